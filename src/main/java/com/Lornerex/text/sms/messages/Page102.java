@@ -1,0 +1,180 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.AdCallback102;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One quote page in a chain: previous opens Page101, next opens Page103. Each move finishes this
+ * page before starting the next, so this page does not stay beneath the page it opens.
+ */
+public class Page102 extends j {
+
+    public h adView;
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Keep in step with the body text below, which adds one trailing newline that this shared copy
+     * lacks.
+     */
+    public String shareText = "Change Is A Nature Of Life,\nBut Challenge Is An Aim Of Life.\nSo You Have To Challenge The Changes,\nNot Change The Challenges.";
+    /**
+     * Stays null until the load callback below succeeds, and is set back to null on failure. Back
+     * and both buttons branch on it.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+    @Override
+    public void onBackPressed() {
+        // Back never reaches super.onBackPressed, so leaving the page rests on these two calls
+        // alone.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            ActivityExitHelper.a();
+        }
+    }
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_page102);
+        l.l(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                    // %d needs status.b() to return an integral type; any other type makes
+                    // String.format throw.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(),
+                            status.b()));
+                }}});
+            Button btn = (Button) findViewById(R.id.previous);
+            btn.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    if (interstitialAd != null) {
+                        interstitialAd.d(Page102.this);
+                        // With an ad loaded, navigation happens only in this listener's a(), so
+                        // the page stays open until it runs.
+                        interstitialAd.b(new k()
+                        {
+                            public void a()
+                            {
+                                Log.d("TAG", "The ad was dismissed.");
+
+                                Intent myIntent = new Intent(Page102.this, Page101.class);
+                                Page102.this.finish();
+                                Page102.this.startActivity(myIntent);
+                                // overridePendingTransition only applies right after startActivity
+                                // or finish. Previous pairs slide_in_left with slide_out_right;
+                                // next uses the mirror pair.
+                                Page102.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
+                            }
+                        });
+                    } else {
+
+                Intent myIntent = new Intent(Page102.this, Page101.class);
+                Page102.this.finish();
+                Page102.this.startActivity(myIntent);
+
+                Page102.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+            }
+        }});
+
+        Button btn1 = (Button) findViewById(R.id.next);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page102.this);
+                    interstitialAd.b(new k()
+                    {
+                        public void a()
+                        {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent myIntent = new Intent(Page102.this, Page103.class);
+                            Page102.this.finish();
+                            Page102.this.startActivity(myIntent);
+                            Page102.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+
+                    Intent myIntent = new Intent(Page102.this, Page103.class);
+                    Page102.this.finish();
+                    Page102.this.startActivity(myIntent);
+                    Page102.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        bodyTextView.setText("Change Is A Nature Of Life,\nBut Challenge Is An Aim Of Life.\nSo You Have To Challenge The Changes,\nNot Change The Challenges.\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a b=MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequestConfig= new e(b);
+        // The cast truncates: 1080 px at density 2.625 gives 411.43, so 411 dp.
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // banner width in dp, taken from the screen width
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
+        e.a builder=MiscUtils.attachToHolder(adView,adRequestConfig);
+        // Only this second config is passed to the interstitial load; the first only feeds
+        // attachToHolder.
+        e adRequestConfig2= new e(builder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object interstitialAd) {
+                // The parameter shadows the field, so the field is written through Page102.this.
+                // Without the qualifier the assignment would only change the parameter.
+                Page102.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this block, this is the anonymous load callback, not the activity.
+                Page102.this.interstitialAd.b(new AdCallback102(this));
+
+            }
+        });
+    }
+}

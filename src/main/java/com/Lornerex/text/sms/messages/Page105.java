@@ -1,0 +1,179 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.AdCallbackPage105;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One quote page in the chain: previous opens Page104, next opens Page106. Each move finishes this
+ * page before starting the target, so it does not linger beneath the page it opens.
+ */
+public class Page105 extends j {
+
+    public h adView;
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Must match the body text below, which ends in an extra newline this shared copy omits.
+     */
+    public String shareText = "Birds Fly High Without Looking Below.\nSo If You Want To Be High, Don’t Look Below,\nAim High And Keep Going.\nBe A Positive Mind And Reach The Target.";
+    /**
+     * Stays null until the load callback below succeeds, and is reset to null when loading fails.
+     * Back and both buttons check it.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed is never called, so leaving the page depends only on these two
+        // calls.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            ActivityExitHelper.a();
+        }
+    }
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_page105);
+        l.l(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                    // %d requires status.b() to return an integral type, or String.format throws.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(),
+                            status.b()));
+                }}});
+            Button btn = (Button) findViewById(R.id.previous);
+
+            btn.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+
+                    if (interstitialAd != null) {
+                        interstitialAd.d(Page105.this);
+                        // When an ad is loaded, the move to Page104 happens only in this
+                        // listener's a(). The page stays open until that runs.
+                        interstitialAd.b(new k()
+                        {
+                            public void a()
+                            {
+                                Log.d("TAG", "The ad was dismissed.");
+                                Intent myIntent = new Intent(Page105.this, Page104.class);
+                                Page105.this.finish();
+                                Page105.this.startActivity(myIntent);
+                                // overridePendingTransition only takes effect right after
+                                // startActivity or finish. Previous slides in from the left; next
+                                // uses the mirror pair.
+                                Page105.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
+                            }
+                        });
+
+                    } else {
+                        Intent myIntent = new Intent(Page105.this, Page104.class);
+                Page105.this.finish();
+                Page105.this.startActivity(myIntent);
+
+                Page105.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+            }
+        }});
+
+        Button btn1 = (Button) findViewById(R.id.next);
+
+        btn1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page105.this);
+                    interstitialAd.b(new k()
+                    {
+                        public void a()
+                        {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page105.this, Page106.class);
+                            Page105.this.finish();
+                            Page105.this.startActivity(myIntent);
+                            Page105.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page105.this, Page106.class);
+                    Page105.this.finish();
+                    Page105.this.startActivity(myIntent);
+                    Page105.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        bodyTextView.setText("Birds Fly High Without Looking Below.\nSo If You Want To Be High, Don’t Look Below,\nAim High And Keep Going.\nBe A Positive Mind And Reach The Target.\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a b=MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequestConfig= new e(b);
+        // The cast drops the fraction: 1080 px at density 2.625 gives 411.43, so 411 dp.
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // banner width in dp, taken from the screen width
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
+        e.a builder=MiscUtils.attachToHolder(adView,adRequestConfig);
+        // The interstitial load receives only this second config; the first only feeds
+        // attachToHolder.
+        e adRequestConfig2= new e(builder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+            @Override
+            public void b(Object interstitialAd) {
+
+                // The parameter hides the field, so the write goes through Page105.this. Without
+                // the qualifier the assignment would only change the parameter.
+                Page105.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this block, this is the anonymous load callback, not the activity.
+                Page105.this.interstitialAd.b(new AdCallbackPage105(this));
+            }
+        });
+    }
+
+}

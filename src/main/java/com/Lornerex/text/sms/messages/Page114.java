@@ -1,0 +1,197 @@
+package com.Lornerex.text.sms.messages;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One page in a linear chain: Previous opens Page113 and Next opens Page115, each replacing this
+ * activity instead of stacking.
+ */
+public class Page114 extends j {
+
+    public d.c.b.a.a.x.a interstitialAd;
+    public h adView;
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * This is what EXTRA_TEXT sends. The body text repeats it with an extra trailing newline; keep
+     * the two in step.
+     */
+    public String quote = "A fool may be known by six things :\nAnger without cause, speech without profit,\nchange without progress, enquiry without object,\nputting trust in a stranger, mistaking foes for friends.";
+
+    @Override
+    public void onBackPressed() {
+        // The default back handling is never invoked. Without an interstitial, exiting relies
+        // entirely on ActivityExitHelper.handleBack().
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            ActivityExitHelper.handleBack();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page114);
+
+        // Log the initialization state of every ad adapter
+        l.l(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                    // The %d placeholder requires b() to return an integral type, or String.format
+                    // throws.
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+
+        Button button1 = findViewById(R.id.previous);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page114.this);
+
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Ad was dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent nb = new Intent(Page114.this, Page113.class);
+                            // Finishing before starting keeps only one page in the back stack.
+                            // overridePendingTransition has to come right after startActivity to
+                            // apply.
+                            finish();
+                            startActivity(nb);
+                            overridePendingTransition(com.Lornerex.text.sms.messages.R.anim.slide_in_left, com.Lornerex.text.sms.messages.R.anim.slide_out_right);
+
+                        }
+                    });
+                }
+                else {
+                    Intent nb = new Intent(Page114.this, Page113.class);
+                    finish();
+                    startActivity(nb);
+                    overridePendingTransition(com.Lornerex.text.sms.messages.R.anim.slide_in_left, com.Lornerex.text.sms.messages.R.anim.slide_out_right);
+
+                }
+            }
+        });
+
+        Button button2 = findViewById(R.id.next);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Before the interstitial load below succeeds, this field is null and the click
+                // navigates immediately. After that, moving on waits for the k callback registered
+                // here.
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page114.this);
+
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Ad was dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent nb = new Intent(Page114.this, Page115.class);
+                            finish();
+                            startActivity(nb);
+                            overridePendingTransition(com.Lornerex.text.sms.messages.R.anim.slide_in_right, com.Lornerex.text.sms.messages.R.anim.slide_out_left);
+
+                        }
+                    });
+                }
+                else {
+                    Intent nb = new Intent(Page114.this, Page115.class);
+                    finish();
+                    startActivity(nb);
+                    // Right-in/left-out signals forward movement, mirroring the Previous button.
+                    overridePendingTransition(com.Lornerex.text.sms.messages.R.anim.slide_in_right, com.Lornerex.text.sms.messages.R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView my_quote=findViewById(R.id.body);
+        my_quote.setText("A fool may be known by six things :\nAnger without cause, speech without profit,\nchange without progress, enquiry without object,\nputting trust in a stranger, mistaking foes for friends.\n");
+
+        shareButton=findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, quote);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout adContainer = (FrameLayout)findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a bAd = d.b.a.a.a.j(adContainer, adView);
+        e bRequest = new e(bAd);
+
+        DisplayMetrics outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // Pixel width divided by density gives the width in dp, truncated toward zero; for
+        // example, 720 px at density 2.0 gives 360.
+        int adWidth = (int) (widthPixels / density);
+        f bSize = f.a(this, adWidth);
+        adView.setAdSize(bSize);
+
+        e.a builder = d.b.a.a.a.k(adView, bRequest);
+        e adRequest = new e(builder);
+
+        // The interstitial is loaded with the request derived from the banner chain above.
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,
+                new d.c.b.a.a.x.b_2() {
+                    @Override
+                    public void a(d.c.b.a.a.l loadAdError) {
+                        // Handle the error
+                        Log.i(TAG, loadAdError.b);
+                        // Resetting to null routes Back and both buttons to their direct paths.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object interstitialAdX) {
+                        interstitialAd = (d.c.b.a.a.x.a) interstitialAdX;
+                        Log.i(TAG, "onAdLoaded");
+
+                        interstitialAd.b(new k() {
+                            @Override
+                            public void a() {
+                                // Called when fullscreen content is dismissed.
+                                Log.d("TAG", "The ad was dismissed.");
+                            }
+                        });
+                    }
+                });
+    }
+}

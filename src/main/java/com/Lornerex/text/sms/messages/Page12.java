@@ -1,0 +1,222 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.Page12AdCallback;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page of a sequential advice reader. Previous goes to Page11 and next goes to Page13, and a
+ * loaded interstitial is shown before each move.
+ */
+public class Page12 extends j {
+
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * This is the text handed to the share sheet. It must be edited together with the body text
+     * set in onCreate, or what is shared will differ from what is shown on screen.
+     */
+    public String message = "Success\n" +
+            "To laugh often and much;\n" +
+            "To win the respect of intelligent people and the affection of children;\n" +
+            "To earn the appreciation of honest critics and endure the betrayal of false friends;\n" +
+            "To appreciate beauty, to find the best in others;\n" +
+            "To leave the world a bit better, whether by a healthy child, a garden patch or a redeemed social condition;\n" +
+            "To know even one life has breathed easier because you have lived.\n" +
+            "This is to have succeeded.";
+
+    // Admob Ads
+    public AdView bannerAdView;
+    /**
+     * Null until the load callback delivers an ad, and reset to null if loading fails. Every null
+     * check below treats null as "navigate at once", including taps made before loading finishes.
+     */
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+
+        // Shows the loaded interstitial if there is one. Otherwise the choice is left to
+        // AdFallback.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            AdFallback.onAdMissing();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page12);
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+        Button previous;
+        previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page12.this);
+                    // Replaces the callback attached at load time, so the move to Page11 happens
+                    // only after the user dismisses the ad.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page12.this,Page11.class);
+                            // finish() only schedules this page's teardown, so the new page can
+                            // still be started from here, and this page leaves the back stack.
+                            finish();
+                            startActivity(intent);
+                            // Must come right after startActivity and finish to take effect.
+                            // Earlier pages slide in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                    });
+                } else {
+                    // Either no ad has loaded yet or loading failed, so navigation happens without
+                    // delay.
+                    Intent intent = new Intent(Page12.this,Page11.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button next;
+        next = findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page12.this);
+                    // Same replacement as for previous. Page13 opens only on dismissal, sliding in
+                    // from the right.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page12.this,Page13.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                    });
+                } else {
+                    Intent intent = new Intent(Page12.this,Page13.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+        TextView adviceTextView = (TextView)findViewById(R.id.body);
+        String adviceText = "Success\n" +
+                "To laugh often and much;\n" +
+                "To win the respect of intelligent people and the affection of children;\n" +
+                "To earn the appreciation of honest critics and endure the betrayal of false friends;\n" +
+                "To appreciate beauty, to find the best in others;\n" +
+                "To leave the world a bit better, whether by a healthy child, a garden patch or a redeemed social condition;\n" +
+                "To know even one life has breathed easier because you have lived.\n" +
+                "This is to have succeeded.";
+        // The trailing newline is for display only. The shared message has none.
+        adviceTextView.setText(adviceText+"\n");
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        FrameLayout adContainerView = findViewById(R.id.adView);
+
+        bannerAdView = new AdView(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+        AdRequest adRequest = new AdRequest(builder);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Converts the screen width from pixels to dp for the adaptive banner, dropping the
+        // fraction. For example, 1080 px at density 2.75 gives 392 dp.
+        int adWidth = (int) (widthPixels / density);
+
+        AdSize adSize = AdSize.a(this, adWidth);
+        bannerAdView.setAdSize(adSize);
+
+        AdRequest.Builder builderFull = MiscUtils.attachToHolder(bannerAdView, adRequest);
+        AdRequest adRequestFull = new AdRequest(builderFull);
+
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequestFull, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Clearing the field sends both buttons and back down their no-ad paths.
+                interstitialAd = null;
+            }
+            @Override
+            public void b(Object o) {
+                interstitialAd = (InterstitialAd) o;
+
+                Log.i("ContentValues", "onAdLoaded");
+
+                // This callback applies until a navigation button replaces it with one that
+                // changes page.
+                interstitialAd.setFullScreenContentCallback(new Page12AdCallback(this));
+            }
+        });
+    }
+}

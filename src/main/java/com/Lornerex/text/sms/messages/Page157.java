@@ -1,0 +1,210 @@
+package com.Lornerex.text.sms.messages;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.InterstitialAdCallback11;
+import app.util.MiscUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * Shows one fixed message, with paging to Page156 or Page158; either move may first show a loaded
+ * interstitial.
+ */
+public class Page157 extends j {
+    /**
+     * The body text set in onCreate repeats this text with a trailing newline added, so an edit
+     * must be made in both places.
+     */
+    public String shareText = "Butterflies don't know the color of their wings,\n" +
+            "but human eyes know how nice it is. \n" +
+            "Like wise u don't know how good u are, \n" +
+            "but I know How Special U R.";
+    public Button shareButton;
+    public Intent shareIntent;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
+    @Override
+    public void onBackPressed() {
+        // interstitialAd stays null until the load callback's b() stores an ad, and is set back to
+        // null if loading fails.
+        if (interstitialAd != null) {
+            // With an ad loaded, back only shows it and never calls handleBackPress, so leaving
+            // depends on the callback set in b().
+            interstitialAd.show(Page157.this);
+        } else {
+            ActivityExitHelper.handleBackPress();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page157);
+
+
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d requires status.b() to return an integral type, otherwise String.format
+                    // throws.
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+        Button previous = (Button) findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page157.this);
+                    // This replaces the callback set when the ad loaded, so moving to Page156
+                    // happens only when a() runs on this new callback.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page157.this, Page156.class);
+                            // Finishing before starting keeps this page off the back stack, so
+                            // pages do not pile up while paging.
+                            Page157.this.finish();
+                            startActivity(intent);
+                            // This must follow startActivity directly to apply; going back slides
+                            // in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+
+                } else {
+                    // No ad is loaded, so navigation happens at once with the same steps as the
+                    // dismissal path.
+                    Intent intent = new Intent(Page157.this, Page156.class);
+                    Page157.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page157.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page157.this, Page158.class);
+                            Page157.this.finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+
+                } else {
+                    Intent intent = new Intent(Page157.this, Page158.class);
+                    Page157.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView textView = (TextView) findViewById(R.id.body);
+
+        textView.setText("Butterflies don't know the color of their wings,\n" +
+                "but human eyes know how nice it is. \n" +
+                "Like wise u don't know how good u are, \n" +
+                "but I know How Special U R.\n");
+
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                // This sends the field shareText, not the TextView contents, so the shared text
+                // has no trailing newline.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                // The chooser appears every time, even when the user has a default app for
+                // text/plain.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        // Create an ad request.
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, adView);
+        AdRequest adRequest = new AdRequest(builder);
+
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // The division is float and the cast truncates: 1080 px at density 2.75 gives 392.7,
+        // passed as 392.
+        AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
+
+        // The request from addViewToLayout is passed in here and then replaced; the interstitial
+        // load below uses this second request.
+        builder = MiscUtils.attachToHolder(adView, adRequest);
+        adRequest = new AdRequest(builder);
+
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
+                adRequest, new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // TAG is the imported ContentValues constant, not the literal "TAG" used
+                        // in the click callbacks, so filter logs on both.
+                        Log.i(TAG, loadAdError.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object object) {
+                        // The cast throws ClassCastException if b() receives anything other than
+                        // an InterstitialAd.
+                        interstitialAd = (InterstitialAd) object;
+                        Log.i(TAG, "onAdLoaded");
+                        // Inside this anonymous class, this is the load callback, not the
+                        // activity.
+                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback11(this));
+                    }
+                });
+    }
+}

@@ -1,0 +1,192 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import c.s.l;
+
+import app.ads.callback.InterstitialAdCallback13;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import app.util.MiscUtils;
+
+import java.util.Map;
+
+/**
+ * One page in a linked series. Previous opens Page202 and Next opens Page204. Each move finishes
+ * this page, so only one page of the series stays on the back stack.
+ */
+public class Page203 extends AppCompatActivity {
+    public AdView adView;
+    public InterstitialAd interstitialAd;
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * This text is shown on screen with an extra trailing newline but is shared exactly as written
+     * here.
+     */
+    public String poemText = "Love is all in fire and yet freezing,\n" +
+            "Love is much in winnig, but is more in loosing,\n" +
+            "Love is ever sick and yet is never dying,\n" +
+            "Love is ever true and yet is ever lying,\n" +
+            "Love does doath in liking and is mad in loathing,\n" +
+            "Love indeed is everything, yet indeed is nothing.";
+    /**
+     * interstitialAd stays null until an interstitial has loaded, and until then Back goes to
+     * ActivityExitHelper. After a load succeeds, pressing Back shows the ad instead.
+     */
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            ActivityExitHelper.handleBackPressed();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page203);
+        // Initialize the ads SDK and log the status of each adapter
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // Latency is formatted with %d, so status.b() must return an integer type, or
+                    // String.format throws.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(),
+                            status.b()));                }
+            }
+        });
+        Button buttonPrevious = (Button) findViewById(R.id.previous);
+        buttonPrevious.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // When an ad is loaded, navigation waits for the ad to be dismissed. Otherwise the
+                // else branch navigates at once.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page203.this);
+                    // This replaces the InterstitialAdCallback13 set in onAdLoaded, so only this
+                    // dismissal handler runs for this showing.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page203.this, Page202.class);
+                            // Calling finish() first does not stop startActivity. It only keeps
+                            // this page off the back stack.
+                            Page203.this.finish();
+                            startActivity(intent);
+                            // This has to follow startActivity to affect this switch. Sliding in
+                            // from the left marks a step back in the series.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page203.this, Page202.class);
+                    Page203.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button buttonNext = (Button) findViewById(R.id.next);
+        buttonNext.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Same deferral as Previous, but it goes to Page204 and slides the other way.
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page203.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page203.this, Page204.class);
+                            Page203.this.finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page203.this, Page204.class);
+                    Page203.this.finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView poemTextView = findViewById(R.id.body);
+        // The newline is for display only. The share intent below sends poemText without it.
+        poemTextView.setText(poemText+"\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The subject extra is present but empty, so only EXTRA_TEXT carries the poem.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, poemText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        adView = new AdView(Page203.this);
+        adView.setAdUnitId((getString(R.string.banner_ad_unit_id)));
+        AdRequest.Builder build = MiscUtils.addViewToLayout(adContainerView, adView);
+        AdRequest adRequest  = new AdRequest(build);
+        // Banner width in dp, taken from the full screen width
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Converts pixels to dp and truncates toward zero. For example, 1080 px at density 2.75
+        // gives 392.7, so the banner gets 392 dp.
+        float widthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+        AdSize adSize = AdSize.a(this, adWidth);
+        adView.setAdSize(adSize);
+        AdRequest.Builder build1 = MiscUtils.attachToHolder(adView, adRequest);
+        AdRequest adRequest2 = new AdRequest(build1);
+        // The interstitial load uses adRequest2, the request returned after the banner was
+        // attached, not the first adRequest.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest2,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i(ContentValues.TAG, loadAdError.b);
+                        // With the field null, Back and both buttons keep their direct, no-ad
+                        // paths.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(Object adObject) {
+                        InterstitialAd interstitialAdLocal = (InterstitialAd) adObject;
+                        // From here on, Back and both buttons go through the ad. Taps made before
+                        // this point navigate directly.
+                        interstitialAd = interstitialAdLocal;
+                        Log.i(ContentValues.TAG, "onAdLoaded");
+                        // Inside this anonymous callback, this refers to the
+                        // InterstitialAdLoadCallback, not the activity.
+                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback13(this));
+                    }
+                });
+    }
+}

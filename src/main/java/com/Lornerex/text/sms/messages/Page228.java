@@ -1,0 +1,177 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.InterstitialAdCallback32;
+import app.util.MiscUtils;
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One page of a chain: previous opens Page227, next opens Page229, and each move finishes this
+ * page first.
+ */
+public  class Page228 extends j {
+    /**
+     * Already ends in a newline, so the body view ends with two while the shared text keeps one.
+     */
+    public String shareText = "There is Only One Difference Between DREAM & AIM.\nDreams Require Sound SLEEP to see,\nwhereas AIM Requires SLEEPLESS Efforts to Fulfill.\n";
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Stays null until the load callback stores a loaded object; back and both arrows branch on
+     * it.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+    public h bannerAdView;
+
+    @Override
+    public void onBackPressed() {
+        // When interstitialAd is set, back only calls d on it and never reaches the superclass, so
+        // this method never finishes the page itself.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            g.a();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page228);
+        l.l(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                // Get a hashmap of adapter statuses.
+                Map<String, d.c.b.a.a.v.a> statusMap =
+                        initializationStatus.a();
+// Loop through the map, keeping a reference to
+// the adapter.
+                for (String adapter : statusMap.keySet()) {
+                    // status.b() must return an integer type, or String.format throws on %d.
+                    d.c.b.a.a.v.a status = statusMap.get(adapter);
+// Raw log.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapter, status.a(), status.b()));
+                }
+            }
+        });
+        Button previousBtn = findViewById(R.id.previous);
+        previousBtn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // When interstitialAd is set, leaving waits for the callback below; without one,
+                // the page changes at once.
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page228.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page228.this, Page227.class);
+                            Page228.this.finish();
+                            Page228.this.startActivity(intent);
+                            // Must follow startActivity directly for the slide to replace the
+                            // default animation.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page228.this, Page227.class);
+                    Page228.this.finish();
+                    Page228.this.startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+
+            }
+        });
+        Button nextBtn = findViewById(R.id.next);
+        nextBtn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page228.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page228.this, Page229.class);
+                            Page228.this.finish();
+                            Page228.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page228.this, Page229.class);
+                    Page228.this.finish();
+                    Page228.this.startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+        TextView body = findViewById(R.id.body);
+        body.setText(shareText + "\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // An empty subject is still sent as an extra, not left out.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                // The chooser appears on every share, even if an app was picked before.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        bannerAdView = new h(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a adRequestConfigBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+        e adRequestConfig = new e(adRequestConfigBuilder);
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        float density = displayMetrics.density;
+        float adWidthPixels = displayMetrics.widthPixels;
+        // Width in dp, truncated toward zero: 1080 px at density 2.625 gives 411.43, so 411.
+        int adWidth = (int) (adWidthPixels / density);
+        f adaptiveSize = f.a(this, adWidth);
+
+        bannerAdView.setAdSize(adaptiveSize);
+        e.a adRequestConfigBuilder2 =
+                MiscUtils.attachToHolder(bannerAdView, adRequestConfig);
+        e adRequest = new e(adRequestConfigBuilder2);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Clearing the field sends every later back press and click to the no-ad branch.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object interstitialAd) {
+                // This assigns both the parameter and the field; the field is what back and the
+                // buttons read. The this passed below is the load listener, not Page228.
+                interstitialAd = (Page228.this).interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                (Page228.this.interstitialAd).b(new InterstitialAdCallback32(this));
+            }
+
+        });
+    }
+}

@@ -1,0 +1,180 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.Page237AdCallback;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One quote page in a linear chain. Previous leads to Page236 and next to Page238, and each move
+ * finishes this page.
+ */
+public class Page237 extends j {
+    public h bannerAd;
+    public d.c.b.a.a.x.a interstitialAd;
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * The body shows this text with a trailing newline, but the share intent sends it without one.
+     */
+    public String quote = "Well wisher is not the one who meets U,\nAnd talk with you every day,\nWell wishers is the one who may or may not meet U,\nBut always think of U and your happiness.";
+
+    /**
+     * Back never finishes this page directly. With a loaded interstitial it only shows that ad;
+     * otherwise the exit helper decides what happens.
+     */
+    @Override
+    public void onBackPressed() {
+        d.c.b.a.a.x.a interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            ActivityExitHelper.handleBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page237);
+        // Logs the status of every ad adapter once initialization completes.
+        l.l(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                // Each adapter is logged once per initialization result, and an empty map logs
+                // nothing.
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String str : statusMap.keySet()) {
+                    d.c.b.a.a.v.a adapterStatus = statusMap.get(str);
+                    // The latency is boxed so that it matches the %d placeholder.
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.a(), Integer.valueOf(adapterStatus.b())));
+                }
+            }
+        });
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Page237 page237 = Page237.this;
+                d.c.b.a.a.x.a interstitialAd = page237.interstitialAd;
+                // The field is null until the load below succeeds, and again after a failure, so
+                // taps in that window navigate at once.
+                if (interstitialAd != null) {
+                    // Show the interstitial first and navigate once it is dismissed.
+                    interstitialAd.d(page237);
+                    Page237.this.interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page237.this, Page236.class);
+                            // Finishing before starting keeps pages from piling up, so back from
+                            // the next page never returns to this instance.
+                            Page237.this.finish();
+                            Page237.this.startActivity(intent);
+                            // This must follow startActivity. Previous slides in from the left and
+                            // next from the right.
+                            Page237.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                    // Without this return the page would navigate immediately and then a second
+                    // time on dismissal.
+                    return;
+                }
+                Intent intent = new Intent(Page237.this, Page236.class);
+                Page237.this.finish();
+                Page237.this.startActivity(intent);
+                Page237.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+            }
+        });
+        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Page237 page237 = Page237.this;
+                d.c.b.a.a.x.a interstitialAd = page237.interstitialAd;
+                if (interstitialAd != null) {
+                    // Show the interstitial first and navigate once it is dismissed.
+                    interstitialAd.d(page237);
+                    Page237.this.interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page237.this, Page238.class);
+                            Page237.this.finish();
+                            Page237.this.startActivity(intent);
+                            Page237.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                    return;
+                }
+                Intent intent = new Intent(Page237.this, Page238.class);
+                Page237.this.finish();
+                Page237.this.startActivity(intent);
+                Page237.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+            }
+        });
+        ((TextView) findViewById(R.id.body)).setText(this.quote + "\n");
+        Button button = (Button) findViewById(R.id.sharebtn);
+        this.shareButton = button;
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A fresh intent is built on every tap, so the shared text always matches the
+                // current quote.
+                Page237.this.shareIntent = new Intent("android.intent.action.SEND");
+                Page237.this.shareIntent.setType("text/plain");
+                Page237.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
+                Page237.this.shareIntent.putExtra("android.intent.extra.TEXT", Page237.this.quote);
+                Page237 page237 = Page237.this;
+                page237.startActivity(Intent.createChooser(page237.shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        h adView = new h(this);
+        this.bannerAd = adView;
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a requestBuilder = MiscUtils.addViewToLayout(frameLayout, this.bannerAd);
+        e adRequestConfig = new e(requestBuilder);
+        // The dp width is pixels divided by density, truncated by the int cast. For example, 720
+        // px at density 2.0 gives exactly 360.
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Adaptive banner sized to the screen width in dp.
+        f adSize = f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        this.bannerAd.setAdSize(adSize);
+        // This request is built from the banner and its request, so it has to come after both
+        // exist.
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(this.bannerAd, adRequestConfig);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Clearing the field sends later clicks and back presses down the no-ad paths.
+                Page237.this.interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object obj) {
+                d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) obj;
+                Page237.this.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous listener, this is the load listener, not the activity.
+                Page237.this.interstitialAd.b(new Page237AdCallback(this));
+            }
+        });
+    }
+}

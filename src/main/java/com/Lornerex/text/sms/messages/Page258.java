@@ -1,0 +1,180 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.AdCallback192;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import app.util.MiscUtils;
+
+import java.util.Map;
+
+/**
+ * One message page in a chain. Previous opens Page257 with a leftward slide, next opens Page259
+ * with the mirrored slide, and share sends shareText.
+ */
+public class Page258 extends j {
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Keep in step with the MsgBody text below, which shows the same message plus one extra blank
+     * line.
+     */
+    public String shareText = "Bees that have Honey in their Mouth have Stings in their Tail . . . So be Careful from People Who pretend to be Sweet …Coz Sweetness is in Honey, not in the BEE . .\n";
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
+
+    @Override
+    public void onBackPressed() {
+        // With an ad loaded, back only shows the ad and leaves this page open. What follows
+        // depends on the full-screen callback registered at that moment.
+        if(interstitialAd != null){
+            interstitialAd.show(this);
+        }else {
+            ActivityExitHelper.exit();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page258);
+        // This only logs adapter status. The interstitial load below starts at once and does not
+        // wait for it.
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b() ));
+                }
+            }
+        });
+        Button previous = (Button)findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick (View p1){
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page258.this);
+                    // This is set after show() and replaces the callback from onAdLoaded. The move
+                    // to Page257 happens only inside this callback, so with an ad loaded the page
+                    // stays open until the ad closes.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent Intent = new Intent(Page258.this, Page257.class);
+                            finish();
+                            startActivity(Intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    Intent Intent = new Intent(Page258.this, Page257.class);
+                    // Calling finish() before startActivity keeps one page on the back stack, so
+                    // paging back and forth does not pile up instances.
+                    finish();
+                    Page258.this.startActivity(Intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button next = (Button)findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick (View p1){
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page258.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent Intent = new Intent(Page258.this, Page259.class);
+                            finish();
+                            startActivity(Intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent Intent = new Intent(Page258.this, Page259.class);
+                    finish();
+                    Page258.this.startActivity(Intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView MsgBody = (TextView)findViewById(R.id.body);
+        MsgBody.setText("Bees that have Honey in their Mouth have Stings in their Tail . . . So be Careful from People Who pretend to be Sweet …Coz Sweetness is in Honey, not in the BEE . .\n"+"\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        final FrameLayout adContainerView = findViewById(R.id.adView);
+        // Create the banner ad view.
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest.Builder adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        // The banner width further down is in dp: widthPixels / density, truncated to int. For
+        // example, 1080 px at density 2.625 gives 411.43, which is passed as 411.
+        AdRequest adRequest = new AdRequest(adBuilder);
+        // Get the display metrics of the device.
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(
+                getWindowManager().getDefaultDisplay());
+        // Calculate the banner ad size from the screen width.
+        AdSize adSize = AdSize.a(
+                this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Set the ad size.
+        bannerAd.setAdSize(adSize);
+        adBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
+        AdRequest interstitialRequest = new AdRequest(adBuilder);
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
+                // Set asynchronously. Until it runs, or after a failed load, the field is null and
+                // the buttons and back key take the no-ad branches.
+                interstitialAd = loadedInterstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous class, this is the load callback, not the Page258
+                // activity. The callback set here stays in effect only until a previous or next
+                // click replaces it.
+                interstitialAd.setFullScreenContentCallback(new AdCallback192(this));
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,179 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.InterstitialListenerTango;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import app.util.MiscUtils;
+
+import java.util.Map;
+
+/**
+ * One message page in a chain. Previous opens Page25 with a leftward slide, next opens Page27 with
+ * the mirrored slide, and share sends shareText.
+ */
+public class Page26 extends j {
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Keep in step with the MsgBody text below. That copy adds a single trailing newline, which
+     * this string does not have.
+     */
+    public String shareText = "Two golden phrases 4 good relations\n1.”Never trust the doubted one.” &\n2.”Never doubt the trusted one.”\nThat retains good relations forever.";
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
+
+    @Override
+    public void onBackPressed() {
+        // With an ad loaded, back only shows the ad and keeps this page open. What happens next
+        // depends on the full-screen callback registered at that time.
+        if(interstitialAd != null){
+            interstitialAd.show(this);
+        }else {
+            ActivityExitHelper.exit();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page26);
+        // This only logs adapter status. The interstitial load below starts immediately and does
+        // not wait for it.
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b() ));
+                }
+            }
+        });
+        Button previous = (Button)findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick (View p1){
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page26.this);
+                    // This is set after show() and overrides the callback from onAdLoaded. The
+                    // switch to Page25 happens only inside it, so the page stays open until the ad
+                    // is dismissed.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent Intent = new Intent(Page26.this, Page25.class);
+                            finish();
+                            startActivity(Intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    Intent Intent = new Intent(Page26.this, Page25.class);
+                    // finish() runs before startActivity so the back stack holds a single page
+                    // instead of one per step.
+                    finish();
+                    Page26.this.startActivity(Intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button next = (Button)findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick (View p1){
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page26.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent Intent = new Intent(Page26.this, Page27.class);
+                            finish();
+                            startActivity(Intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent Intent = new Intent(Page26.this, Page27.class);
+                    finish();
+                    Page26.this.startActivity(Intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView MsgBody = (TextView)findViewById(R.id.body);
+        MsgBody.setText("Two golden phrases 4 good relations\n1.”Never trust the doubted one.” &\n2.”Never doubt the trusted one.”\nThat retains good relations forever."+"\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        final FrameLayout adContainerView = findViewById(R.id.adView);
+        // Create the banner ad view.
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest.Builder adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        // The banner width further down is in dp: widthPixels / density, truncated. For example,
+        // 1440 px at density 3.5 gives 411.43, passed as 411.
+        AdRequest adRequest = new AdRequest(adBuilder);
+        // Get the display metrics of the device.
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(
+                getWindowManager().getDefaultDisplay());
+        // Calculate the banner ad size from the screen width.
+        AdSize adSize = AdSize.a(
+                this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Set the ad size.
+        bannerAd.setAdSize(adSize);
+        adBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
+        AdRequest interstitialRequest = new AdRequest(adBuilder);
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
+                // Set asynchronously. Until it runs, or after a failed load, the field stays null
+                // and the buttons and back key take the no-ad branches.
+                interstitialAd = loadedInterstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous class, this is the load callback, not the Page26 activity.
+                // A later previous or next click replaces the callback set here.
+                interstitialAd.setFullScreenContentCallback(new InterstitialListenerTango(this));
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+        });
+    }
+}

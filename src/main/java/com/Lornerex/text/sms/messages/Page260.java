@@ -1,0 +1,178 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.AdCallbackPage260;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import app.util.MiscUtils;
+
+import java.util.Map;
+
+/**
+ * One message page in a chain. Previous goes to Page259 sliding left, next goes to Page261 sliding
+ * right, and share sends shareText.
+ */
+public class Page260 extends j {
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Must match the MsgBody text below, which shows the same message plus one extra blank line.
+     */
+    public String shareText = "One simple advice to stay happy… Never think about the third person and never thinks what the third person thinks about you.\n";
+    public InterstitialAd interstitialAd;
+    public AdView bannerAd;
+
+    @Override
+    public void onBackPressed() {
+        // If an ad is loaded, back shows it and does not leave the page. The result depends on the
+        // full-screen callback registered at that point.
+        if(interstitialAd != null){
+            interstitialAd.show(this);
+        }else {
+            ActivityExitHelper.exit();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page260);
+        // Logging only. The interstitial load below does not wait for this listener.
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b() ));
+                }
+            }
+        });
+        Button previous = (Button)findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            public void onClick (View p1){
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page260.this);
+                    // Registered after show(), this replaces the callback from onAdLoaded. The
+                    // move to Page259 is made only here, so with an ad loaded the click waits for
+                    // the ad to close.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent Intent = new Intent(Page260.this, Page259.class);
+                            finish();
+                            startActivity(Intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    Intent Intent = new Intent(Page260.this, Page259.class);
+                    // Calling finish() before startActivity keeps a single page on the back stack
+                    // while the user pages in either direction.
+                    finish();
+                    Page260.this.startActivity(Intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button next = (Button)findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick (View p1){
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page260.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent Intent = new Intent(Page260.this, Page261.class);
+                            finish();
+                            startActivity(Intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent Intent = new Intent(Page260.this, Page261.class);
+                    finish();
+                    Page260.this.startActivity(Intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView MsgBody = (TextView)findViewById(R.id.body);
+        MsgBody.setText("One simple advice to stay happy… Never think about the third person and never thinks what the third person thinks about you.\n"+"\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        final FrameLayout adContainerView = findViewById(R.id.adView);
+        // Create the banner ad view.
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        AdRequest.Builder adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        // The banner width below is passed in dp as widthPixels / density, truncated to int. For
+        // example, 1080 px at density 3.0 gives 360.
+        AdRequest adRequest = new AdRequest(adBuilder);
+        // Get the display metrics of the device.
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(
+                getWindowManager().getDefaultDisplay());
+        // Calculate the banner ad size from the screen width.
+        AdSize adSize = AdSize.a(
+                this, (int) (displayMetrics.widthPixels / displayMetrics.density));
+        // Set the ad size.
+        bannerAd.setAdSize(adSize);
+        adBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
+        AdRequest interstitialRequest = new AdRequest(adBuilder);
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
+                // Assigned asynchronously. Before this, or after a failed load, the field is null
+                // and all navigation paths skip the ad.
+                interstitialAd = loadedInterstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Within this anonymous class, this is the load callback, not the Page260
+                // activity. The callback set here holds only until a previous or next click sets
+                // another.
+                interstitialAd.setFullScreenContentCallback(new AdCallbackPage260(this));
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,192 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.FullScreenAdCallback266;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One page in a linked chain of messages. Previous opens Page265 and next opens Page267, and
+ * either replaces this page.
+ */
+public class Page266 extends j {
+
+    /**
+     * The body shows this text with one more newline appended, giving two trailing newlines.
+     * Sharing sends it unchanged, with one.
+     */
+    public String shareText = "The person who loves you a lot will always do TWO things EXTREMELY for you Silently CARING.." +
+            " & openly HURTING.. to make you PERFECT.\n";
+    public Button shareButton;
+    public Intent shareIntent;
+    public h adView;
+    /**
+     * Stays null until the load callback below delivers an ad, and is reset to null if loading
+     * fails. Every use checks for null first.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // With an ad held, back only calls d(this). g.a() runs only when no ad is loaded.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            g.a();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page266);
+        l.l(this,
+                initializationStatus -> {
+                    Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus
+                            .a();
+                    for (String adapterClass : statusMap.keySet()) {
+                        d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                        Log.d("MyApp", String.format(
+                                "Adapter name: %s, Description: %s, Latency: %d",
+                                adapterClass, status.a(),
+                                status.b()));
+                    }
+                });
+        ((Button) findViewById(R.id.previous)).setOnClickListener(v -> {
+            if (interstitialAd != null) {
+                interstitialAd.d(this);
+                interstitialAd.b(new k() {
+                    @Override
+                    public void a() {
+                        Log.d("TAG", "The ad was dismissed.");
+
+                        // Plain this here would mean the k instance. Navigation happens only when
+                        // a() runs.
+                        Intent nextmsg1 = new Intent(Page266.this,
+                                Page265.class);
+                        {
+                            // Finishing first keeps this page off the back stack.
+                            // overridePendingTransition must directly follow startActivity to
+                            // apply.
+                            finish();
+                            startActivity(nextmsg1);
+                            // Previous slides in from the left and next from the right, matching
+                            // page order.
+                            overridePendingTransition(
+                                    R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+                        }
+                    }
+                });
+            } else {
+
+                // With no ad loaded, the button navigates at once.
+                Intent nextmsg1 = new Intent(Page266.this,
+                        Page265.class);
+                {
+                    finish();
+                    startActivity(nextmsg1);
+                    overridePendingTransition(
+                            R.anim.slide_in_left,
+                            R.anim.slide_out_right);
+                }
+            }
+
+        });
+
+        ((Button) findViewById(R.id.next)).setOnClickListener(v -> {
+            if (interstitialAd != null) {
+                interstitialAd.d(this);
+                interstitialAd.b(new k() {
+                    @Override
+                    public void a() {
+                        Log.d("TAG", "The ad was dismissed.");
+
+                        Intent nextmsg1 = new Intent(Page266.this,
+                                Page267.class);
+                        {
+                            finish();
+                            startActivity(nextmsg1);
+                            overridePendingTransition(
+                                    R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+                        }
+                    }
+                });
+            } else {
+
+                Intent nextmsg1 = new Intent(Page266.this,
+                        Page267.class);
+                {
+                    finish();
+                    startActivity(nextmsg1);
+                    overridePendingTransition(
+                            R.anim.slide_in_right,
+                            R.anim.slide_out_left);
+                }
+            }
+        });
+
+        ((TextView) findViewById(R.id.body)).setText(shareText + "\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        final FrameLayout adContainerView = findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e adRequest = new e(MiscUtils.addViewToLayout(adContainerView, adView));
+        // Float division and then truncation: 1080 px at density 2.75 gives 392.7, passed as 392
+        // dp.
+        DisplayMetrics displayMetrics = MiscUtils
+                .getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // banner width in dp
+        f adSize = f.a(this,
+                (int) (displayMetrics.widthPixels / displayMetrics.density));
+        adView.setAdSize(adSize);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
+                new e(MiscUtils.attachToHolder(adView, adRequest)), new d.c.b.a.a.x.b_2() {
+                    @Override
+                    public void b(Object interstitialAd1) {
+                        // Only from here on do the buttons and back press take the ad path.
+                        interstitialAd = (d.c.b.a.a.x.a) interstitialAd1;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // Inside this anonymous class, this is the load callback object, not
+                        // Page266.
+                        interstitialAd.b(new FullScreenAdCallback266(this));
+                    }
+
+                    @Override
+                    public void a(d.c.b.a.a.l loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // With the field cleared, the buttons navigate directly and back uses
+                        // g.a().
+                        interstitialAd = null;
+                    }
+                });
+    }
+}

@@ -1,0 +1,223 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import c.s.l;
+
+import app.ads.callback.AdCallbackPage293;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page in a numbered chain of activities. It shows a single quote with a share button and a
+ * banner, and may show an interstitial before moving to Page292 or Page294.
+ */
+public class Page293 extends AppCompatActivity {
+
+    /**
+     * This is the text the share button sends. It has no trailing newline, while the on-screen
+     * body below ends with one, so a wording change has to be made in both literals.
+     */
+    public String shareText = "As heat conserved is transmitted into energy, \nso can anger controlled can be transmitted into a power which can move the world.";
+    public Intent shareIntent;
+    public Button shareButton;
+
+    public AdView adView;
+    /**
+     * This is null until the load callback stores an ad, and it is set back to null if loading
+     * fails. Every navigation path branches on it.
+     */
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // When an ad is held, Back only shows it. The exit helper runs only when no ad is held.
+        if (interstitialAd != null) {
+
+            interstitialAd.show(this);
+
+        } else {
+            ActivityExitHelper.handleBackPressed();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page293);
+        // Log the status of each ad adapter once initialization completes.
+
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                // The loop keys come from the map itself, so get() returns an entry for each of
+                // them.
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // The %d slot needs an integral argument; any other type makes String.format
+                    // throw IllegalFormatConversionException.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+        Button previous = (Button) this.findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page293.this);
+                    // This is set after show() and replaces the callback installed at load time.
+                    // The move to Page292 then happens inside a() rather than at once.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page293.this, Page292.class);
+                            // finish() takes this page off the back stack, so Back from Page292
+                            // does not return here. overridePendingTransition only takes effect
+                            // right after startActivity or finish.
+                            Page293.this.finish();
+                            Page293.this.startActivity(myIntent);
+                            // The left-in, right-out slide marks a move to the lower page number.
+                            Page293.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    // With no ad held, go to Page292 at once, in the same order of steps as above.
+                    Intent myIntent = new Intent(Page293.this, Page292.class);
+                    Page293.this.finish();
+                    Page293. this.startActivity(myIntent);
+                    Page293. this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button next = (Button) this.findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page293.this);
+                    // This mirrors the previous button but leads to Page294.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent myIntent = new Intent(Page293.this, Page294.class);
+                            Page293.this.finish();
+                            Page293.this.startActivity(myIntent);
+                            // The right-in, left-out slide marks a move forward.
+                            Page293.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent myIntent = new Intent(Page293.this, Page294.class);
+                    Page293.this.finish();
+                    Page293.this.startActivity(myIntent);
+                    Page293.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView lblText = (TextView) findViewById(R.id.body);
+        // Keep this in step with shareText. The embedded newline splits the quote into two lines
+        // on screen.
+        String text = "As heat conserved is transmitted into energy, \nso can anger controlled can be transmitted into a power which can move the world.\n";
+        lblText.setText(text);
+
+        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                // A new intent is built on each tap, so extras never carry over between shares.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText);
+                // The chooser asks for the target app on every share.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        FrameLayout adContainerView = findViewById(R.id.adView);
+
+        adView = new AdView(this);
+        // Both the ad unit id and the ad size must be set before loadAd(), which throws
+        // IllegalStateException otherwise.
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+
+        adContainerView.addView(adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        float adWidthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+
+        // This converts the screen width to dp, and the cast truncates. For example, 1440 px at
+        // density 3.5 gives 411.43, so 411.
+        int adWidth = (int) (adWidthPixels / density);
+
+        AdSize adSize = AdSize.a(this, adWidth);
+
+        // Set the ad size on the 'adView' object.
+        adView.setAdSize(adSize);
+
+        // Call the loadAd() method.
+        adView.loadAd(adRequest);
+
+
+
+        AdRequest adRequestinter;
+        adRequestinter = new AdRequest.Builder().build();
+
+        // The load is asynchronous. Until a callback below runs, interstitialAd stays null and the
+        // buttons navigate directly.
+        InterstitialAd.load(Page293.this, getString(R.string.admob_interstitial_id), adRequestinter, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Clearing the field makes later taps and Back fall back to the no-ad path.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object ad) {
+                interstitialAd =  (InterstitialAd) ad;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous class, this refers to the load callback, not the activity.
+                interstitialAd.setFullScreenContentCallback(new AdCallbackPage293(this));
+
+
+            }
+        });
+
+
+
+    }
+
+
+}

@@ -1,0 +1,186 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.InterstitialListenerEcho;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+import app.util.MiscUtils;
+
+import java.util.Map;
+
+/**
+ * One page in a chain: previous opens Page328, next opens Page330, and each move finishes this
+ * page first.
+ */
+public class Page329 extends j {
+
+    /**
+     * This is the shared text. It has no trailing newline, while the body view adds one, and both
+     * contain the same embedded line break, so edit them together.
+     */
+    public String shareText = "If Someone Hurts You Don’t Mind It, Because It’s The Law Of Nature That, \nThe Tree That Bears The Sweetest Fruits GetsThe Maximum Number Of Stones.";
+    public Button shareButton;
+    public Intent shareIntent;
+
+    public h bannerAd;
+    /**
+     * This is null until the load listener's b() stores a loaded object, and a() clears it to
+     * null. The null checks below rest on that.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+    /**
+     * super is not called, so back never finishes this page directly. With no interstitial,
+     * ActivityExitHelper takes over the exit.
+     */
+    @Override
+    public void onBackPressed() {
+        // Show the interstitial if one is loaded
+        if (interstitialAd != null) {
+            interstitialAd.d(Page329.this);
+        } else {
+            ActivityExitHelper.handleBackWithoutAd();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page329);
+        l.l(this, new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                    // status.b() has to be an integral type for %d, or String.format throws
+                    // IllegalFormatConversionException. An empty map logs nothing.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(),
+                            status.b()));
+                }
+            }
+        });
+        Button buttonprev = (Button) findViewById(R.id.previous);
+        buttonprev.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page329.this);
+                    // In this branch the move to Page328 happens only inside a() of this listener.
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page329.this, Page328.class);
+                            // Finishing before starting keeps this page off the back stack, so
+                            // back from Page328 does not reach it.
+                            finish();
+                            startActivity(intent);
+                            // This must follow startActivity to take effect for this transition.
+                            // Left slides go backward and right slides go forward.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page329.this, Page328.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button buttonnex = (Button) findViewById(R.id.next);
+        buttonnex.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page329.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page329.this, Page330.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page329.this, Page330.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        // Initialize Views
+        TextView textView = (TextView) findViewById(R.id.body);
+        // set text view
+        textView.setText("If Someone Hurts You Don’t Mind It, Because It’s The Law Of Nature That, \nThe Tree That Bears The Sweetest Fruits GetsThe Maximum Number Of Stones.\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        // Add click listener to button
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+
+        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        bannerAd = new h(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a adRequestBuilder = MiscUtils.attachBannerAndCreateBuilder(adContainer, bannerAd);
+        e adRequest = new e(adRequestBuilder);
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+
+        float widthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+
+        // Banner width in dp
+        int adWidth = (int) (widthPixels / density);
+        // Example: 1080 px at density 2.625 yields 411.43, which the cast truncates to 411 dp.
+        f adSize = f.a(this, adWidth);
+        // The size is set before bannerAd is passed to loadBannerAndCreateBuilder, so the helper
+        // sees the final size.
+        bannerAd.setAdSize(adSize);
+        e.a adRequestBuilina = MiscUtils.loadBannerAndCreateBuilder(bannerAd, adRequest);
+        e adRequesta = new e(adRequestBuilina);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i(ContentValues.TAG, loadAdError.b);
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object ad) {
+                // The cast throws ClassCastException if the loaded object is not a d.c.b.a.a.x.a.
+                interstitialAd = (d.c.b.a.a.x.a) ad;
+                Log.i(ContentValues.TAG, "onAdLoaded");
+                // Here this is the anonymous load listener, not Page329, and
+                // InterstitialListenerEcho receives that listener.
+                interstitialAd.b(new InterstitialListenerEcho(this));
+            }
+        });
+    }
+}

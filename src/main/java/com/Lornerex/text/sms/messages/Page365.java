@@ -1,0 +1,210 @@
+package com.Lornerex.text.sms.messages;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.callback.AdCallback365;
+
+import c.s.l;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page in the quote chain. Previous opens Page364 and next opens Page366, and each replaces
+ * this page on the stack.
+ */
+public class Page365 extends AppCompatActivity {
+    public Button shareButton;
+    public Intent shareIntent;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
+    /**
+     * Text sent by the share button. A space precedes its single trailing newline, and the body
+     * text ends the same way but with two newlines.
+     */
+    public String quoteText = "Never Conclude A Person By His Present Status Because Time Has The Immaculate Power To Change An Invaluable Coal Into A Valuable Diamond. \n";
+
+    @Override
+    public void onBackPressed() {
+
+        // When an interstitial has loaded, the back press shows it and leaves this page open.
+        if(interstitialAd != null){
+            interstitialAd.show(this);
+
+        }else{
+            // With no ad loaded, back is handled by the dispatcher as usual.
+            getOnBackPressedDispatcher().onBackPressed();
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page365);
+
+
+        //ADS.COM//
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                // Logs one line per adapter once initialization finishes. Nothing is logged for an
+                // empty map.
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.getDescription(), status.getLatency()));
+
+                }
+
+            }
+        });
+
+        //PREVIOUS BUTTON//
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // interstitialAd becomes non-null only in onAdLoaded, so taps before that navigate
+                // immediately.
+                if(interstitialAd != null){
+                    interstitialAd.show(Page365.this);
+                    // Replaces the callback from onAdLoaded, so the page change in this branch
+                    // happens only in the override below.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent previousIntent = new Intent(Page365.this, Page364.class);
+                            // Finishing first keeps a single quote page on the back stack.
+                            Page365.this.finish();
+                            startActivity(previousIntent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+
+                }else{
+
+                    Intent previousIntent = new Intent(Page365.this, Page364.class);
+                    Page365.this.finish();
+                    startActivity(previousIntent);
+                    // The left-side entry shows backward movement. Next uses the opposite slide.
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        //NEXT BUTTON//
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if(interstitialAd != null){
+                    interstitialAd.show(Page365.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent nextIntent = new Intent(Page365.this, Page366.class);
+                            Page365.this.finish();
+                            startActivity(nextIntent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+
+                }else{
+
+                    Intent nextIntent = new Intent(Page365.this, Page366.class);
+                    Page365.this.finish();
+                    startActivity(nextIntent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+        //SHOW MESSAGE ON SCREEN//
+        TextView main_messg = findViewById(R.id.body);
+        // Edit this together with quoteText, or the shared quote will no longer match the
+        // displayed one.
+        main_messg.setText("Never Conclude A Person By His Present Status Because Time Has The Immaculate Power To Change An Invaluable Coal Into A Valuable Diamond. \n\n");
+
+        //FOR SHARE//
+        shareButton=findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                // The subject is empty, so the quote is carried only in EXTRA_TEXT.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, quoteText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+
+        //BANNER//
+        FrameLayout container = findViewById(R.id.adView);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        container.addView(adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        float density = displayMetrics.density;
+        // Converts the screen width from px to dp with truncation. For example, 1080 px at density
+        // 3.0 gives 360.
+        int adWidth = (int) (displayMetrics.widthPixels / density);
+        AdSize adSize = AdSize.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+        // A separate request is built for the interstitial rather than reusing the banner's.
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+
+
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        interstitialAd = loadedAd;
+                        Log.i(TAG, "onAdLoaded");
+                        interstitialAd.setFullScreenContentCallback(new AdCallback365(this));
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.i(TAG, adError.b);
+                        // Once the field is null, back and both buttons navigate without an ad.
+                        interstitialAd = null;
+                    }
+
+
+                });
+
+    }
+
+}

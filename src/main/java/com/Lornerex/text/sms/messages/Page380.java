@@ -1,0 +1,227 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.PageAdCallback380;
+
+import c.b.c.AppCompatActivity;
+import c.s.l;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page of a numbered sequence. It shows a fixed message, links to the pages numbered one below
+ * and one above, offers sharing, and loads a banner and an interstitial.
+ */
+public class Page380 extends AppCompatActivity {
+    public Button shareButton;
+    public Intent shareIntent;
+    /**
+     * Shown in the body and sent as the shared text. It already ends with a line break.
+     */
+    public String shareText = "Pray as if everything depended work as if everything depended on you.\n";
+    public AdView adView;
+    public InterstitialAd interstitialAd;
+
+    /**
+     * super.onBackPressed() is never called here, so what back does rests entirely on these two
+     * calls.
+     */
+    @Override
+    public void onBackPressed() {
+        if (interstitialAd != null) {
+            interstitialAd.d(Page380.this);
+        } else {
+            AdFallback.handleBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page380);
+
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void a(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d needs an integral value from b(); any other type makes String.format
+                    // throw.
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+        // Leads to Page379, the page numbered one below this one.
+        Button pre = (Button) findViewById(R.id.previous);
+        pre.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // interstitialAd stays null until the load succeeds and returns to null on
+                // failure, so taps before or after a failed load navigate at once.
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page380.this);
+
+                    interstitialAd.b(new FullScreenContentCallback() {
+                        // In this branch navigation happens only when this callback's a() runs;
+                        // until then the page stays open.
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent intent;
+
+                            intent = new Intent(Page380.this, com.Lornerex.text.sms.messages.Page379.class);
+
+                            // finish() does not end this method, so startActivity still runs.
+                            // Finishing first lets pages replace each other instead of piling up.
+                            Page380.this.finish();
+                            Page380.this.startActivity(intent);
+                            // Has to come right after startActivity() to take effect. Going back
+                            // slides in from the left; the next button mirrors it.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+
+                        }
+                    });
+                } else {
+                    Intent intent;
+
+                    intent = new Intent(Page380.this, com.Lornerex.text.sms.messages.Page379.class);
+
+                    Page380.this.finish();
+                    Page380.this.startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        // Leads to Page381 with the same ad-or-direct flow as the previous button, but with the
+        // opposite slide.
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page380.this);
+
+                    interstitialAd.b(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+
+                            Intent intent;
+
+                            intent = new Intent(Page380.this, com.Lornerex.text.sms.messages.Page381.class);
+
+                            Page380.this.finish();
+                            Page380.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+
+                        }
+                    });
+                } else {
+                    Intent intent;
+
+                    intent = new Intent(Page380.this, com.Lornerex.text.sms.messages.Page381.class);
+
+                    Page380.this.finish();
+                    Page380.this.startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+
+        TextView bd = (TextView) findViewById(R.id.body);
+        // Adds one more line break after shareText's own, giving "...on you.\n\n".
+        bd.setText(shareText + "\n" + "");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The subject is sent empty; only EXTRA_TEXT carries the message.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                //starting activity where user can choose via which app it
+                //wants to share.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via") );
+
+            }
+        });
+
+
+        // Initiate a generic request to load it with an ad
+
+
+        FrameLayout frameLayout = findViewById(R.id.adView);
+
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+
+
+        // adRequest is only handed to k below; the interstitial load uses adRequest2.
+        AdRequest.Builder adRequestBuilder = d.b.a.a.a.j(frameLayout, adView);
+
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+
+        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        float density = displayMetrics.density; // device density
+        // Converts pixels to dp and truncates, e.g. 1080 px at density 2.625 gives 411.
+        int width = (int) (displayMetrics.widthPixels / density);
+
+
+        AdSize adSize = AdSize.a(this, width);
+        adView.setAdSize(adSize);
+
+        AdRequest.Builder ad_request_builder = d.b.a.a.a.k(adView, adRequest);
+
+        AdRequest  adRequest2 = new AdRequest(ad_request_builder);
+
+        // Load the interstitial ad.
+        InterstitialAd.a(this,
+                getString(R.string.admob_interstitial_id), adRequest2,
+                new InterstitialAdLoadCallback() {
+
+                    @Override
+                    public void a(LoadAdError loadAdError) {
+                        // Handle the error.
+                        Log.i("ContentValues", loadAdError.b);
+                        // Sends later button and back presses down the no-ad branches.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object p0) {
+                        interstitialAd = (InterstitialAd) p0;
+
+                        Log.i("ContentValues", "onAdLoaded");
+                        // Inside this anonymous class, this is the load callback, not the
+                        // activity.
+                        interstitialAd.b(new PageAdCallback380(this));
+                    }
+                });
+
+    }
+
+}

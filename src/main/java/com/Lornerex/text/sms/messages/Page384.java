@@ -1,0 +1,199 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.AdCallback384;
+import app.util.MiscUtils;
+
+import c.b.c.AppCompatActivity;
+import c.s.l;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page of a linear chain. "previous" opens Page383 and "next" opens Page385. Each finishes
+ * this activity first, so pages moved through with these buttons do not pile up on the back stack.
+ */
+public class Page384 extends AppCompatActivity {
+    /**
+     * This is a hand-kept copy of the body text set in onCreate, and the two must be edited
+     * together. The body adds one blank line that is not shared.
+     */
+    public String shareText = "Respect The Love You Get From A Special Person In Your Life Or Else You Will Have To Face A Day Where You Would Lose Both The Love And The Special Person.\n";
+    public Intent shareIntent;
+    public Button shareButton;
+
+
+    public AdView bannerAdView;  // Banner ad
+    public InterstitialAd interstitialAd;  // Interstitial ad
+
+    // Exit ads
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is never called here, so this method does not finish the activity
+        // itself. With an ad loaded, a back press only shows it.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page384.this);
+        } else {
+            ActivityExitHelper.onAdUnavailable();
+        }
+    }
+
+
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page384);
+
+        // Log the status of each ad adapter once initialized
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d needs an integral value from status.b(). Any other type makes
+                    // String.format throw IllegalFormatConversionException.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+
+                }
+            }
+        });
+
+
+        Button btn1 = (Button) findViewById(R.id.previous);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page384.this);
+                    // This replaces the callback installed in onAdLoaded. Leaving for Page383 then
+                    // waits until this ad's a() callback runs.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page384.this, Page383.class);
+                            // finish() comes first and overridePendingTransition directly after
+                            // startActivity. Android applies the override only to the transition
+                            // just begun.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    // No ad loaded, or loading failed: navigate at once with the same steps as the
+                    // ad path.
+                    Intent intent = new Intent(Page384.this, Page383.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button btn4 = (Button) findViewById(R.id.next);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page384.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page384.this, Page385.class);
+                            finish();
+                            startActivity(intent);
+                            // Right-to-left slides mark forward movement, the mirror of the
+                            // previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Page384.this, Page385.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView textView = (TextView) findViewById(R.id.body);
+        // The extra "\n" leaves a blank line under the text. shareText lacks it.
+        textView.setText("Respect The Love You Get From A Special Person In Your Life Or Else You Will Have To Face A Day Where You Would Lose Both The Love And The Special Person.\n" + "\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A fresh intent is built per tap. createChooser shows the app picker every time
+                // instead of a remembered default.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+        // Load banner ad and interstitial ad
+       FrameLayout adContainerView = findViewById(R.id.adView);
+         bannerAdView = new AdView(this);
+         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+         AdRequest.Builder adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+         AdRequest config = new AdRequest(adRequest);
+         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+         float adWidthPixels = displayMetrics.widthPixels;
+         float density = displayMetrics.density;
+         // Pixels divided by density gives dp for AdSize.a. For example, 1080 px at density 2.625
+         // is 411.43, truncated to 411 dp.
+         int adWidth = (int) (adWidthPixels / density);
+         AdSize adSize = d.c.b.a.a.AdSize.a(this, adWidth);
+         // The size is set before the banner is passed to MiscUtils.attachToHolder below.
+         bannerAdView.setAdSize(adSize);
+         AdRequest.Builder adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
+         AdRequest adRequestConfig = new AdRequest(adRequestInterstitial);
+         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequestConfig,new InterstitialAdLoadCallback() {
+
+         @Override
+         public void onAdFailedToLoad(LoadAdError loadAdError) {
+                 Log.i("ContentValues", loadAdError.b);
+                 // Nulling the field sends back presses and both navigation buttons down their
+                 // no-ad paths.
+                 interstitialAd = null;
+             }
+
+             @Override
+         public void onAdLoaded(Object interstitialAd1) {
+             interstitialAd = (InterstitialAd) interstitialAd1;
+         Log.i("ContentValues", "onAdLoaded");
+         // Inside this anonymous class, this is the InterstitialAdLoadCallback instance, not
+         // Page384.
+         interstitialAd.setFullScreenContentCallback(new AdCallback384(this));
+        }
+             });
+    }
+}

@@ -1,0 +1,197 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.AdCallback385;
+import app.util.MiscUtils;
+
+import c.b.c.AppCompatActivity;
+import c.s.l;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page of a linear chain. "previous" opens Page384 and "next" opens Page386, each finishing
+ * this activity so button-driven moves do not stack pages.
+ */
+public class Page385 extends AppCompatActivity {
+    /**
+     * The quote must match the body text set in onCreate, which keeps a separate copy plus one
+     * extra blank line.
+     */
+    public String shareText = "Saying \"I did not find time\" shows you did not WISH to do it.\n";
+    public Intent shareIntent;
+    public Button shareButton;
+
+
+    public AdView bannerAdView;  // Banner ad
+    public InterstitialAd interstitialAd;  // Interstitial ad
+
+    // Exit ads
+    @Override
+    public void onBackPressed() {
+        // Without a call to super.onBackPressed(), this method never finishes the activity. A
+        // loaded ad is only shown.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page385.this);
+        } else {
+            ActivityExitHelper.onAdUnavailable();
+        }
+    }
+
+
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page385);
+
+        // Log the status of each ad adapter once initialized
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // status.b() must yield an integral type for %d, or String.format throws
+                    // IllegalFormatConversionException.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+
+                }
+            }
+        });
+
+
+        Button btn1 = (Button) findViewById(R.id.previous);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page385.this);
+                    // Overrides the load-time callback, so the move to Page384 happens only in
+                    // a(), after the ad.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page385.this, Page384.class);
+                            // Order matters: finish, then startActivity, then
+                            // overridePendingTransition at once. The override only affects the
+                            // transition just started.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    // Taken when no ad is loaded or loading failed. It navigates immediately.
+                    Intent intent = new Intent(Page385.this, Page384.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button btn4 = (Button) findViewById(R.id.next);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page385.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page385.this, Page386.class);
+                            finish();
+                            startActivity(intent);
+                            // Slides run right to left for forward moves, the reverse of the
+                            // previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Page385.this, Page386.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView textView = (TextView) findViewById(R.id.body);
+        // The trailing "\n" pads the view with a blank line. The shared text stops one line
+        // earlier.
+        textView.setText("Saying \"I did not find time\" shows you did not WISH to do it.\n" + "\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap builds a new ACTION_SEND intent. The chooser is shown every time rather
+                // than a default app.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+        // Load banner ad and interstitial ad
+       FrameLayout adContainerView = findViewById(R.id.adView);
+         bannerAdView = new AdView(this);
+         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+         AdRequest.Builder adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+         AdRequest config = new AdRequest(adRequest);
+         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+         float adWidthPixels = displayMetrics.widthPixels;
+         float density = displayMetrics.density;
+         // Converts the screen width to dp. For example, 1440 px at density 3.5 is 411.43, cast
+         // down to 411.
+         int adWidth = (int) (adWidthPixels / density);
+         AdSize adSize = d.c.b.a.a.AdSize.a(this, adWidth);
+         // Set before the banner reaches MiscUtils.attachToHolder below.
+         bannerAdView.setAdSize(adSize);
+         AdRequest.Builder adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
+         AdRequest adRequestConfig = new AdRequest(adRequestInterstitial);
+         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequestConfig,new InterstitialAdLoadCallback() {
+
+         @Override
+         public void onAdFailedToLoad(LoadAdError loadAdError) {
+                 Log.i("ContentValues", loadAdError.b);
+                 // A null field routes back and both buttons to their direct paths.
+                 interstitialAd = null;
+             }
+
+             @Override
+         public void onAdLoaded(Object interstitialAd1) {
+             interstitialAd = (InterstitialAd) interstitialAd1;
+         Log.i("ContentValues", "onAdLoaded");
+         // this here is the anonymous load callback, not the Page385 activity.
+         interstitialAd.setFullScreenContentCallback(new AdCallback385(this));
+        }
+             });
+    }
+}

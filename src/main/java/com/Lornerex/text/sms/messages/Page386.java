@@ -1,0 +1,195 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.AdCallbackPage386;
+import app.util.MiscUtils;
+
+import c.b.c.AppCompatActivity;
+import c.s.l;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page of a linear chain. "previous" opens Page385 and "next" opens Page387, finishing this
+ * activity so pages moved through with the buttons do not accumulate.
+ */
+public class Page386 extends AppCompatActivity {
+    /**
+     * The quote duplicates the body text in onCreate, and both must change together. Only the body
+     * gets the extra blank line.
+     */
+    public String shareText = "See that you are needed to atleast one person in life.\n";
+    public Intent shareIntent;
+    public Button shareButton;
+
+
+    public AdView bannerAdView;  // Banner ad
+    public InterstitialAd interstitialAd;  // Interstitial ad
+
+    // Exit ads
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is not called, so back never finishes this activity from here.
+        // With an ad ready, it is only shown.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page386.this);
+        } else {
+            ActivityExitHelper.onAdUnavailable();
+        }
+    }
+
+
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page386);
+
+        // Log the status of each ad adapter once initialized
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // %d only accepts an integral status.b(). Any other type makes String.format
+                    // throw IllegalFormatConversionException.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+
+                }
+            }
+        });
+
+
+        Button btn1 = (Button) findViewById(R.id.previous);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page386.this);
+                    // The load-time callback is replaced here. The move to Page385 happens only
+                    // when a() runs after the ad.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page386.this, Page385.class);
+                            // finish precedes startActivity, and overridePendingTransition must
+                            // follow startActivity directly to affect that transition.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    // Taken with no ad loaded or after a failed load. It navigates without delay.
+                    Intent intent = new Intent(Page386.this, Page385.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button btn4 = (Button) findViewById(R.id.next);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page386.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page386.this, Page387.class);
+                            finish();
+                            startActivity(intent);
+                            // Forward moves slide right to left, the mirror of the previous
+                            // button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Page386.this, Page387.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView textView = (TextView) findViewById(R.id.body);
+        // The added "\n" leaves a blank line below the quote. shareText does not carry it.
+        textView.setText("See that you are needed to atleast one person in life.\n" + "\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A new intent on every tap. The chooser appears each time instead of a default
+                // target.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+        // Load banner ad and interstitial ad
+       FrameLayout adContainerView = findViewById(R.id.adView);
+         bannerAdView = new AdView(this);
+         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+         AdRequest.Builder adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+         AdRequest config = new AdRequest(adRequest);
+         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+         float adWidthPixels = displayMetrics.widthPixels;
+         float density = displayMetrics.density;
+         // Width in dp is pixels over density. For example, 720 px at density 2.0 gives exactly
+         // 360. Fractions are truncated by the cast.
+         int adWidth = (int) (adWidthPixels / density);
+         AdSize adSize = d.c.b.a.a.AdSize.a(this, adWidth);
+         // The size is fixed before the banner goes to MiscUtils.attachToHolder below.
+         bannerAdView.setAdSize(adSize);
+         AdRequest.Builder adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
+         AdRequest adRequestConfig = new AdRequest(adRequestInterstitial);
+         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequestConfig,new InterstitialAdLoadCallback() {
+
+         @Override
+         public void onAdFailedToLoad(LoadAdError loadAdError) {
+                 Log.i("ContentValues", loadAdError.b);
+                 // With the field null, back and both buttons take their no-ad branches.
+                 interstitialAd = null;
+             }
+
+             @Override
+         public void onAdLoaded(Object interstitialAd1) {
+             interstitialAd = (InterstitialAd) interstitialAd1;
+         Log.i("ContentValues", "onAdLoaded");
+         // this refers to the anonymous InterstitialAdLoadCallback here, not Page386.
+         interstitialAd.setFullScreenContentCallback(new AdCallbackPage386(this));
+        }
+             });
+    }
+}

@@ -1,0 +1,195 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.FullScreenAdCallback387;
+import app.util.MiscUtils;
+
+import c.b.c.AppCompatActivity;
+import c.s.l;
+
+import d.c.b.a.a.AdRequest;
+import d.c.b.a.a.AdSize;
+import d.c.b.a.a.AdView;
+import d.c.b.a.a.FullScreenContentCallback;
+import d.c.b.a.a.LoadAdError;
+import d.c.b.a.a.v.AdapterStatus;
+import d.c.b.a.a.v.InitializationStatus;
+import d.c.b.a.a.v.OnInitializationCompleteListener;
+import d.c.b.a.a.x.InterstitialAd;
+import d.c.b.a.a.x.InterstitialAdLoadCallback;
+
+import java.util.Map;
+
+/**
+ * One page of a linear chain. "previous" opens Page386 and "next" opens Page388, each finishing
+ * this activity so button moves leave one page at a time.
+ */
+public class Page387 extends AppCompatActivity {
+    /**
+     * This must stay identical to the body text in onCreate, which holds its own copy plus an
+     * extra blank line.
+     */
+    public String shareText = "Shoot for the moon... cause even if you miss you will end up in the stars - Les Brown.\n";
+    public Intent shareIntent;
+    public Button shareButton;
+
+
+    public AdView bannerAdView;  // Banner ad
+    public InterstitialAd interstitialAd;  // Interstitial ad
+
+    // Exit ads
+    @Override
+    public void onBackPressed() {
+        // Since super.onBackPressed() is skipped, this method never finishes the activity. A
+        // loaded ad is just shown.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page387.this);
+        } else {
+            ActivityExitHelper.onAdUnavailable();
+        }
+    }
+
+
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page387);
+
+        // Log the status of each ad adapter once initialized
+        l.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // The %d slot needs an integral value from status.b(). Otherwise String.format
+                    // throws IllegalFormatConversionException.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+
+                }
+            }
+        });
+
+
+        Button btn1 = (Button) findViewById(R.id.previous);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page387.this);
+                    // This callback replaces the one from onAdLoaded. The move to Page386 waits
+                    // for a() after the ad.
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page387.this, Page386.class);
+                            // finish, startActivity, then overridePendingTransition at once. The
+                            // override applies only to the transition just begun.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }else {
+                    // Used when no ad is loaded or the load failed. It navigates immediately.
+                    Intent intent = new Intent(Page387.this, Page386.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button btn4 = (Button) findViewById(R.id.next);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.show(Page387.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page387.this, Page388.class);
+                            finish();
+                            startActivity(intent);
+                            // Right-to-left slides mark forward movement, the reverse of the
+                            // previous button.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Page387.this, Page388.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView textView = (TextView) findViewById(R.id.body);
+        // The extra "\n" adds a blank line under the quote in the view. shareText omits it.
+        textView.setText("Shoot for the moon... cause even if you miss you will end up in the stars - Les Brown.\n" + "\n");
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The intent is rebuilt per tap. The chooser is shown each time rather than a
+                // remembered app.
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+
+            }
+        });
+
+        // Load banner ad and interstitial ad
+       FrameLayout adContainerView = findViewById(R.id.adView);
+         bannerAdView = new AdView(this);
+         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+         AdRequest.Builder adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+         AdRequest config = new AdRequest(adRequest);
+         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+         float adWidthPixels = displayMetrics.widthPixels;
+         float density = displayMetrics.density;
+         // Pixels over density gives dp. For example, 1080 px at density 3.0 is 360 dp, and any
+         // fraction is truncated by the cast.
+         int adWidth = (int) (adWidthPixels / density);
+         AdSize adSize = d.c.b.a.a.AdSize.a(this, adWidth);
+         // The size is set before MiscUtils.attachToHolder receives the banner below.
+         bannerAdView.setAdSize(adSize);
+         AdRequest.Builder adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
+         AdRequest adRequestConfig = new AdRequest(adRequestInterstitial);
+         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequestConfig,new InterstitialAdLoadCallback() {
+
+         @Override
+         public void onAdFailedToLoad(LoadAdError loadAdError) {
+                 Log.i("ContentValues", loadAdError.b);
+                 // Nulling the field makes back and both buttons use their no-ad paths.
+                 interstitialAd = null;
+             }
+
+             @Override
+         public void onAdLoaded(Object interstitialAd1) {
+             interstitialAd = (InterstitialAd) interstitialAd1;
+         Log.i("ContentValues", "onAdLoaded");
+         // Inside this anonymous class, this means the InterstitialAdLoadCallback, not Page387.
+         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback387(this));
+        }
+             });
+    }
+}

@@ -1,0 +1,187 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.Page396AdCallback;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One page in a chain of message activities: previous opens Page395 and next opens Page397, each
+ * closing this one.
+ */
+public class Page396 extends j {
+    public Intent shareIntent;
+    public Button shareButton;
+    public   String message = ("Talents Will Take You To High Position, But Good Character Only Helps You To Maintain High. \n");
+    public d.c.b.a.a.x.a interstitialAd;
+    public h bannerAd;
+
+    @Override
+    public void onBackPressed() {
+        // While the field is non-null, back never reaches ActivityExitHelper.exit() from here.
+        if (interstitialAd != null) {
+            interstitialAd.d(Page396.this);
+        } else {
+            ActivityExitHelper.exit();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page396);
+
+        d.c.b.a.a.v.c_2 listener= new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 status)
+            {
+                Map<String, d.c.b.a.a.v.a> map = status.a();
+                for (String key : map.keySet()) {
+                    d.c.b.a.a.v.a adapterStatus = map.get(key);
+                    // %d requires an integral value from b(), otherwise String.format throws. An
+                    // empty map logs nothing.
+                    String s = String.format("Adapter name: %s, Description: %s, Latency: %d",
+                            key, adapterStatus.a(), adapterStatus.b());
+                    Log.d("MyApp", s);
+                }
+            }
+        };
+
+        l.l(this, listener);
+
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page396.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Called when ad is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page396.this, Page395.class);
+                            Page396.this.finish();
+                            Page396.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page396.this, Page395.class);
+                    Page396.this.finish();
+                    Page396.this.startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page396.this);
+                    // Page397 opens only from this callback, so nothing moves until a() is called.
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Called when ad is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page396.this, Page397.class);
+                            Page396.this.finish();
+                            Page396.this.startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page396.this, Page397.class);
+                    // finish() only schedules closing, so this instance can still start the next
+                    // activity.
+                    Page396.this.finish();
+                    Page396.this.startActivity(intent);
+                    // The transition applies only when called right after startActivity or finish,
+                    // so keep this order.
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView body = findViewById(R.id.body);
+        // Must match message, which is what sharing sends, plus one extra newline for display.
+        body.setText("Talents Will Take You To High Position, But Good Character Only Helps You To Maintain High. \n" + "\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                // below line is to set type to text.
+                shareIntent.setType("text/plain");
+                // below line is use to get extra title for our intent.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                // below line is add message.
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                // below line is start activity.
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        bannerAd = new h(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        e adRequest= new e(builder);
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Converts pixels to dp and truncates: 720 px at density 2.0 gives exactly 360, while 1440
+        // px at 3.5 gives 411.43, so adWidth is 411.
+        int adWidth = (int) (widthPixels / density);
+        f adSize = f.a(this, adWidth);
+        bannerAd.setAdSize(adSize);
+        e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
+        e adRequest1= new e(builder1);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void b(Object loadedAd) {
+                // The interstitialAd reference will be null until
+                // an ad is loaded.
+                d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) loadedAd;
+                // The local variable hides the field, so the field has to be assigned through
+                // Page396.this. Without the qualifier the field stays null and the buttons never
+                // show the interstitial.
+                Page396.this.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // This this is the anonymous load callback, not the activity, and that object is
+                // what Page396AdCallback receives.
+                interstitialAd.b(new Page396AdCallback(this));
+            }
+
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // No local of this name is in scope here, so this clears the activity field and
+                // later clicks navigate straight away.
+                interstitialAd = null;
+            }
+        });
+
+    }
+}

@@ -1,0 +1,187 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.Page421AdCallback;
+import app.util.MiscUtils;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+public class Page421 extends j {
+
+    public Intent shareIntent;
+    public String shareText ="To Succeed ... do the Best U can, where U are, with What U have! \n";
+    public Button shareButton;
+    public h adView ;
+    public d.c.b.a.a.x.a interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // With an interstitialAd held, back only calls d on it; this method reaches
+        // ActivityExitHelper.exit() only while the field is null.
+        if (interstitialAd != null) {
+            interstitialAd.d(Page421.this);
+        }
+        else {
+            ActivityExitHelper.exit();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById lookups below, or they return null.
+        setContentView(R.layout.activity_page421);
+
+        l.l(Page421.this,new d.c.b.a.a.v.c_2() {
+            @Override
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                    // The %d conversion needs status.b() to return an integral value; any other
+                    // type makes String.format throw.
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass,
+                            status.a(),
+                            status.b()
+                    ));
+                }
+            }
+        });
+
+
+        Button previous=(Button)findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page421.this);
+                    // With an interstitialAd held, the move to Page420 waits for this callback; if
+                    // a() never runs, the tap leaves the user here.
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent simpleIntent = new Intent(Page421.this, Page420.class);
+                            // Finishing this page before starting the next keeps visited pages
+                            // from piling up on the back stack.
+                            Page421.this.finish();
+                            startActivity(simpleIntent);
+                            // This must follow startActivity so the slide applies to this switch;
+                            // previous enters from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }});
+                }
+                else {
+                    // The direct path runs while no interstitialAd is held, including before the
+                    // load below completes.
+                    Intent simpleIntent = new Intent(Page421.this, Page420.class);
+                    Page421.this.finish();
+                    startActivity(simpleIntent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        Button next=(Button)findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page421.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent simpleIntent = new Intent(Page421.this, Page422.class);
+                            Page421.this.finish();
+                            startActivity(simpleIntent);
+                            // Next uses the mirrored slide, entering from the right.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }});
+                }
+                else {
+                    Intent simpleIntent = new Intent(Page421.this, Page422.class);
+                    Page421.this.finish();
+                    startActivity(simpleIntent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView editText=(TextView)findViewById(R.id.body);
+
+        // The shown text ends with one more newline than shareText; edit both together when the
+        // quote changes.
+        String str="To Succeed ... do the Best U can, where U are, with What U have! \n\n";
+        editText.setText(str);
+
+        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        adView = new h(Page421.this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequestConfig = new e(builder);
+
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+
+        float density = displayMetrics.density;
+        float adWidthPixels = displayMetrics.widthPixels;
+        // Converts pixels to density-independent width, truncated toward zero: 1440 px at density
+        // 3.5 gives 411.43, so 411.
+        int adWidth = (int) (adWidthPixels / density);
+
+        f adSize = f.a(Page421.this ,adWidth);
+        adView.setAdSize(adSize);
+
+        e.a bannerBuilder = MiscUtils.attachToHolder(adView, adRequestConfig);
+        e newbanner = new e(bannerBuilder);
+
+
+        d.c.b.a.a.x.a.a(Page421.this,getString(R.string.admob_interstitial_id), newbanner, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                // Cleared on a failed load so both buttons and back press take their direct paths.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object ad) {
+                interstitialAd = (d.c.b.a.a.x.a) ad;
+                Log.i("ContentValues", "onAdLoaded");
+
+                // Here this is the anonymous load listener, not the Page421 activity.
+                interstitialAd.b(new Page421AdCallback(this));
+            }
+        });
+    }
+}

@@ -1,0 +1,236 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.ads.callback.InterstitialAdCallback23;
+import app.util.MiscUtils;
+
+import c.b.c.j;
+import c.s.l;
+
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One page in a chain of screens. Previous opens Page437 and Next opens Page439, and both finish
+ * this one.
+ */
+public class Page438 extends j
+{
+
+    public android.content.Intent shareIntent;
+    public Button shareButton;
+    /**
+     * Sharing sends this field, but the body view shows its own copy ending in two newlines
+     * instead of one. Edit both strings together so they keep matching.
+     */
+    public String shareText = "When GOD drops needles and pins along ur path in LIFE, dont stay away,, instead pick them up and collect them.they were designed to be STRONG!" +
+            "\n";
+
+    /**
+     * Stays null until the load callback's b assigns it, and a sets it back to null. Every button
+     * and Back test it before use.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+    public h bannerAdView;
+
+
+    /**
+     * Back never reaches the default handler. With an ad loaded it only calls d and nothing here
+     * finishes the activity; otherwise ActivityExitHelper.exit() handles it.
+     */
+    @Override
+    public void onBackPressed()
+    {
+        if (interstitialAd != null)
+        {
+            interstitialAd.d(Page438.this);
+        }
+        else
+        {
+            ActivityExitHelper.exit();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+ 
+        setContentView(R.layout.activity_page438);
+
+        // Init ads sdk
+        l.l(this, new d.c.b.a.a.v.c_2()
+                {
+                    @Override
+                    public void a(d.c.b.a.a.v.b_2 initializationStatus)
+                    {
+                        Map< String, d.c.b.a.a.v.a > statusMap = initializationStatus.a();
+                        for (String adapterClass : statusMap.keySet())
+                        {
+                            d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                            // Latency is formatted with %d, so status.b() must return an integral
+                            // type or String.format throws.
+                            Log.d("MyApp", String.format(
+                                    "Adapter name: %s, Description: %s, Latency: %d",
+                                    adapterClass, status.a(),
+                                    status.b()));
+                        }
+                    }
+                });
+
+        // Previous button
+        Button previous = (Button) findViewById(R.id.previous);
+        previous.setOnClickListener(new View.OnClickListener() 
+        {
+            @Override
+            public void onClick(View view) 
+            {
+                if (interstitialAd != null)
+                {
+                    interstitialAd.d(Page438.this);
+                    // In this branch the page changes only inside the a() below. If that is never
+                    // invoked, the tap leaves the user on this page.
+                    interstitialAd.b(new k()
+                    {
+                        @Override
+                        public void a()
+                        {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent previous = new Intent(Page438.this, Page437.class);
+                            // finish() removes this page from the back stack, so Back on Page437
+                            // does not return here. The transition call after startActivity
+                            // animates that launch.
+                            finish();
+                            startActivity(previous);
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                }
+                else
+                {
+                    // Until the asynchronous load succeeds this branch always runs, so the move is
+                    // immediate.
+                    Intent previous = new Intent(Page438.this, Page437.class);
+                    finish();
+                    startActivity(previous);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+ 
+        // Next button
+        Button next = (Button) findViewById(R.id.next);
+        next.setOnClickListener(new View.OnClickListener() 
+        {
+            @Override
+            public void onClick(View v) 
+            {
+                if (interstitialAd != null)
+                {
+                    interstitialAd.d(Page438.this);
+                    interstitialAd.b(new k()
+                    {
+                        @Override
+                        public void a()
+                        {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent next = new Intent(Page438.this, Page439.class);
+                            finish();
+                            startActivity(next);
+                            // Right-side animations mirror the Previous button's left-side ones,
+                            // so the slide matches the direction of travel.
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                }
+                else
+                {
+                    Intent next = new Intent(Page438.this, Page439.class);
+                    finish();
+                    startActivity(next);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+ 
+        // Set text on the TextView
+        TextView text = (TextView) findViewById(R.id.body);
+        text.setText(
+                "When GOD drops needles and pins along ur path in LIFE, dont stay away,, instead pick them up and collect them.they were designed to be STRONG!" +
+                        "\n" +
+                        "\n");
+ 
+        shareButton = (Button)findViewById(R.id.sharebtn);
+
+        shareButton.setOnClickListener(new View.OnClickListener() 
+        {   
+            @Override
+            public void onClick(View v) 
+            {
+                // A fresh intent is built on every tap, so extras from an earlier share never
+                // carry over.
+                shareIntent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                 
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"");
+
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,shareText);
+
+                Page438.this.startActivity(android.content.Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+
+        // BEGIN ADMOB CODE
+        final FrameLayout adContainer = findViewById(R.id.adView);
+        bannerAdView = new h(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        e adRequest;
+        e.a builder = MiscUtils.addViewToLayout(adContainer, bannerAdView);
+        adRequest = new e(builder);
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        // Kept as float so the division below is not integer division. The width passed on is in
+        // dp: 1080 px / 2.625 = 411.43, truncated by the cast to 411.
+        float widthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+        f adSize = f.a(Page438.this, (int) (widthPixels / density));
+        bannerAdView.setAdSize(adSize);
+        e.a builderRe = MiscUtils.attachToHolder(bannerAdView, adRequest);
+        // The interstitial load uses this second request, built after the banner size is set.
+        adRequest = new e(builderRe);
+
+        // Manage Interstitial ads
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+            @Override
+            public void a(d.c.b.a.a.l loadAdError)
+            {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object __)
+            {
+                // Throws ClassCastException if the delivered object is not the expected ad type.
+                d.c.b.a.a.x.a loadedAd = (d.c.b.a.a.x.a) __;
+                interstitialAd = loadedAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Inside this anonymous class, this is the load callback object, not the activity.
+                interstitialAd.b(new InterstitialAdCallback23(this));
+            }
+        });
+        // END ADMOB CODE
+    }
+}

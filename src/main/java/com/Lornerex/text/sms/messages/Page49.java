@@ -1,0 +1,197 @@
+package com.Lornerex.text.sms.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import c.b.c.j;
+import c.s.l;
+
+import app.ads.callback.fullscreen.content.Page49AdCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
+
+import java.util.Map;
+
+/**
+ * One quote page between Page48 and Page50; a loaded interstitial stands between the user and both
+ * navigation buttons and back.
+ */
+public class Page49 extends j {
+    public Button shareButton;
+    public Intent shareIntent;
+
+    public String shareText = "Take time to look- it is price of success,\n" +
+            "Take time to think- it is a source of power,\n" +
+            "Take time to read- it is a source of wisdom,\n" +
+            "Take time to be friendly- it is a way of happiness";
+
+    public h adView;
+
+
+    /**
+     * Does not call super, so default back handling never runs; the app exits through
+     * ActivityExitHelper only while no interstitial has loaded.
+     */
+    @Override
+    public void onBackPressed() {
+
+        if (interstitialAd != null) {
+            interstitialAd.d(Page49.this);
+        } else {
+            ActivityExitHelper.exitApp();
+        }
+    }
+    /**
+     * Stays null until the load callback below succeeds and is reset to null on load failure;
+     * every null check in this class depends on that.
+     */
+    public d.c.b.a.a.x.a interstitialAd;
+    @Override
+public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page49);
+        l.l(this, initializationStatus -> {
+            Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
+            for (String adapterClass : statusMap.keySet()) {
+                d.c.b.a.a.v.a status = statusMap.get(adapterClass);
+                // The %d slot needs status.b() to return an integral type, or String.format throws
+                // at runtime.
+                Log.d("MyApp", String.format(
+                        "Adapter name: %s, Description: %s, Latency: %d",
+                        adapterClass, status.a(), status.b()));
+            }
+        });
+
+
+        Button btn = findViewById(R.id.previous);
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page49.this);
+                    // In this branch navigation happens only inside the listener passed to b,
+                    // never directly after d returns.
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent nextScreen = new Intent(Page49.this, Page48.class);
+                            // finish() only schedules teardown, so startActivity on the next line
+                            // still runs from this activity.
+                            finish();
+                            startActivity(nextScreen);
+                            // Must follow startActivity to replace the default animation; previous
+                            // slides in from the left, next from the right.
+                            overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    Intent nextScreen = new Intent(Page49.this, Page48.class);
+                    finish();
+                    startActivity(nextScreen);
+                    overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                }
+            }
+        });
+        Button btn2 = findViewById(R.id.next);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Page49.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent nextScreen = new Intent(Page49.this, Page50.class);
+                            finish();
+                            startActivity(nextScreen);
+                            overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent nextScreen = new Intent(Page49.this, Page50.class);
+                    finish();
+                    startActivity(nextScreen);
+                    overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                }
+            }
+        });
+        TextView body = findViewById(R.id.body);
+        // Repeats shareText with one more trailing newline; change both together.
+        body.setText("Take time to look- it is price of success,\n" +
+                "Take time to think- it is a source of power,\n" +
+                "Take time to read- it is a source of wisdom,\n" +
+                "Take time to be friendly- it is a way of happiness\n");
+        shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
+            }
+        });
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        // Initialize and configure the banner ad view
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id)); // Retrieve banner ad unit ID from strings resource
+
+        e.a addViewToLayout = d.b.a.a.a.j(adContainerView, adView);
+        e adRequest = new e(addViewToLayout);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Converts pixels to dp and truncates; e.g. 720 px at density 2.0 gives exactly 360.
+        int adWidth = (int) (widthPixels / density);
+
+        // Apply the calculated ad width to the banner ad view
+        f adSize = f.a(this, adWidth);
+        // The size is set before adView is passed to d.b.a.a.a.k below.
+        adView.setAdSize(adSize);
+
+        e.a attachToHolder = d.b.a.a.a.k(adView, adRequest);
+        adRequest = new e(attachToHolder);
+
+        // Uses the request rebuilt from attachToHolder, not the first one.
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
+                new d.c.b.a.a.x.b_2() {
+                    @Override
+                    public void b(Object loadedAd) {
+                        // The cast assumes the delivered object is a d.c.b.a.a.x.a; anything else
+                        // throws ClassCastException.
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // Inside this anonymous class, this is the load callback object, not
+                        // Page49.
+                        interstitialAd.b(new Page49AdCallback(this));
+                    }
+
+                    @Override
+                    public void a(d.c.b.a.a.l loadAdError) {
+                        Log.i("ContentValues", loadAdError.b);
+                        // Clearing on failure makes back exit the app and both buttons navigate at
+                        // once.
+                        interstitialAd = null;
+                    }
+                });
+
+    }
+
+
+}
