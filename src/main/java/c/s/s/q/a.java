@@ -2,11 +2,13 @@ package c.s.s.q;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class a implements Runnable {
-    public final d.c.c.a.a.a b;
+    public final ListenableFuture b;
     public final ConstraintTrackingWorker c;
 
-    public a(ConstraintTrackingWorker worker, d.c.c.a.a.a completer) {
+    public a(ConstraintTrackingWorker worker, ListenableFuture completer) {
         this.c = worker;
         this.b = completer;
     }

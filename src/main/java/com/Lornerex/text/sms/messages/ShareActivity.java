@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the DMCA policy text, with buttons to share a recommendation of the app, open the
  * developer's store page, or rate the app.
  */
-public class ShareActivity extends j {
+public class ShareActivity extends AppCompatActivity {
     public String shareText = "This is a great app.Everybody like this." +
             "You should download it from Google playstore https://play.google.com/store/apps/details?id=com.Lornerex.text.sms.messages";
     public Button shareButton;
