@@ -15,15 +15,15 @@ public class FullScreenAdCallback72 extends k {
 
     @Override
     public void c() {
-        // Both c() and b() clear owner.page.ad; a() does not.
-        owner.page.ad = null;
+        // Both c() and b() clear owner.page.interstitialAd; a() does not.
+        owner.page.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
     @Override
     public void b(d.c.b.a.a.a error) {
         Log.d("TAG", "The ad failed to show.");
-        owner.page.ad = null;
+        owner.page.interstitialAd = null;
     }
 
     @Override

@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback1;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -21,7 +22,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page1 extends j {
+public class Page1 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -41,7 +42,7 @@ public class Page1 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page1.this);
         } else {
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -151,11 +152,11 @@ public class Page1 extends j {
 
         // This first request is built before the adaptive size is set. The interstitial load
         // further down uses the rebuilt request instead.
-        e.a _ADBUILDER = d.b.a.a.a.j(adContainerView, adView);
+        e.a _ADBUILDER = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(_ADBUILDER);
 
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
         float density = displayMetrics.density;
 
@@ -169,11 +170,11 @@ public class Page1 extends j {
 
         // Start loading the ad in the background.
 
-        _ADBUILDER = d.b.a.a.a.k(adView, adRequest);
+        _ADBUILDER = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(_ADBUILDER);
         // One load per onCreate. Each page reached by the buttons is a new activity and loads its
         // own interstitial.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost1(Page1.this) {
 
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
@@ -194,5 +195,17 @@ public class Page1 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost1 extends d.c.b.a.a.x.b_2 {
+        public final Page1 page;
+
+        public PageHost1(Page1 page) {
+            this.page = page;
+        }
     }
 }

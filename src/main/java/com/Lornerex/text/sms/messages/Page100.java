@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback100;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -21,7 +22,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page100 extends j {
+public class Page100 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -41,7 +42,7 @@ public class Page100 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page100.this);
         } else {
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -148,13 +149,13 @@ public class Page100 extends j {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a _ADBUILDER = d.b.a.a.a.j(adContainerView, adView);
+        e.a _ADBUILDER = MiscUtils.addViewToLayout(adContainerView, adView);
         // Built before setAdSize. The interstitial load below is given the request rebuilt
         // afterwards.
         e adRequest = new e(_ADBUILDER);
 
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
         float density = displayMetrics.density;
 
@@ -165,11 +166,11 @@ public class Page100 extends j {
         f adaptiveAdSize = f.a(this, adWidth);
         adView.setAdSize(adaptiveAdSize);
 
-        _ADBUILDER = d.b.a.a.a.k(adView, adRequest);
+        _ADBUILDER = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(_ADBUILDER);
         // One load per onCreate. Pages opened by the buttons are new activities that each load
         // again.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost100(Page100.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
@@ -190,5 +191,17 @@ public class Page100 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost100 extends d.c.b.a.a.x.b_2 {
+        public final Page100 page;
+
+        public PageHost100(Page100 page) {
+            this.page = page;
+        }
     }
 }

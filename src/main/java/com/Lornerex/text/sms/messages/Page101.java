@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback101;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -21,7 +22,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page101 extends j {
+public class Page101 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -41,7 +42,7 @@ public class Page101 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page101.this);
         } else {
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -147,24 +148,24 @@ public class Page101 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a _ADBUILDER = d.b.a.a.a.j(adContainerView, adView);
+        e.a _ADBUILDER = MiscUtils.addViewToLayout(adContainerView, adView);
         // This request is made before the adaptive size is set. The interstitial load takes the
         // request rebuilt after setAdSize.
         e adRequest = new e(_ADBUILDER);
 
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Width in dp, truncated toward zero. For example, 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (displayMetrics.widthPixels / density);
         // Get Adaptive ad size and return for setting on the ad view.
         f adaptiveAdSize = f.a(this, adWidth);
         adView.setAdSize(adaptiveAdSize);
-        _ADBUILDER = d.b.a.a.a.k(adView, adRequest);
+        _ADBUILDER = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(_ADBUILDER);
         // Loaded once per onCreate. Each page opened by the buttons is a new activity with its own
         // load.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost101(Page101.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -185,5 +186,17 @@ public class Page101 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost101 extends d.c.b.a.a.x.b_2 {
+        public final Page101 page;
+
+        public PageHost101(Page101 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback102;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in a chain: previous opens Page101, next opens Page103. Each move finishes this
  * page before starting the next, so this page does not stay beneath the page it opens.
  */
-public class Page102 extends j {
+public class Page102 extends AppCompatActivity {
 
     public h adView;
     public Button shareButton;
@@ -48,7 +48,7 @@ public class Page102 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -158,7 +158,7 @@ public class Page102 extends j {
         // Only this second config is passed to the interstitial load; the first only feeds
         // attachToHolder.
         e adRequestConfig2= new e(builder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost102(Page102.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -176,5 +176,17 @@ public class Page102 extends j {
 
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost102 extends d.c.b.a.a.x.b_2 {
+        public final Page102 page;
+
+        public PageHost102(Page102 page) {
+            this.page = page;
+        }
     }
 }

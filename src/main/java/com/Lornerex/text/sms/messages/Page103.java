@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback103;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in the chain: previous opens Page102, next opens Page104. Both moves finish this
  * page before starting the target, so it does not remain under the page it opens.
  */
-public class Page103 extends j {
+public class Page103 extends AppCompatActivity {
 
     public h adView;
     public Button shareButton;
@@ -47,7 +47,7 @@ public class Page103 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -155,7 +155,7 @@ public class Page103 extends j {
         e.a builder=MiscUtils.attachToHolder(adView,adRequestConfig);
         // The interstitial load gets only this second config; the first only feeds attachToHolder.
         e adRequestConfig2= new e(builder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost103(Page103.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -174,4 +174,15 @@ public class Page103 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost103 extends d.c.b.a.a.x.b_2 {
+        public final Page103 page;
+
+        public PageHost103(Page103 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage104;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in the chain: previous opens Page103, next opens Page105. Each move finishes this
  * page before starting the target, so it does not stay under the page it opens.
  */
-public class Page104 extends j {
+public class Page104 extends AppCompatActivity {
 
     public h adView;
     public Button shareButton;
@@ -43,12 +43,10 @@ public class Page104 extends j {
     public d.c.b.a.a.x.a interstitialAd;
     @Override
     public void onBackPressed() {
-        // Unlike the neighbouring pages, the no-ad path here calls AdCallbackPage104.a().
-        // super.onBackPressed is never reached, so leaving rests on these two calls.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdCallbackPage104.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -159,7 +157,7 @@ public class Page104 extends j {
         // Only this second config reaches the interstitial load; the first only feeds
         // attachToHolder.
         e adRequestConfig2= new e(builder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost104(Page104.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -179,4 +177,15 @@ public class Page104 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost104 extends d.c.b.a.a.x.b_2 {
+        public final Page104 page;
+
+        public PageHost104(Page104 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage105;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in the chain: previous opens Page104, next opens Page106. Each move finishes this
  * page before starting the target, so it does not linger beneath the page it opens.
  */
-public class Page105 extends j {
+public class Page105 extends AppCompatActivity {
 
     public h adView;
     public Button shareButton;
@@ -47,7 +47,7 @@ public class Page105 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -157,7 +157,7 @@ public class Page105 extends j {
         // The interstitial load receives only this second config; the first only feeds
         // attachToHolder.
         e adRequestConfig2= new e(builder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost105(Page105.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -176,4 +176,15 @@ public class Page105 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost105 extends d.c.b.a.a.x.b_2 {
+        public final Page105 page;
+
+        public PageHost105(Page105 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,31 +12,25 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback109;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page109 extends j {
+public class Page109 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With an ad loaded, back only shows it. Without one, it leaves the app through
         // ActivityExitHelper.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -47,8 +41,8 @@ public class Page109 extends j {
             "3. RELATIONSHIP..\n" +
             "BCOZ they dont make noise when dey BREAK.";
 
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
 
@@ -59,12 +53,12 @@ public class Page109 extends j {
 
         // The listener only logs each adapter's name, description and latency, and changes no
         // state.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b()));
@@ -77,10 +71,10 @@ public class Page109 extends j {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page109.this);
+                    interstitialAd.d(Page109.this);
                     // This is set after show and replaces the callback installed on load. The move
                     // to Page108 happens only when the override below runs, not on the click.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -113,8 +107,8 @@ public class Page109 extends j {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page109.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page109.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -163,10 +157,10 @@ public class Page109 extends j {
 
 
         FrameLayout adContainer = findViewById(R.id.adView);
-        adView = new AdView(Page109.this);
+        adView = new h(Page109.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainer, adView);
-        AdRequest adRequest = new AdRequest(builder);
+        e.a builder = MiscUtils.addViewToLayout(adContainer, adView);
+        e adRequest = new e(builder);
 
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
@@ -174,22 +168,22 @@ public class Page109 extends j {
         // This is the screen width in density-independent pixels, truncated by the cast: 1080 px
         // at density 2.75 gives 392.72, passed on as 392.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(Page109.this, adWidth);
+        f adSize = f.a(Page109.this, adWidth);
 
         adView.setAdSize(adSize);
 
         // The interstitial request is derived from the banner request through MiscUtils rather
         // than built fresh.
-        AdRequest.Builder build = MiscUtils.attachToHolder(adView, adRequest);
-        AdRequest adRequest2 = new AdRequest(build);
-        InterstitialAd.load(
+        e.a build = MiscUtils.attachToHolder(adView, adRequest);
+        e adRequest2 = new e(build);
+        d.c.b.a.a.x.a.a(
                 Page109.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest2,
-                new InterstitialAdLoadCallback() {
+                new PageHost109(Page109.this) {
                     @Override
-                    public void onAdLoaded(Object ObjectInterstitialAd) {
-                        InterstitialAd interstitialAd = (InterstitialAd) ObjectInterstitialAd;
+                    public void b(Object ObjectInterstitialAd) {
+                        d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) ObjectInterstitialAd;
                         {
 
                             // The local variable above shadows the field, so the field must be set
@@ -201,14 +195,14 @@ public class Page109 extends j {
                             // Here `this` is the anonymous load callback, not the activity. A
                             // later click on Previous or Next replaces this content callback with
                             // its own.
-                            Page109.this.interstitialAd.setFullScreenContentCallback(new AdCallback109(this));
+                            Page109.this.interstitialAd.b(new AdCallback109(this));
 
 
                         }
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // A failed load leaves the field null, so navigation falls back to moving
                         // at once with no ad.
@@ -216,5 +210,17 @@ public class Page109 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost109 extends d.c.b.a.a.x.b_2 {
+        public final Page109 page;
+
+        public PageHost109(Page109 page) {
+            this.page = page;
+        }
     }
 }

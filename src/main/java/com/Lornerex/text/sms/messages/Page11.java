@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback09;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One page in a linear chain of quote screens: previous opens Page10, next opens Page12, and each
  * move finishes this page.
  */
-public class Page11 extends j {
+public class Page11 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     /**
@@ -46,7 +46,7 @@ public class Page11 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -192,7 +192,7 @@ public class Page11 extends j {
         e adRequest= new e(abuilder);
 
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost11(Page11.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -211,5 +211,17 @@ public class Page11 extends j {
                 interstitialAd.b(new InterstitialAdCallback09(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost11 extends d.c.b.a.a.x.b_2 {
+        public final Page11 page;
+
+        public PageHost11(Page11 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback111;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One page in a linear chain of quote screens: previous opens Page110, next opens Page112, and
  * each move finishes this page.
  */
-public class Page111 extends j {
+public class Page111 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     /**
@@ -46,7 +46,7 @@ public class Page111 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -191,7 +191,7 @@ public class Page111 extends j {
         // goes to the interstitial load.
         e adRequest= new e(abuilder);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost111(Page111.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -210,5 +210,17 @@ public class Page111 extends j {
                 interstitialAd.b(new ScreenAdCallback111(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost111 extends d.c.b.a.a.x.b_2 {
+        public final Page111 page;
+
+        public PageHost111(Page111 page) {
+            this.page = page;
+        }
     }
 }

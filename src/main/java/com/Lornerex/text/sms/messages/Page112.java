@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback112;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One page in a linear chain of quote screens: previous opens Page111, next opens Page113, and
  * each move finishes this page.
  */
-public class Page112 extends j {
+public class Page112 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     /**
@@ -45,7 +45,7 @@ public class Page112 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -194,7 +194,7 @@ public class Page112 extends j {
         // goes to the interstitial load.
         e adRequest= new e(abuilder);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost112(Page112.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -214,5 +214,17 @@ public class Page112 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost112 extends d.c.b.a.a.x.b_2 {
+        public final Page112 page;
+
+        public PageHost112(Page112 page) {
+            this.page = page;
+        }
     }
 }

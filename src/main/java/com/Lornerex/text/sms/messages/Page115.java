@@ -11,7 +11,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain: Previous opens Page114 and Next opens Page116, with this activity
  * finished on each move.
  */
-public class Page115 extends j {
+public class Page115 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -40,11 +42,11 @@ public class Page115 extends j {
     @Override
     public void onBackPressed() {
         // Back never reaches super.onBackPressed(); with no interstitial,
-        // ActivityExitHelper.handleBack() alone decides the exit.
+        // ActivityExitHelper.exit() alone decides the exit.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -152,10 +154,10 @@ public class Page115 extends j {
         FrameLayout adContainer = (FrameLayout)findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bAd = d.b.a.a.a.j(adContainer, adView);
+        e.a bAd = MiscUtils.addViewToLayout(adContainer, adView);
         e bRequest = new e(bAd);
 
-        DisplayMetrics outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // The width in dp is pixels over density, truncated; for example, 1440 px at density 3.5
@@ -164,7 +166,7 @@ public class Page115 extends j {
         f bSize = f.a(this, adWidth);
         adView.setAdSize(bSize);
 
-        e.a builder = d.b.a.a.a.k(adView, bRequest);
+        e.a builder = MiscUtils.attachToHolder(adView, bRequest);
         e adRequest = new e(builder);
 
         // The request for this load is built from the banner chain above, so changes there affect

@@ -11,7 +11,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain: Previous opens Page115 and Next opens Page117, replacing this
  * activity each time.
  */
-public class Page116 extends j {
+public class Page116 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -40,11 +42,11 @@ public class Page116 extends j {
     @Override
     public void onBackPressed() {
         // The default back behaviour is skipped entirely; when no interstitial is held,
-        // ActivityExitHelper.handleBack() handles the exit.
+        // ActivityExitHelper.exit() handles the exit.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -153,10 +155,10 @@ public class Page116 extends j {
         FrameLayout adContainer = (FrameLayout)findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bAd = d.b.a.a.a.j(adContainer, adView);
+        e.a bAd = MiscUtils.addViewToLayout(adContainer, adView);
         e bRequest = new e(bAd);
 
-        DisplayMetrics outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // The dp width is pixels divided by density and truncated; for example, 1080 px at density
@@ -165,7 +167,7 @@ public class Page116 extends j {
         f bSize = f.a(this, adWidth);
         adView.setAdSize(bSize);
 
-        e.a builder = d.b.a.a.a.k(adView, bRequest);
+        e.a builder = MiscUtils.attachToHolder(adView, bRequest);
         e adRequest = new e(builder);
 
         // The interstitial load reuses the request derived from the banner chain above.

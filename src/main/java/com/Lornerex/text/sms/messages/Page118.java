@@ -13,19 +13,13 @@ import android.widget.TextView;
 import app.ads.callback.Page118AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * One page of a sequential advice reader. Previous goes to Page117 and next goes to Page119, and a
  * loaded interstitial is shown before each move.
  */
-public class Page118 extends j {
+public class Page118 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -48,12 +42,12 @@ public class Page118 extends j {
             "And leave the one who loves you";
 
     // Admob Ads
-    public AdView bannerAdView;
+    public h bannerAdView;
     /**
      * Null until the load callback delivers an ad, and reset to null if loading fails. Every null
      * check below treats null as "navigate at once".
      */
-    public InterstitialAd interstitialAd;
+    public d.c.b.a.a.x.a interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -61,9 +55,9 @@ public class Page118 extends j {
         // Shows the loaded interstitial if there is one. Otherwise the choice is left to
         // AdFallback.
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         } else {
-            AdFallback.onAdMissing();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -71,12 +65,12 @@ public class Page118 extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page118);
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b()));
@@ -89,10 +83,10 @@ public class Page118 extends j {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page118.this);
+                    interstitialAd.d(Page118.this);
                     // Replaces the callback attached at load time, so the move to Page117 happens
                     // only after the user dismisses the ad.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -123,10 +117,10 @@ public class Page118 extends j {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page118.this);
+                    interstitialAd.d(Page118.this);
                     // Same replacement as for previous. Page119 opens only on dismissal, sliding
                     // in from the right.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -170,10 +164,10 @@ public class Page118 extends j {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
 
-        bannerAdView = new AdView(this);
+        bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
-        AdRequest adRequest = new AdRequest(builder);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+        e adRequest = new e(builder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
@@ -185,29 +179,41 @@ public class Page118 extends j {
         // fraction. For example, 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         bannerAdView.setAdSize(adSize);
 
-        AdRequest.Builder builderFull = MiscUtils.attachToHolder(bannerAdView, adRequest);
-        AdRequest adRequestFull = new AdRequest(builderFull);
+        e.a builderFull = MiscUtils.attachToHolder(bannerAdView, adRequest);
+        e adRequestFull = new e(builderFull);
 
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequestFull, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestFull, new PageHost118(Page118.this) {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 // Clearing the field sends both buttons down the direct navigation path.
                 interstitialAd = null;
             }
             @Override
             public void b(Object o) {
-                interstitialAd = (InterstitialAd) o;
+                interstitialAd = (d.c.b.a.a.x.a) o;
 
                 Log.i("ContentValues", "onAdLoaded");
 
                 // This callback applies until a navigation button replaces it.
-                interstitialAd.setFullScreenContentCallback(new Page118AdCallback(this));
+                interstitialAd.b(new Page118AdCallback(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost118 extends d.c.b.a.a.x.b_2 {
+        public final Page118 page;
+
+        public PageHost118(Page118 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback120;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear sequence of text pages. Previous leads to Page119, next leads to Page121,
  * and share sends this page's quote as plain text.
  */
-public class Page120 extends j {
+public class Page120 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -46,7 +46,7 @@ public class Page120 extends j {
             interstitialAd.d(Page120.this);
         } else {
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -179,7 +179,7 @@ public class Page120 extends j {
                 // Ad Request
                 adRequest,
                 // Callback to be notified when the ad request succeeds or fails.
-                new d.c.b.a.a.x.b_2() {
+                new PageHost120(Page120.this) {
                     @Override
                     public void a( d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -202,5 +202,17 @@ public class Page120 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost120 extends d.c.b.a.a.x.b_2 {
+        public final Page120 page;
+
+        public PageHost120(Page120 page) {
+            this.page = page;
+        }
     }
 }

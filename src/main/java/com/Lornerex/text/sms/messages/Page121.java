@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback121;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear sequence of text pages. Previous leads to Page120, next leads to Page122,
  * and share sends this page's quote as plain text.
  */
-public class Page121 extends j {
+public class Page121 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -46,7 +46,7 @@ public class Page121 extends j {
             interstitialAd.d(Page121.this);
         } else {
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -177,7 +177,7 @@ public class Page121 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost121(Page121.this) {
                     @Override
                     public void a( d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -197,5 +197,17 @@ public class Page121 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost121 extends d.c.b.a.a.x.b_2 {
+        public final Page121 page;
+
+        public PageHost121(Page121 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback122;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear sequence of text pages. Previous leads to Page121, next leads to Page123,
  * and share sends this page's quote as plain text.
  */
-public class Page122 extends j {
+public class Page122 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -46,7 +46,7 @@ public class Page122 extends j {
             interstitialAd.d(Page122.this);
         } else {
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
        }
 
@@ -183,7 +183,7 @@ public class Page122 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost122(Page122.this) {
                     @Override
                     public void a( d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -203,5 +203,17 @@ public class Page122 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost122 extends d.c.b.a.a.x.b_2 {
+        public final Page122 page;
+
+        public PageHost122(Page122 page) {
+            this.page = page;
+        }
     }
 }

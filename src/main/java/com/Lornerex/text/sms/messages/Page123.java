@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback123;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear sequence of text pages. Previous leads to Page122, next leads to Page124,
  * and share sends this page's quote as plain text.
  */
-public class Page123 extends j {
+public class Page123 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -47,7 +47,7 @@ public class Page123 extends j {
             interstitialAd.d(Page123.this);
         } else {
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
      }
 
@@ -181,7 +181,7 @@ public class Page123 extends j {
                 // Ad Request
                 adRequest,
                 // Callback to be notified when the ad request succeeds or fails.
-                new d.c.b.a.a.x.b_2() {
+                new PageHost123(Page123.this) {
                     @Override
                     public void a( d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -200,5 +200,17 @@ public class Page123 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost123 extends d.c.b.a.a.x.b_2 {
+        public final Page123 page;
+
+        public PageHost123(Page123 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback124;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a chain of quote pages: previous opens Page123 and next opens Page125. Each move
  * finishes this page, so pages do not pile up on the back stack.
  */
-public class Page124 extends j {
+public class Page124 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -42,11 +42,11 @@ public class Page124 extends j {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is never called, so back never takes the default finish path here.
-        // With no ad held, it hands off to ActivityExitHelper.exitApp().
+        // With no ad held, it hands off to ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(Page124.this);
         } else {
-                ActivityExitHelper.exitApp();
+                ActivityExitHelper.exit();
         }
     }
 
@@ -219,7 +219,7 @@ public class Page124 extends j {
 
 
         // Load the interstitial ad.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost124(Page124.this) {
             @Override
             public void b(Object ad) {
                 // Set only on success. The button handlers and onBackPressed read this field.
@@ -247,4 +247,15 @@ public class Page124 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost124 extends d.c.b.a.a.x.b_2 {
+        public final Page124 page;
+
+        public PageHost124(Page124 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback125;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in the chain of quote pages: previous opens Page124 and next opens Page126. Leaving
  * always finishes this page.
  */
-public class Page125 extends j {
+public class Page125 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -42,11 +42,11 @@ public class Page125 extends j {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the default back handling never runs here. With
-        // no ad held, ActivityExitHelper.exitApp() is used.
+        // no ad held, ActivityExitHelper.exit() is used.
         if (interstitialAd != null) {
             interstitialAd.d(Page125.this);
         } else {
-                ActivityExitHelper.exitApp();
+                ActivityExitHelper.exit();
         }
     }
 
@@ -218,7 +218,7 @@ public class Page125 extends j {
 
 
         // Load the interstitial ad.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost125(Page125.this) {
             @Override
             public void b(Object ad) {
                 // Assigned only on success. The handlers above decide their branch on this field.
@@ -243,4 +243,15 @@ public class Page125 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost125 extends d.c.b.a.a.x.b_2 {
+        public final Page125 page;
+
+        public PageHost125(Page125 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback126;
@@ -25,7 +25,7 @@ import java.util.Map;
  * A quote page in the chain: previous opens Page125 and next opens Page127. Each move finishes
  * this page first.
  */
-public class Page126 extends j {
+public class Page126 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -41,11 +41,11 @@ public class Page126 extends j {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so back never finishes the page by default. Without
-        // an ad, ActivityExitHelper.exitApp() runs.
+        // an ad, ActivityExitHelper.exit() runs.
         if (interstitialAd != null) {
             interstitialAd.d(Page126.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -214,7 +214,7 @@ public class Page126 extends j {
 
 
         // Load the interstitial ad.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost126(Page126.this) {
             @Override
             public void b(Object ad) {
                 // Set only here, on a successful load. The handlers above branch on it.
@@ -242,4 +242,15 @@ public class Page126 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost126 extends d.c.b.a.a.x.b_2 {
+        public final Page126 page;
+
+        public PageHost126(Page126 page) {
+            this.page = page;
+        }
+    }
 }

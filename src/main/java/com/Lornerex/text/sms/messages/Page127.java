@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback127;
@@ -25,7 +25,7 @@ import java.util.Map;
  * A quote page in the chain: previous opens Page126 and next opens Page128. Leaving always
  * finishes this page.
  */
-public class Page127 extends j {
+public class Page127 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -44,11 +44,11 @@ public class Page127 extends j {
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the default back handling does not run. With no
-        // ad held, it defers to ActivityExitHelper.exitApp().
+        // ad held, it defers to ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(Page127.this);
         } else {
-                ActivityExitHelper.exitApp();
+                ActivityExitHelper.exit();
         }
     }
 
@@ -222,7 +222,7 @@ public class Page127 extends j {
 
 
         // Load the interstitial ad.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost127(Page127.this) {
             @Override
             public void b(Object ad) {
                 // Assigned only on success. The handlers above choose their branch from this
@@ -248,4 +248,15 @@ public class Page127 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost127 extends d.c.b.a.a.x.b_2 {
+        public final Page127 page;
+
+        public PageHost127(Page127 page) {
+            this.page = page;
+        }
+    }
 }

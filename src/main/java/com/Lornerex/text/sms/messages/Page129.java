@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage129;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain: Previous opens Page128 and Next opens Page130, each finishing this
  * activity so pages do not pile up on the back stack.
  */
-public class Page129 extends j {
+public class Page129 extends AppCompatActivity {
 
     /**
      * Null until the load callback below succeeds, and reset to null on failure; every null check
@@ -53,7 +53,7 @@ public class Page129 extends j {
             interstitialAd.d(Page129.this);
         }
         else{
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -177,10 +177,10 @@ public class Page129 extends j {
         bannerAd.setAdSize(adSize);
         // The interstitial below uses the request returned through MiscUtils.loadBannerAd, after
         // the banner size is set.
-        adRequest = new e(MiscUtils.loadBannerAd(bannerAd, adRequest));
+        adRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // Load Interstitial Ad
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new PageHost129(Page129.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // The interstitialAd reference stays null when loading fails.
@@ -201,5 +201,17 @@ public class Page129 extends j {
                 interstitialAd.b(new AdCallbackPage129(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost129 extends d.c.b.a.a.x.b_2 {
+        public final Page129 page;
+
+        public PageHost129(Page129 page) {
+            this.page = page;
+        }
     }
 }

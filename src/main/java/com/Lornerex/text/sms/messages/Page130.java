@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback130;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain: Previous opens Page129 and Next opens Page131, each finishing this
  * activity so pages do not pile up on the back stack.
  */
-public class Page130 extends j {
+public class Page130 extends AppCompatActivity {
 
     /**
      * Null until the load callback below succeeds, and reset to null on failure; every null check
@@ -52,7 +52,7 @@ public class Page130 extends j {
             interstitialAd.d(Page130.this);
         }
         else{
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -176,10 +176,10 @@ public class Page130 extends j {
         bannerAd.setAdSize(adSize);
         // The interstitial below is loaded with the request returned through
         // MiscUtils.loadBannerAd, after the banner size is set.
-        adRequest = new e(MiscUtils.loadBannerAd(bannerAd, adRequest));
+        adRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // Load Interstitial Ad
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new PageHost130(Page130.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // The interstitialAd reference stays null when loading fails.
@@ -200,5 +200,17 @@ public class Page130 extends j {
                 interstitialAd.b(new FullScreenAdCallback130(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost130 extends d.c.b.a.a.x.b_2 {
+        public final Page130 page;
+
+        public PageHost130(Page130 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback31;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -23,7 +24,7 @@ import java.util.Map;
  * One page in the quote sequence: Previous opens Page13 and Next opens Page15, and both finish
  * this page first.
  */
-public class Page14 extends j {
+public class Page14 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public d.c.b.a.a.x.a interstitialAd;
@@ -175,7 +176,7 @@ public class Page14 extends j {
 
         // Interstitial Ads
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost14(Page14.this) {
                     @Override
                     public void b(Object ad) {
                         interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -199,4 +200,16 @@ public class Page14 extends j {
 
 
     }//Oncreate()
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost14 extends d.c.b.a.a.x.b_2 {
+        public final Page14 page;
+
+        public PageHost14(Page14 page) {
+            this.page = page;
+        }
+    }
 }

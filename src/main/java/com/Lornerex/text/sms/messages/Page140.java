@@ -10,7 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.AdCallback142;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -23,7 +24,7 @@ import java.util.Map;
  * One page in the quote sequence: Previous opens Page139 and Next opens Page141, and both finish
  * this page first.
  */
-public class Page140 extends j {
+public class Page140 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public d.c.b.a.a.x.a interstitialAd;
@@ -174,7 +175,7 @@ public class Page140 extends j {
 
         // Interstitial Ads
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost140(Page140.this) {
                     @Override
                     public void b(Object ad) {
                         interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -198,4 +199,16 @@ public class Page140 extends j {
 
 
     }//Oncreate()
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost140 extends d.c.b.a.a.x.b_2 {
+        public final Page140 page;
+
+        public PageHost140(Page140 page) {
+            this.page = page;
+        }
+    }
 }

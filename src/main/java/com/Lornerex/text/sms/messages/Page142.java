@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page142InterstitialCallback;
@@ -26,7 +26,7 @@ import java.util.Map;
  * A page in a chain: previous opens Page141, next opens Page143, and each move finishes this one
  * so pages do not build up on the back stack.
  */
-public class Page142 extends j {
+public class Page142 extends AppCompatActivity {
     /**
      * Null until b() below delivers an object, and null again after a() reports a load error;
      * every use checks for null first.
@@ -51,7 +51,7 @@ public class Page142 extends j {
 
             interstitialAd.d(this);
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -172,7 +172,7 @@ public class Page142 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestA,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost142(Page142.this) {
 
 
                     @Override
@@ -196,4 +196,15 @@ public class Page142 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost142 extends d.c.b.a.a.x.b_2 {
+        public final Page142 page;
+
+        public PageHost142(Page142 page) {
+            this.page = page;
+        }
+    }
 }

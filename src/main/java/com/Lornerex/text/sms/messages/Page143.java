@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page143InterstitialCallback;
@@ -26,7 +26,7 @@ import java.util.Map;
  * A page in a chain: previous opens Page142, next opens Page144, and each move finishes this one
  * so pages do not build up on the back stack.
  */
-public class Page143 extends j {
+public class Page143 extends AppCompatActivity {
 
     /**
      * Null until b() below delivers an object, and null again after a() reports a load error;
@@ -53,7 +53,7 @@ public class Page143 extends j {
             interstitialAd.d(this);
 
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -180,7 +180,7 @@ public class Page143 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestA,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost143(Page143.this) {
 
 
                     @Override
@@ -203,4 +203,15 @@ public class Page143 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost143 extends d.c.b.a.a.x.b_2 {
+        public final Page143 page;
+
+        public PageHost143(Page143 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page144InterstitialCallback;
@@ -26,7 +26,7 @@ import java.util.Map;
  * A page in a chain: previous opens Page143, next opens Page145, and each move finishes this one
  * so pages do not build up on the back stack.
  */
-public class Page144 extends j {
+public class Page144 extends AppCompatActivity {
 
     /**
      * Null until b() below delivers an object, and null again after a() reports a load error;
@@ -53,7 +53,7 @@ public class Page144 extends j {
             interstitialAd.d(this);
 
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -176,7 +176,7 @@ public class Page144 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestA,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost144(Page144.this) {
 
 
                     @Override
@@ -199,4 +199,15 @@ public class Page144 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost144 extends d.c.b.a.a.x.b_2 {
+        public final Page144 page;
+
+        public PageHost144(Page144 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page145InterstitialCallback;
@@ -26,7 +26,7 @@ import java.util.Map;
  * A page in a chain: previous opens Page144, next opens Page146, and each move finishes this one
  * so pages do not build up on the back stack.
  */
-public class Page145 extends j {
+public class Page145 extends AppCompatActivity {
 
     /**
      * Null until b() below delivers an object, and null again after a() reports a load error;
@@ -53,7 +53,7 @@ public class Page145 extends j {
             interstitialAd.d(this);
 
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -175,7 +175,7 @@ public class Page145 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestA,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost145(Page145.this) {
 
 
                     @Override
@@ -198,4 +198,15 @@ public class Page145 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost145 extends d.c.b.a.a.x.b_2 {
+        public final Page145 page;
+
+        public PageHost145(Page145 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback146;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page145 and next opens Page147, and each
  * move finishes this activity before the new one starts.
  */
-public class Page146 extends j
+public class Page146 extends AppCompatActivity
 {
     public Button shareButton;
     public Intent shareIntent;
@@ -52,7 +52,7 @@ public class Page146 extends j
             interstitialAd.d(this);
             return;
         }
-        ActivityExitHelper.handleBackPressed();
+        ActivityExitHelper.exit();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class Page146 extends j
         e.a interstitialAdConfig = MiscUtils.attachToHolder(bannerAdView, request);
         e interstitialConfig = new e(interstitialAdConfig);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialConfig,
-                new d.c.b.a.a.x.b_2()
+                new PageHost146(Page146.this)
                 {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError){
@@ -211,5 +211,17 @@ public class Page146 extends j
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost146 extends d.c.b.a.a.x.b_2 {
+        public final Page146 page;
+
+        public PageHost146(Page146 page) {
+            this.page = page;
+        }
     }
 }

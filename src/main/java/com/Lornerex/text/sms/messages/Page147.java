@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback147;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the quote chain. Previous opens Page146 and next opens Page148, and every move
  * finishes this activity.
  */
-public class Page147 extends j
+public class Page147 extends AppCompatActivity
 {
     public Button shareButton;
     public Intent shareIntent;
@@ -54,7 +54,7 @@ public class Page147 extends j
             interstitialAd.d(this);
             return;
         }
-        ActivityExitHelper.handleBackPressed();
+        ActivityExitHelper.exit();
     }
 
     @Override
@@ -193,7 +193,7 @@ public class Page147 extends j
         e.a interstitialAdConfig = MiscUtils.attachToHolder(bannerAdView, request);
         e interstitialConfig = new e(interstitialAdConfig);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialConfig,
-                new d.c.b.a.a.x.b_2()
+                new PageHost147(Page147.this)
                 {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError){
@@ -213,5 +213,17 @@ public class Page147 extends j
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost147 extends d.c.b.a.a.x.b_2 {
+        public final Page147 page;
+
+        public PageHost147(Page147 page) {
+            this.page = page;
+        }
     }
 }

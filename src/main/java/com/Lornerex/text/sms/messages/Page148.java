@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback148;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the quote chain. Previous opens Page147 and next opens Page149, and each move
  * finishes this activity first.
  */
-public class Page148 extends j
+public class Page148 extends AppCompatActivity
 {
     public Button shareButton;
     public Intent shareIntent;
@@ -53,7 +53,7 @@ public class Page148 extends j
             interstitialAd.d(this);
             return;
         }
-        ActivityExitHelper.handleBackPressed();
+        ActivityExitHelper.exit();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class Page148 extends j
         // before the load call.
         e.a interstitialAdConfig = MiscUtils.attachToHolder(bannerAdView, request);
         e interstitialConfig = new e(interstitialAdConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialConfig, new d.c.b.a.a.x.b_2()
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialConfig, new PageHost148(Page148.this)
         {
             @Override
             public void a(d.c.b.a.a.l loadAdError){
@@ -208,5 +208,17 @@ public class Page148 extends j
                 interstitialAd.b(new FullScreenAdCallback148(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost148 extends d.c.b.a.a.x.b_2 {
+        public final Page148 page;
+
+        public PageHost148(Page148 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback149;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the quote chain. Previous opens Page148 and next opens Page150, and each move
  * finishes this activity.
  */
-public class Page149 extends j
+public class Page149 extends AppCompatActivity
 {
     public Button shareButton;
     public Intent shareIntent;
@@ -52,7 +52,7 @@ public class Page149 extends j
             interstitialAd.d(this);
             return;
         }
-        ActivityExitHelper.handleBackPressed();
+        ActivityExitHelper.exit();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class Page149 extends j
         e.a interstitialAdConfig = MiscUtils.attachToHolder(bannerAdView, request);
         e interstitialConfig = new e(interstitialAdConfig);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialConfig,
-                new d.c.b.a.a.x.b_2()
+                new PageHost149(Page149.this)
                 {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError){
@@ -209,5 +209,17 @@ public class Page149 extends j
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost149 extends d.c.b.a.a.x.b_2 {
+        public final Page149 page;
+
+        public PageHost149(Page149 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback15;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each page shows one fixed quote and links only to its neighbours: Page14 before and Page16
  * after.
  */
-public class Page15 extends j {
+public class Page15 extends AppCompatActivity {
     public String quote ="If it’s free, it’s advice;\nif you pay for it, it’s counseling;\nif you can use either\none, it’s a miracle.";
 
     /**
@@ -138,7 +138,7 @@ public class Page15 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost15(Page15.this) {
 
                     @Override
                     public void b(Object ad) {
@@ -173,9 +173,21 @@ public class Page15 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
 
         }
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost15 extends d.c.b.a.a.x.b_2 {
+        public final Page15 page;
+
+        public PageHost15(Page15 page) {
+            this.page = page;
+        }
     }
 }

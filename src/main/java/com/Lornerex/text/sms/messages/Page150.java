@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback150;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each page shows one fixed quote and links only to its neighbours: Page149 before and Page151
  * after.
  */
-public class Page150 extends j {
+public class Page150 extends AppCompatActivity {
     public String quoteText = "An Arrow Can Be Sent Only By Dragging It Back, \nSo When Life Is Dragging You Back With Difficult, \nIt Means That It Is Going To Launch You Into Victory.";
 
     /**
@@ -137,7 +137,7 @@ public class Page150 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost150(Page150.this) {
 
                     @Override
                     public void b(Object ad) {
@@ -172,9 +172,21 @@ public class Page150 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
 
         }
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost150 extends d.c.b.a.a.x.b_2 {
+        public final Page150 page;
+
+        public PageHost150(Page150 page) {
+            this.page = page;
+        }
     }
 }

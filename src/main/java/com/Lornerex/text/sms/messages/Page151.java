@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage151;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each page shows one fixed quote and links only to its neighbours: Page150 before and Page152
  * after.
  */
-public class Page151 extends j {
+public class Page151 extends AppCompatActivity {
     public String quoteText = "Anyone can luv a rose,\nbut its a great deal 2 luv a leaf.\nDon't luv sum one who is beautiful,\nbut luv one who can make your life beautiful.";
 
     /**
@@ -137,7 +137,7 @@ public class Page151 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost151(Page151.this) {
 
                     @Override
                     public void b(Object ad) {
@@ -172,9 +172,21 @@ public class Page151 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
 
         }
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost151 extends d.c.b.a.a.x.b_2 {
+        public final Page151 page;
+
+        public PageHost151(Page151 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage152;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each page shows one fixed quote and links only to its neighbours: Page151 before and Page153
  * after.
  */
-public class Page152 extends j {
+public class Page152 extends AppCompatActivity {
     public String quoteText = "Argument wins the situation but loses the person.\nSo never argue with your loved ones;\nBcos the situation is not important than Ur loved ones.";
 
     /**
@@ -137,7 +137,7 @@ public class Page152 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost152(Page152.this) {
 
                     @Override
                     public void b(Object ad) {
@@ -173,8 +173,20 @@ public class Page152 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost152 extends d.c.b.a.a.x.b_2 {
+        public final Page152 page;
+
+        public PageHost152(Page152 page) {
+            this.page = page;
+        }
     }
 }

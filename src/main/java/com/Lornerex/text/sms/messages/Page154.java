@@ -11,22 +11,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback154;
 import app.util.MiscUtils;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -34,7 +28,7 @@ import java.util.Map;
  * One page in a chain of text pages. Previous leads to Page153 and Next to Page155, each
  * optionally shown after an interstitial.
  */
-public class Page154 extends j {
+public class Page154 extends AppCompatActivity {
     // Here we are defining the buttons, share intent, page text and ads.
     public Button shareButton;
     public Intent shareIntent;
@@ -47,12 +41,12 @@ public class Page154 extends j {
             +"\n"+ "U r Not Only Giving The Right To Love U"
             +"\n"+ "But Also The Power To Hurt U.";
 
-    public AdView adView;
+    public h adView;
     /**
      * Stays null until the load callback stores an ad, and is reset to null if the load fails.
      * Every navigation path checks it before use.
      */
-    public InterstitialAd interstitialAd;
+    public d.c.b.a.a.x.a interstitialAd;
     @Override
     public void onBackPressed() {
         if(interstitialAd!=null){
@@ -60,7 +54,7 @@ public class Page154 extends j {
         } else {
             // Only reached while the field is null, either before a load finishes or after one
             // fails.
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
 
         }
     }
@@ -71,14 +65,14 @@ public class Page154 extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page154);
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap =
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap =
                         initializationStatus.a();
                 // Logs one debug line per adapter entry; an empty map logs nothing.
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     android.util.Log.d(
                             "MyApp",
                             String.format(
@@ -98,7 +92,7 @@ public class Page154 extends j {
             public void onClick(View v) {
                 if(interstitialAd!=null){
                     interstitialAd.d(Page154.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         @Override
                         public void a() {
@@ -139,7 +133,7 @@ public class Page154 extends j {
             public void onClick(View v) {
                 if(interstitialAd!=null){
                     interstitialAd.d(Page154.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         @Override
                         public void a() {
@@ -189,11 +183,11 @@ public class Page154 extends j {
             }
         });
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        AdRequest.Builder config = MiscUtils.addViewToLayout(adContainer, adView);
-        AdRequest adRequest = new AdRequest(config);
+        e.a config = MiscUtils.addViewToLayout(adContainer, adView);
+        e adRequest = new e(config);
 
 
         // Determine the screen width (less decorations) to use for the ad width.
@@ -205,18 +199,18 @@ public class Page154 extends j {
         // example, 1080 px at density 2.75 gives 392.72, so 392.
         int adWidth = (int) (widthPixels / density);
 
-        // Get adaptive banner AdSize.
-        AdSize adSize = AdSize.a(this, adWidth);
+        // Get adaptive banner f.
+        f adSize = f.a(this, adWidth);
         // The size is set on the banner before the banner is passed to attachToHolder.
         adView.setAdSize(adSize);
         config = MiscUtils.attachToHolder(adView, adRequest);
         // This second request, not the first, is the one used for the interstitial load.
-        AdRequest adRequests = new AdRequest(config);
+        e adRequests = new e(config);
 
-        InterstitialAd.a(this,getString(R.string.admob_interstitial_id), adRequests,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequests,
+                new PageHost154(Page154.this) {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(TAG, loadAdError.b);
                         // Clearing the field sends every later tap and back press down the no-ad
                         // branch.
@@ -225,11 +219,23 @@ public class Page154 extends j {
 
                     @Override
                     public void b(Object ad) {
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i(TAG, "onAdLoaded");
                         interstitialAd.b(new FullScreenAdCallback154(this));
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost154 extends d.c.b.a.a.x.b_2 {
+        public final Page154 page;
+
+        public PageHost154(Page154 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,21 +11,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback11;
 import app.util.MiscUtils;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * Shows one fixed message, with paging to Page156 or Page158; either move may first show a loaded
  * interstitial.
  */
-public class Page157 extends j {
+public class Page157 extends AppCompatActivity {
     /**
      * The body text set in onCreate repeats this text with a trailing newline added, so an edit
      * must be made in both places.
@@ -44,8 +38,8 @@ public class Page157 extends j {
             "but I know How Special U R.";
     public Button shareButton;
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
-    public AdView adView;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h adView;
     @Override
     public void onBackPressed() {
         // interstitialAd stays null until the load callback's b() stores an ad, and is set back to
@@ -53,9 +47,9 @@ public class Page157 extends j {
         if (interstitialAd != null) {
             // With an ad loaded, back only shows it and never calls handleBackPress, so leaving
             // depends on the callback set in b().
-            interstitialAd.show(Page157.this);
+            interstitialAd.d(Page157.this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -66,12 +60,12 @@ public class Page157 extends j {
         setContentView(R.layout.activity_page157);
 
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // %d requires status.b() to return an integral type, otherwise String.format
                     // throws.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -85,10 +79,10 @@ public class Page157 extends j {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page157.this);
+                    interstitialAd.d(Page157.this);
                     // This replaces the callback set when the ad loaded, so moving to Page156
                     // happens only when a() runs on this new callback.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -121,8 +115,8 @@ public class Page157 extends j {
             public void onClick(View view) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page157.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page157.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -169,26 +163,26 @@ public class Page157 extends j {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Create an ad request.
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(builder);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(builder);
 
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The division is float and the cast truncates: 1080 px at density 2.75 gives 392.7,
         // passed as 392.
-        AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
         // The request from addViewToLayout is passed in here and then replaced; the interstitial
         // load below uses this second request.
         builder = MiscUtils.attachToHolder(adView, adRequest);
-        adRequest = new AdRequest(builder);
+        adRequest = new e(builder);
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
-                adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
+                adRequest, new PageHost157(Page157.this) {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // TAG is the imported ContentValues constant, not the literal "TAG" used
                         // in the click callbacks, so filter logs on both.
                         Log.i(TAG, loadAdError.b);
@@ -198,13 +192,25 @@ public class Page157 extends j {
                     @Override
                     public void b(Object object) {
                         // The cast throws ClassCastException if b() receives anything other than
-                        // an InterstitialAd.
-                        interstitialAd = (InterstitialAd) object;
+                        // an d.c.b.a.a.x.a.
+                        interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i(TAG, "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not the
                         // activity.
-                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback11(this));
+                        interstitialAd.b(new InterstitialAdCallback11(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost157 extends d.c.b.a.a.x.b_2 {
+        public final Page157 page;
+
+        public PageHost157(Page157 page) {
+            this.page = page;
+        }
     }
 }

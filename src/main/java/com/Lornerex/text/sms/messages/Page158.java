@@ -11,21 +11,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback29;
 import app.util.MiscUtils;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * Shows one fixed message, with paging to Page157 or Page159; either move may first show a loaded
  * interstitial.
  */
-public class Page158 extends j {
+public class Page158 extends AppCompatActivity {
     /**
      * onCreate sets the same lines on the body view plus a trailing newline, so keep the two
      * copies matched.
@@ -44,8 +38,8 @@ public class Page158 extends j {
             "Miss the one who wishes best for U.";
     public Button shareButton;
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
-    public AdView adView;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h adView;
 
     @Override
     public void onBackPressed() {
@@ -54,9 +48,9 @@ public class Page158 extends j {
         if (interstitialAd != null) {
             // Back only shows the ad here and does not exit, so what follows depends on the
             // callback registered in b().
-            interstitialAd.show(Page158.this);
+            interstitialAd.d(Page158.this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -64,12 +58,12 @@ public class Page158 extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page158);
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // The %d conversion needs an integral value from status.b(), or String.format
                     // throws.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -83,10 +77,10 @@ public class Page158 extends j {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page158.this);
+                    interstitialAd.d(Page158.this);
                     // This overrides the callback from the load step, so Page157 opens only when
                     // a() is invoked on this callback.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -118,8 +112,8 @@ public class Page158 extends j {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page158.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page158.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -166,26 +160,26 @@ public class Page158 extends j {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Create an ad request.
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(builder);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(builder);
 
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The float division is truncated by the cast: 720 px at density 2.0 gives exactly 360,
         // and 1080 at 2.625 gives 411.
-        AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
         // The first request is handed to attachToHolder and replaced; the interstitial below loads
         // with the replacement.
         builder = MiscUtils.attachToHolder(adView, adRequest);
-        adRequest = new AdRequest(builder);
+        adRequest = new e(builder);
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
-                adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
+                adRequest, new PageHost158(Page158.this) {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // Logged under the ContentValues TAG constant; the click callbacks log
                         // under the literal "TAG" instead.
                         Log.i(TAG, loadAdError.b);
@@ -195,14 +189,26 @@ public class Page158 extends j {
 
                     @Override
                     public void b(Object object) {
-                        // Any object that is not an InterstitialAd makes this cast throw
+                        // Any object that is not an d.c.b.a.a.x.a makes this cast throw
                         // ClassCastException.
-                        interstitialAd = (InterstitialAd) object;
+                        interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i(TAG, "onAdLoaded");
 
                         // this refers to the anonymous load callback, not to Page158.
-                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback29(this));
+                        interstitialAd.b(new InterstitialAdCallback29(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost158 extends d.c.b.a.a.x.b_2 {
+        public final Page158 page;
+
+        public PageHost158(Page158 page) {
+            this.page = page;
+        }
     }
 }

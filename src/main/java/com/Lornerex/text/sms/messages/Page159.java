@@ -11,21 +11,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback159;
 import app.util.MiscUtils;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * Shows one fixed message, with paging to Page158 or Page160; either move may first show a loaded
  * interstitial.
  */
-public class Page159 extends j {
+public class Page159 extends AppCompatActivity {
     /**
      * The body view gets these same lines with an extra trailing newline in onCreate; change both
      * together.
@@ -44,8 +38,8 @@ public class Page159 extends j {
             "Not Change The Challenges.";
     public Button shareButton;
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
-    public AdView adView;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h adView;
 
     @Override
     public void onBackPressed() {
@@ -54,9 +48,9 @@ public class Page159 extends j {
         if (interstitialAd != null) {
             // With an ad present, back shows it and skips handleBackPress; any exit then relies on
             // the callback set in b().
-            interstitialAd.show(Page159.this);
+            interstitialAd.d(Page159.this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -65,12 +59,12 @@ public class Page159 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page159);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // status.b() must yield an integral type for %d, or String.format throws.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
                 }
@@ -83,10 +77,10 @@ public class Page159 extends j {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page159.this);
+                    interstitialAd.d(Page159.this);
                     // This replaces the load-time callback, so opening Page158 waits until a()
                     // runs on this callback.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -116,8 +110,8 @@ public class Page159 extends j {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page159.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page159.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -164,26 +158,26 @@ public class Page159 extends j {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Create an ad request.
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(builder);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(builder);
 
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The width in dp comes from float division, truncated by the cast: 1440 px at density 3.5
         // gives 411.4, passed as 411.
-        AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
         // The earlier request is consumed here and replaced; only this second one reaches the
         // interstitial load.
         builder = MiscUtils.attachToHolder(adView, adRequest);
-        adRequest = new AdRequest(builder);
+        adRequest = new e(builder);
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
-                adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
+                adRequest, new PageHost159(Page159.this) {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // This uses the ContentValues TAG constant, while the click callbacks use
                         // the literal "TAG".
                         Log.i(TAG, loadAdError.b);
@@ -193,14 +187,26 @@ public class Page159 extends j {
                     @Override
                     public void b(Object object) {
                         // The cast throws ClassCastException for any type other than
-                        // InterstitialAd.
-                        interstitialAd = (InterstitialAd) object;
+                        // d.c.b.a.a.x.a.
+                        interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i(TAG, "onAdLoaded");
 
                         // Within this anonymous class, this is the load callback, not the
                         // activity.
-                        interstitialAd.setFullScreenContentCallback(new ScreenAdCallback159(this));
+                        interstitialAd.b(new ScreenAdCallback159(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost159 extends d.c.b.a.a.x.b_2 {
+        public final Page159 page;
+
+        public PageHost159(Page159 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,21 +11,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback16;
 import app.util.MiscUtils;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * Shows one fixed message, with paging to Page15 or Page17; either move may first show a loaded
  * interstitial.
  */
-public class Page16 extends j {
+public class Page16 extends AppCompatActivity {
     /**
      * onCreate shows these lines again with a trailing newline, so an edit here must be repeated
      * there.
@@ -44,8 +38,8 @@ public class Page16 extends j {
             "Soft is the heart of a child: Do not harden it..";
     public Button shareButton;
     public Intent shareIntent;
-    public InterstitialAd interstitialAd;
-    public AdView adView;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h adView;
 
     @Override
     public void onBackPressed() {
@@ -54,9 +48,9 @@ public class Page16 extends j {
         if (interstitialAd != null) {
             // Back just shows the ad and does not leave; the callback set in b() decides what
             // happens after.
-            interstitialAd.show(Page16.this);
+            interstitialAd.d(Page16.this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -65,12 +59,12 @@ public class Page16 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page16);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // String.format throws unless status.b() returns an integral type for %d.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
                 }
@@ -84,10 +78,10 @@ public class Page16 extends j {
             public void onClick(View view) {
 
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page16.this);
+                    interstitialAd.d(Page16.this);
                     // This replaces the callback from the load step, so Page15 opens only when a()
                     // is called on this one.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -119,8 +113,8 @@ public class Page16 extends j {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page16.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page16.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -166,26 +160,26 @@ public class Page16 extends j {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
         // Create an ad request.
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder builder = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(builder);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(builder);
 
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The cast truncates a float result: 1080 px at density 2.75 gives 392.7, so 392 is
         // passed.
-        AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels / metrics.density));
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
         // attachToHolder receives the first request; the request rebuilt from its result is the
         // one the interstitial uses.
         builder = MiscUtils.attachToHolder(adView, adRequest);
-        adRequest = new AdRequest(builder);
+        adRequest = new e(builder);
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id),
-                adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
+                adRequest, new PageHost16(Page16.this) {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // This logs under the ContentValues TAG constant, not the literal "TAG"
                         // used in the click callbacks.
                         Log.i(TAG, loadAdError.b);
@@ -194,15 +188,27 @@ public class Page16 extends j {
 
                     @Override
                     public void b(Object object) {
-                        // If b() receives anything but an InterstitialAd, this cast throws
+                        // If b() receives anything but an d.c.b.a.a.x.a, this cast throws
                         // ClassCastException.
-                        interstitialAd = (InterstitialAd) object;
+                        interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i(TAG, "onAdLoaded");
 
                         // this is the anonymous load callback here, not Page16.
-                        interstitialAd.setFullScreenContentCallback(new ScreenAdCallback16(this));
+                        interstitialAd.b(new ScreenAdCallback16(this));
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost16 extends d.c.b.a.a.x.b_2 {
+        public final Page16 page;
+
+        public PageHost16(Page16 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback13;
@@ -28,7 +28,7 @@ import java.util.Map;
  * The layout must hold previous, next, body, sharebtn and adView, or findViewById returns null and
  * setup throws.
  */
-public class Page160 extends j {
+public class Page160 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "Difficulties in ur life do not come to destroy U\n" +
@@ -43,7 +43,7 @@ public class Page160 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page160.this);
         } else {
-            AdFallback.onNoAd();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -178,7 +178,7 @@ public class Page160 extends j {
                 Page160.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost160(Page160.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -199,5 +199,17 @@ public class Page160 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost160 extends d.c.b.a.a.x.b_2 {
+        public final Page160 page;
+
+        public PageHost160(Page160 page) {
+            this.page = page;
+        }
     }
 }

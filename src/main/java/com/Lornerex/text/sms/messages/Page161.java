@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback31;
@@ -28,7 +28,7 @@ import java.util.Map;
  * activity_page161 must define previous, next, body, sharebtn and adView, or the setup throws on a
  * null view.
  */
-public class Page161 extends j {
+public class Page161 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "Be Close With Someone Who Makes You Happy \n" +
@@ -44,7 +44,7 @@ public class Page161 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page161.this);
         } else {
-            AdFallback.onNoAd();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -170,7 +170,7 @@ public class Page161 extends j {
                 Page161.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost161(Page161.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -191,5 +191,17 @@ public class Page161 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost161 extends d.c.b.a.a.x.b_2 {
+        public final Page161 page;
+
+        public PageHost161(Page161 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback14;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Sits between Page161 and Page163 and finishes itself on either move. The layout has to contain
  * previous, next, body, sharebtn and adView, or a null view makes setup throw.
  */
-public class Page162 extends j {
+public class Page162 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "Do not feel ashamed if the amount of charity is small \n" +
@@ -41,7 +41,7 @@ public class Page162 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page162.this);
         } else {
-            AdFallback.onNoAd();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -169,7 +169,7 @@ public class Page162 extends j {
                 Page162.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost162(Page162.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -190,5 +190,17 @@ public class Page162 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost162 extends d.c.b.a.a.x.b_2 {
+        public final Page162 page;
+
+        public PageHost162(Page162 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback32;
@@ -28,7 +28,7 @@ import java.util.Map;
  * define previous, next, body, sharebtn and adView, since a missing id gives null and setup
  * throws.
  */
-public class Page163 extends j {
+public class Page163 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "Don’t pray for Easy Lives\n" +
@@ -44,7 +44,7 @@ public class Page163 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page163.this);
         } else {
-            AdFallback.onNoAd();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -171,7 +171,7 @@ public class Page163 extends j {
                 Page163.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost163(Page163.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -192,5 +192,17 @@ public class Page163 extends j {
                     }
                 }
         );
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost163 extends d.c.b.a.a.x.b_2 {
+        public final Page163 page;
+
+        public PageHost163(Page163 page) {
+            this.page = page;
+        }
     }
 }

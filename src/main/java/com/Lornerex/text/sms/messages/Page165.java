@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback332;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page of the message sequence. It shows a fixed text, can share it, and links back to Page164
  * and on to Page166. When interstitialAd is set, d is called on it before leaving.
  */
-public class Page165 extends j {
+public class Page165 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
     /**
@@ -48,7 +48,7 @@ public class Page165 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showExitPrompt();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -178,7 +178,7 @@ public class Page165 extends j {
         // The interstitial request is built after the banner size is set, from the banner and its
         // request.
         e build = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
-        d.c.b.a.a.x.a.a( this, getString(R.string.admob_interstitial_id), build, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a( this, getString(R.string.admob_interstitial_id), build, new PageHost165(Page165.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
@@ -202,5 +202,17 @@ public class Page165 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost165 extends d.c.b.a.a.x.b_2 {
+        public final Page165 page;
+
+        public PageHost165(Page165 page) {
+            this.page = page;
+        }
     }
 }

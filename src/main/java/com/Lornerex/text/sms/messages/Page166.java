@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialListenerPapa;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page of the message sequence. It shows a fixed text, can share it, and links back to Page165
  * and on to Page167. When interstitialAd is set, d is called on it before leaving.
  */
-public class Page166 extends j {
+public class Page166 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
 
@@ -49,7 +49,7 @@ public class Page166 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showExitPrompt();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -182,7 +182,7 @@ public class Page166 extends j {
 
         e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new PageHost166(Page166.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
@@ -206,5 +206,17 @@ public class Page166 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost166 extends d.c.b.a.a.x.b_2 {
+        public final Page166 page;
+
+        public PageHost166(Page166 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialListenerHarbor;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page of the message sequence. It shows a fixed text, can share it, and links back to Page166
  * and on to Page168. When interstitialAd is set, d is called on it before leaving.
  */
-public class Page167 extends j {
+public class Page167 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
     /**
@@ -48,7 +48,7 @@ public class Page167 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showExitPrompt();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -180,7 +180,7 @@ public class Page167 extends j {
 
         // Built after the banner size is set, from the banner and its request.
         e build = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
-        d.c.b.a.a.x.a.a( this, getString(R.string.admob_interstitial_id), build, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a( this, getString(R.string.admob_interstitial_id), build, new PageHost167(Page167.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
@@ -203,5 +203,17 @@ public class Page167 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost167 extends d.c.b.a.a.x.b_2 {
+        public final Page167 page;
+
+        public PageHost167(Page167 page) {
+            this.page = page;
+        }
     }
 }

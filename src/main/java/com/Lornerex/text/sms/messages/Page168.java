@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback168;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in a numbered run of text pages. It shows a fixed text, can share it, and links back to
  * Page167 and on to Page169.
  */
-public class Page168 extends j {
+public class Page168 extends AppCompatActivity {
 
     public Intent shareIntent;
     public h adView;
@@ -46,7 +47,7 @@ public class Page168 extends j {
             interstitialAd.d(Page168.this);
 
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -152,13 +153,13 @@ public class Page168 extends j {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new h(Page168.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder  = d.b.a.a.a.j(frameLayout,adView);
+        e.a builder  = MiscUtils.addViewToLayout(frameLayout,adView);
         e adRequest = new e(builder);
         
         // Determine the screen width to use for the ad width.
         
         DisplayMetrics outMetrics;
-        outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
         float widthPixels = outMetrics.widthPixels;
 
@@ -171,9 +172,9 @@ public class Page168 extends j {
         adView.setAdSize(adSize);
         // adRequest1 is built after the ad size is set, and it is the request passed to the
         // interstitial load; adRequest serves only as input to it.
-        e.a builder1 = d.b.a.a.a.k(adView,adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(adView,adRequest);
         e adRequest1 = new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost168(Page168.this) {
             @Override
             public void b(Object object) {
                 // This local shadows the field, which is why the assignment below needs the
@@ -196,4 +197,15 @@ public class Page168 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost168 extends d.c.b.a.a.x.b_2 {
+        public final Page168 page;
+
+        public PageHost168(Page168 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback169;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in a numbered run of text pages. It shows a fixed text, can share it, and links back to
  * Page168 and on to Page170.
  */
-public class Page169 extends j {
+public class Page169 extends AppCompatActivity {
 
     public Intent shareIntent;
     public h adView;
@@ -47,7 +48,7 @@ public class Page169 extends j {
             interstitialAd.d(Page169.this);
 
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -151,12 +152,12 @@ public class Page169 extends j {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new h(Page169.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder  = d.b.a.a.a.j(frameLayout,adView);
+        e.a builder  = MiscUtils.addViewToLayout(frameLayout,adView);
         e adRequest = new e(builder);
 
         // Determine the screen width to use for the ad width.
         DisplayMetrics outMetrics;
-        outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -168,9 +169,9 @@ public class Page169 extends j {
         adView.setAdSize(adSize);
         // The interstitial load below uses adRequest1, which is built after the ad size has been
         // set.
-        e.a builder1 = d.b.a.a.a.k(adView,adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(adView,adRequest);
         e adRequest1 = new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost169(Page169.this) {
             @Override
             public void b(Object object) {
                 // The local name hides the field, so the field is written through Page169.this.
@@ -192,4 +193,15 @@ public class Page169 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost169 extends d.c.b.a.a.x.b_2 {
+        public final Page169 page;
+
+        public PageHost169(Page169 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback17;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in a numbered run of text pages. It shows a fixed text, can share it, and links to
  * Page16 and Page18; neighbours follow the number, not file order.
  */
-public class Page17 extends j {
+public class Page17 extends AppCompatActivity {
 
     public Intent shareIntent;
     public h adView;
@@ -49,7 +50,7 @@ public class Page17 extends j {
             interstitialAd.d(Page17.this);
 
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -158,13 +159,13 @@ public class Page17 extends j {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new h(Page17.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder  = d.b.a.a.a.j(frameLayout,adView);
+        e.a builder  = MiscUtils.addViewToLayout(frameLayout,adView);
         e adRequest = new e(builder);
 
         // Determine the screen width to use for the ad width.
 
         DisplayMetrics outMetrics;
-        outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -176,9 +177,9 @@ public class Page17 extends j {
         adView.setAdSize(adSize);
         // adRequest1 is built after setAdSize and is the request handed to the interstitial load;
         // adRequest is only used to build it.
-        e.a builder1 = d.b.a.a.a.k(adView,adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(adView,adRequest);
         e adRequest1 = new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost17(Page17.this) {
             @Override
             public void b(Object object) {
                 // This local shadows the interstitialAd field, so the field is assigned through
@@ -201,4 +202,15 @@ public class Page17 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost17 extends d.c.b.a.a.x.b_2 {
+        public final Page17 page;
+
+        public PageHost17(Page17 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback170;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in a numbered run of text pages. It shows a fixed text, can share it, and links back to
  * Page169 and on to Page171.
  */
-public class Page170 extends j {
+public class Page170 extends AppCompatActivity {
 
     public Intent shareIntent;
     public h adView;
@@ -49,7 +50,7 @@ public class Page170 extends j {
             interstitialAd.d(Page170.this);
 
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -154,12 +155,12 @@ public class Page170 extends j {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new h(Page170.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder  = d.b.a.a.a.j(frameLayout,adView);
+        e.a builder  = MiscUtils.addViewToLayout(frameLayout,adView);
         e adRequest = new e(builder);
 
         // Determine the screen width to use for the ad width.
         DisplayMetrics outMetrics;
-        outMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -171,9 +172,9 @@ public class Page170 extends j {
         adView.setAdSize(adSize);
         // The interstitial load uses adRequest1, built once the ad size has been set; adRequest
         // feeds only into it.
-        e.a builder1 = d.b.a.a.a.k(adView,adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(adView,adRequest);
         e adRequest1 = new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost170(Page170.this) {
             @Override
             public void b(Object object) {
                 // The local name hides the field, so the assignment goes through Page170.this.
@@ -195,4 +196,15 @@ public class Page170 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost170 extends d.c.b.a.a.x.b_2 {
+        public final Page170 page;
+
+        public PageHost170(Page170 page) {
+            this.page = page;
+        }
+    }
 }

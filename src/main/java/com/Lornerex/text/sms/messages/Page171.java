@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback171;
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of a chain. Previous opens Page170 and next opens Page172. This page is finished on
  * each move, so it does not stay on the back stack.
  */
-public class Page171 extends j
+public class Page171 extends AppCompatActivity
 {
 	public h adView;
 	public Button shareButton;
@@ -186,7 +186,7 @@ public class Page171 extends j
 		adView.setAdSize(adSize);
 		e.a builder2 = MiscUtils.attachToHolder(adView, adRequestConfig);
 		e adRequest = new e(builder2);
-		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new d.c.b.a.a.x.b_2() {
+		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new PageHost171(Page171.this) {
 			@Override
 			public void a(d.c.b.a.a.l loadAdError) {
 				Log.i(TAG, loadAdError.b);
@@ -204,4 +204,16 @@ public class Page171 extends j
 			}
 		});
 	}
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost171 extends d.c.b.a.a.x.b_2 {
+        public final Page171 page;
+
+        public PageHost171(Page171 page) {
+            this.page = page;
+        }
+    }
 }

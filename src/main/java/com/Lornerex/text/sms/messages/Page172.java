@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback172;
@@ -23,7 +23,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page172 extends j
+public class Page172 extends AppCompatActivity
 {
 
 	/**
@@ -176,7 +176,7 @@ public class Page172 extends j
 		adView.setAdSize(adSize);
 		e.a builder2 = MiscUtils.attachToHolder(adView, adRequestConfig);
 		e adRequest = new e(builder2);
-		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new d.c.b.a.a.x.b_2() {
+		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new PageHost172(Page172.this) {
 			@Override
 			public void a(d.c.b.a.a.l loadAdError) {
 				Log.i(TAG, loadAdError.b);
@@ -196,7 +196,15 @@ public class Page172 extends j
 		});
 	}
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost172 extends d.c.b.a.a.x.b_2 {
+        public final Page172 page;
 
-
-
+        public PageHost172(Page172 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback173;
@@ -29,7 +29,7 @@ import java.util.Map;
  * This page sits between Page172 (previous) and Page174 (next), and it finishes itself on each
  * move.
  */
-public class Page173 extends j
+public class Page173 extends AppCompatActivity
 {
 	public h adView;
 
@@ -179,7 +179,7 @@ public class Page173 extends j
 		e.a builder2 = MiscUtils.attachToHolder(adView, adRequestConfig);
 		e adRequest = new e(builder2);
 		// The request built from builder2 is the one used for this load.
-		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new d.c.b.a.a.x.b_2() {
+		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new PageHost173(Page173.this) {
 			@Override
 			public void a(d.c.b.a.a.l loadAdError) {
 				Log.i(TAG, loadAdError.b);
@@ -198,4 +198,16 @@ public class Page173 extends j
 			}
 		});
 	}
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost173 extends d.c.b.a.a.x.b_2 {
+        public final Page173 page;
+
+        public PageHost173(Page173 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback174;
@@ -29,7 +29,7 @@ import java.util.Map;
  * This is the last shown page of the chain. Previous opens Page173 and next opens Page175, and
  * each move finishes this page.
  */
-public class Page174 extends j
+public class Page174 extends AppCompatActivity
 {
 	public h adView;
 	public Button shareButton;
@@ -179,7 +179,7 @@ public class Page174 extends j
 		adView.setAdSize(adSize);
 		e.a builder2 = MiscUtils.attachToHolder(adView, adRequestConfig);
 		e adRequest = new e(builder2);
-		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new d.c.b.a.a.x.b_2() {
+		d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,new PageHost174(Page174.this) {
 			@Override
 			public void a(d.c.b.a.a.l loadAdError) {
 				Log.i(TAG, loadAdError.b);
@@ -196,4 +196,16 @@ public class Page174 extends j
 			}
 		});
 	}
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost174 extends d.c.b.a.a.x.b_2 {
+        public final Page174 page;
+
+        public PageHost174(Page174 page) {
+            this.page = page;
+        }
+    }
 }

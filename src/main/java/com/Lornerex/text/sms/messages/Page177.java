@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback177;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a linear chain: previous opens Page176 and next opens Page178, and either move
  * finishes this page before starting the other.
  */
-public class Page177 extends j {
+public class Page177 extends AppCompatActivity {
 
     public h adView;
 
@@ -47,7 +47,7 @@ public class Page177 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page177.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -174,7 +174,7 @@ public class Page177 extends j {
         adView.setAdSize(adSize);
         // adRequest is the same object as adRequestBanner, not a copy.
         e adRequest = adRequestBanner;
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
 
 //       Admob Interstitial code
@@ -184,7 +184,7 @@ public class Page177 extends j {
         // at once.
         d.c.b.a.a.x.a.a(Page177.this,
                 getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost177(Page177.this) {
                     @Override
                     public void a(final d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -221,5 +221,17 @@ public class Page177 extends j {
         int adWidth = (int) (adWidthPixels / density);
 
         return f.a(Page177.this, adWidth);
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost177 extends d.c.b.a.a.x.b_2 {
+        public final Page177 page;
+
+        public PageHost177(Page177 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,10 +9,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback18;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in the message sequence. Previous opens Page17 and Next opens Page19, and this page is
  * finished on the way out.
  */
-public class Page18 extends j {
+public class Page18 extends AppCompatActivity {
 
     /**
      * Matches the body text except for its trailing newline, so change both together.
@@ -45,7 +46,7 @@ public class Page18 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -139,21 +140,21 @@ public class Page18 extends j {
         frameLayout = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = d.b.a.a.a.j(frameLayout, bannerAd);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(frameLayout, bannerAd);
         e adRequest = new e(bannerRequestBuilder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Width in dp, truncated by the cast. For example, 1440 px at density 3.5 gives 411.4, so
         // 411.
         int x = (int) (displayMetrics.widthPixels / density);
         f i = f.a(this, x);
         bannerAd.setAdSize(i);
-        e.a interstitialRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e addRequest =
                 new e(interstitialRequestBuilder);
         // Until b() runs, interstitialAd is null and every tap navigates immediately.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), addRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost18(Page18.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
 
@@ -175,5 +176,15 @@ public class Page18 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost18 extends d.c.b.a.a.x.b_2 {
+        public final Page18 page;
 
+        public PageHost18(Page18 page) {
+            this.page = page;
+        }
+    }
 }

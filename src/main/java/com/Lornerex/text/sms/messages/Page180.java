@@ -9,10 +9,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback12;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in the message sequence. Previous opens Page179 and Next opens Page181, and this page
  * is finished when leaving.
  */
-public class Page180 extends j {
+public class Page180 extends AppCompatActivity {
 
     /**
      * Same wording as the body view without the final newline. Keep the two in step.
@@ -45,7 +46,7 @@ public class Page180 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -137,22 +138,22 @@ public class Page180 extends j {
         frameLayout = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = d.b.a.a.a.j(frameLayout, bannerAd);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(frameLayout, bannerAd);
         e adRequest = new e(bannerRequestBuilder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Screen width in dp, with the fraction dropped. For example, 1080 px at density 3.0 gives
         // exactly 360.
         int x = (int) (displayMetrics.widthPixels / density);
         f i = f.a(this, x);
         bannerAd.setAdSize(i);
-        e.a interstitialRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e addRequest =
                 new e(interstitialRequestBuilder);
         // interstitialAd remains null until b() fires, so early taps skip straight to the next
         // page.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), addRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost180(Page180.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -173,5 +174,15 @@ public class Page180 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost180 extends d.c.b.a.a.x.b_2 {
+        public final Page180 page;
 
+        public PageHost180(Page180 page) {
+            this.page = page;
+        }
+    }
 }

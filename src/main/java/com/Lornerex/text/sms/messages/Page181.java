@@ -9,10 +9,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback30;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in the message sequence. Previous opens Page180 and Next opens Page182, and this page
  * is finished on exit.
  */
-public class Page181 extends j {
+public class Page181 extends AppCompatActivity {
 
     /**
      * Identical to the body text apart from its trailing newline, so update both.
@@ -45,7 +46,7 @@ public class Page181 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -137,21 +138,21 @@ public class Page181 extends j {
         frameLayout = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = d.b.a.a.a.j(frameLayout, bannerAd);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(frameLayout, bannerAd);
         e adRequest = new e(bannerRequestBuilder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Width in dp, truncated. For example, 720 px at density 1.5 gives 480, and 1080 px at
         // 2.625 gives 411.4, so 411.
         int x = (int) (displayMetrics.widthPixels / density);
         f i = f.a(this, x);
         bannerAd.setAdSize(i);
-        e.a interstitialRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e addRequest =
                 new e(interstitialRequestBuilder);
         // Before b() runs, interstitialAd is null and the buttons navigate without delay.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), addRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost181(Page181.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
@@ -172,5 +173,15 @@ public class Page181 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost181 extends d.c.b.a.a.x.b_2 {
+        public final Page181 page;
 
+        public PageHost181(Page181 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback182;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -33,12 +27,12 @@ import static android.content.ContentValues.TAG;
  * One page in a numbered chain. Previous opens Page181 and next opens Page183, and each move
  * replaces this activity instead of stacking on it.
  */
-public class Page182 extends j {
+public class Page182 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String bodyText = "Happiness lies for \nthose who cry,\nthose who hurt,\nthose who have searched and \nthose who have tried.\nFor only they can appreciate the importance of the people who have touched their lives.";
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
 
     @Override
@@ -49,7 +43,7 @@ public class Page182 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -60,12 +54,12 @@ public class Page182 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page182);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // %d needs status.b() to return an integral type. Any other type throws
                     // IllegalFormatConversionException when this line runs.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -80,7 +74,7 @@ public class Page182 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page182.this);
                     // Navigate once the interstitial is closed
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             // This logs under the literal tag "TAG", not the TAG constant used by
@@ -116,7 +110,7 @@ public class Page182 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page182.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -155,28 +149,28 @@ public class Page182 extends j {
         });
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder b =  MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(b);
+        e.a b =  MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(b);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // This converts screen width from pixels to dp and truncates. For example, 1080 px at
         // density 2.625 gives 411.43, so 411.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         // The size is set before attachToHolder runs and before the second request is built.
         adView.setAdSize(adSize);
        b =  MiscUtils.attachToHolder(adView, adRequest);
        // The interstitial below loads with this rebuilt request, not the one made from
        // addViewToLayout.
-       adRequest=new AdRequest(b);
+       adRequest=new e(b);
 
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
+                new PageHost182(Page182.this) {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(TAG, loadAdError.b);
                         // This keeps the field null, so every navigation path falls back to moving
                         // without an ad.
@@ -189,7 +183,7 @@ public class Page182 extends j {
                     public void b(Object o) {
                         // The callback delivers an Object, so this cast throws ClassCastException
                         // if anything else arrives.
-                        interstitialAd = (InterstitialAd) o;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i(TAG, "onAdLoaded");
 
                         // Here this is the anonymous load callback, not Page182, and that is what
@@ -202,5 +196,15 @@ public class Page182 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost182 extends d.c.b.a.a.x.b_2 {
+        public final Page182 page;
 
+        public PageHost182(Page182 page) {
+            this.page = page;
+        }
+    }
 }

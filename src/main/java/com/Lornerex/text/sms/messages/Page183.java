@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback183;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -33,13 +27,13 @@ import static android.content.ContentValues.TAG;
  * One page in the numbered chain. Previous opens Page182 and next opens Page184, and the current
  * page is finished on each move.
  */
-public class Page183 extends j {
+public class Page183 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
 
     public String bodyText = "Hate but, love more...!\nArgue but, agree more...!\nTalk but, listen more...!\nPunish but, forgive more...!\nThen people will love U more than U love them.! ";
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
 
     @Override
@@ -49,7 +43,7 @@ public class Page183 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -59,12 +53,12 @@ public class Page183 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page183);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // The %d conversion requires an integral return from status.b(). Otherwise
                     // String.format throws IllegalFormatConversionException.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -79,7 +73,7 @@ public class Page183 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page183.this);
                     // Navigate once the interstitial is closed
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             // The literal "TAG" differs from the TAG constant used in the load
@@ -115,7 +109,7 @@ public class Page183 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page183.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -152,29 +146,29 @@ public class Page183 extends j {
         });
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder b = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(b);
+        e.a b = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(b);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixels divided by density gives dp, and the cast truncates toward zero. For example, 720
         // px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         // The banner size must be set before attachToHolder and before the second request is built
         // from its result.
         adView.setAdSize(adSize);
         b = MiscUtils.attachToHolder(adView, adRequest);
         // Only this second request reaches the interstitial load. The first one is replaced here.
-        adRequest = new AdRequest(b);
+        adRequest = new e(b);
 
         // Load an ad.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
+                new PageHost183(Page183.this) {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(TAG, loadAdError.b);
                         // A failed load leaves the field null, so back and both buttons navigate
                         // without an ad.
@@ -187,10 +181,10 @@ public class Page183 extends j {
                     public void b(Object o) {
                         // The load callback passes an Object, and this cast throws
                         // ClassCastException for any other type.
-                        interstitialAd = (InterstitialAd) o;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i(TAG, "onAdLoaded");
 
-                        // this refers to the anonymous InterstitialAdLoadCallback, not the Page183
+                        // this refers to the anonymous d.c.b.a.a.x.b_2, not the Page183
                         // activity.
                         interstitialAd.b(new ScreenAdCallback183(this));
                     }
@@ -200,5 +194,15 @@ public class Page183 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost183 extends d.c.b.a.a.x.b_2 {
+        public final Page183 page;
 
+        public PageHost183(Page183 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback14;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -33,13 +27,13 @@ import static android.content.ContentValues.TAG;
  * One page in the numbered chain. Previous opens Page183 and next opens Page185, and each move
  * finishes this activity.
  */
-public class Page184 extends j {
+public class Page184 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String bodyText="Heart is like a bottle of perfume.\nIf u never open it nobody knows the fragrance inside it..\nIf u keep it always open\nsoon u will loose your fragrance.\nSo act wisely.";
 
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -49,7 +43,7 @@ public class Page184 extends j {
             if (interstitialAd != null) {
                 interstitialAd.d(this);
             } else {
-                ActivityExitHelper.handleBackPressed();
+                ActivityExitHelper.exit();
             }
     }
 
@@ -58,12 +52,12 @@ public class Page184 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page184);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // status.b() must return an integral type for %d. Otherwise formatting throws
                     // IllegalFormatConversionException.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -78,7 +72,7 @@ public class Page184 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page184.this);
                     // Navigate once the interstitial is closed
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             // This is logged under the literal "TAG", separate from the TAG
@@ -113,7 +107,7 @@ public class Page184 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page184.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -151,28 +145,28 @@ public class Page184 extends j {
         });
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder b = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(b);
+        e.a b = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(b);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Width in dp, truncated: 1440 px at density 3.5 gives 411.43, so 411.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         // This is set before attachToHolder and before the request used for the interstitial is
         // rebuilt.
         adView.setAdSize(adSize);
         b = MiscUtils.attachToHolder(adView, adRequest);
         // The interstitial load uses this rebuilt request, not the first one.
-        adRequest = new AdRequest(b);
+        adRequest = new e(b);
 
         // Load an ad.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
+                new PageHost184(Page184.this) {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(TAG, loadAdError.b);
                         // Null here means every navigation path skips the ad.
                         interstitialAd = null;
@@ -184,7 +178,7 @@ public class Page184 extends j {
                     public void b(Object o) {
                         // The callback supplies an Object, and the cast throws ClassCastException
                         // if it is another type.
-                        interstitialAd = (InterstitialAd) o;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i(TAG, "onAdLoaded");
 
                         // this is the anonymous load callback, not Page184, and AdCallback14
@@ -197,5 +191,15 @@ public class Page184 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost184 extends d.c.b.a.a.x.b_2 {
+        public final Page184 page;
 
+        public PageHost184(Page184 page) {
+            this.page = page;
+        }
+    }
 }

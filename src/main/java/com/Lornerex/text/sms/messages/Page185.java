@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback322;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -33,10 +27,10 @@ import static android.content.ContentValues.TAG;
  * One page in the numbered chain. Previous opens Page184 and next opens Page186, each replacing
  * this activity.
  */
-public class Page185 extends j {
+public class Page185 extends AppCompatActivity {
     public Button shareButton;
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
     public Intent shareIntent;
     public String bodyText="How to forget love failure.\nSMOKING ? no !\nDRINKING ? no !\nDRUGS ? no !\nThen what..?\nJUST LOVE ANOTHER ONE.";
@@ -48,7 +42,7 @@ public class Page185 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -58,12 +52,12 @@ public class Page185 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page185);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // %d requires status.b() to be integral. Any other type makes String.format
                     // throw IllegalFormatConversionException.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -78,7 +72,7 @@ public class Page185 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page185.this);
                     // Navigate once the interstitial is closed
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             // The literal "TAG" is a different tag from the TAG constant in the
@@ -112,7 +106,7 @@ public class Page185 extends j {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page185.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -150,29 +144,29 @@ public class Page185 extends j {
 
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder b = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest = new AdRequest(b);
+        e.a b = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest = new e(b);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixel width divided by density gives dp, and the cast truncates. For example, 1080 px at
         // density 2.75 gives 392.73, so 392.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         // The size is set before attachToHolder and before the final request is built.
         adView.setAdSize(adSize);
         b = MiscUtils.attachToHolder(adView, adRequest);
         // The interstitial below loads with this request, not the first one built from
         // addViewToLayout.
-        adRequest = new AdRequest(b);
+        adRequest = new e(b);
 
         // Load an ad.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
+                new PageHost185(Page185.this) {
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(TAG, loadAdError.b);
                         // A null field sends back and both buttons down the no-ad path.
                         interstitialAd = null;
@@ -184,7 +178,7 @@ public class Page185 extends j {
                     public void b(Object o) {
                         // The Object from the callback is cast here, and any other type throws
                         // ClassCastException.
-                        interstitialAd = (InterstitialAd) o;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i(TAG, "onAdLoaded");
 
                         // this is the anonymous load callback, not Page185, and AdCallback322 is
@@ -196,5 +190,15 @@ public class Page185 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost185 extends d.c.b.a.a.x.b_2 {
+        public final Page185 page;
 
+        public PageHost185(Page185 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback193;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page193 extends j {
+public class Page193 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAdView;
@@ -42,7 +42,7 @@ public class Page193 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -161,7 +161,7 @@ public class Page193 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = MiscUtils.attachAdView(adContainerView, bannerAdView);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
         e bannerRequest = new e(bannerRequestBuilder);
         // Get Ad size and request Ad
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -172,11 +172,11 @@ public class Page193 extends j {
         bannerAdView.setAdSize(adSize);
         // The size is set before bannerAdView goes to MiscUtils.requestAd, whose result becomes
         // the request for the interstitial load below.
-        e.a interstitialRequestBuilder = MiscUtils.requestAd(bannerAdView, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAdView, bannerRequest);
         e interstitialRequest = new e(interstitialRequestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost193(Page193.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -203,5 +203,15 @@ public class Page193 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost193 extends d.c.b.a.a.x.b_2 {
+        public final Page193 page;
 
+        public PageHost193(Page193 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback194;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page194 extends j {
+public class Page194 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAdView;
     public Intent shareIntent;
@@ -41,7 +41,7 @@ public class Page194 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -160,7 +160,7 @@ public class Page194 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = MiscUtils.attachAdView(adContainerView, bannerAdView);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
         e bannerRequest = new e(bannerRequestBuilder);
         // Get Ad size and request Ad
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -171,11 +171,11 @@ public class Page194 extends j {
         bannerAdView.setAdSize(adSize);
         // bannerAdView already has its size when passed to MiscUtils.requestAd; that call's result
         // builds the request for the interstitial load.
-        e.a interstitialRequestBuilder = MiscUtils.requestAd(bannerAdView, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAdView, bannerRequest);
         e interstitialRequest = new e(interstitialRequestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost194(Page194.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
 
@@ -204,5 +204,15 @@ public class Page194 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost194 extends d.c.b.a.a.x.b_2 {
+        public final Page194 page;
 
+        public PageHost194(Page194 page) {
+            this.page = page;
+        }
+    }
 }

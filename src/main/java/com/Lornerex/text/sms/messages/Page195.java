@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback195;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page195 extends j {
+public class Page195 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAdView;
     public Intent shareIntent;
@@ -39,7 +39,7 @@ public class Page195 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -158,7 +158,7 @@ public class Page195 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = MiscUtils.attachAdView(adContainerView, bannerAdView);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
         e bannerRequest = new e(bannerRequestBuilder);
         // Get Ad size and request Ad
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -169,11 +169,11 @@ public class Page195 extends j {
         bannerAdView.setAdSize(adSize);
         // The size is set before bannerAdView reaches MiscUtils.requestAd, whose result becomes
         // the interstitial load request.
-        e.a interstitialRequestBuilder = MiscUtils.requestAd(bannerAdView, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAdView, bannerRequest);
         e interstitialRequest = new e(interstitialRequestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost195(Page195.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
 
@@ -200,4 +200,15 @@ public class Page195 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost195 extends d.c.b.a.a.x.b_2 {
+        public final Page195 page;
+
+        public PageHost195(Page195 page) {
+            this.page = page;
+        }
+    }
 }

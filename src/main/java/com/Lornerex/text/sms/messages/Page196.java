@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback196;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page196 extends j {
+public class Page196 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAdView;
     public Intent shareIntent;
@@ -39,7 +39,7 @@ public class Page196 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -159,7 +159,7 @@ public class Page196 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerRequestBuilder = MiscUtils.attachAdView(adContainerView, bannerAdView);
+        e.a bannerRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
         e bannerRequest = new e(bannerRequestBuilder);
         // Get Ad size and request Ad
         DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
@@ -170,11 +170,11 @@ public class Page196 extends j {
         bannerAdView.setAdSize(adSize);
         // bannerAdView has its size before MiscUtils.requestAd gets it; the result becomes the
         // interstitial load request.
-        e.a interstitialRequestBuilder = MiscUtils.requestAd(bannerAdView, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAdView, bannerRequest);
         e interstitialRequest = new e(interstitialRequestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost196(Page196.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
 
@@ -202,5 +202,15 @@ public class Page196 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost196 extends d.c.b.a.a.x.b_2 {
+        public final Page196 page;
 
+        public PageHost196(Page196 page) {
+            this.page = page;
+        }
+    }
 }

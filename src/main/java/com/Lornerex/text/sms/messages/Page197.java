@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback197;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One quote page in a chain of numbered pages. Previous opens Page196 and Next opens Page198, and
  * each replaces this screen.
  */
-public class Page197 extends j {
+public class Page197 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -46,7 +46,7 @@ public class Page197 extends j {
             if (interstitialAd != null)
                 interstitialAd.d(Page197.this);
             else
-                ActivityExitHelper.handleExit();
+                ActivityExitHelper.exit();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class Page197 extends j {
         e interstitialRequest = new e(interstitialBuilder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),
-                interstitialRequest, new d.c.b.a.a.x.b_2() {
+                interstitialRequest, new PageHost197(Page197.this) {
                     @Override
                     public void b(Object loaded) {
                         // The loaded object must be the interstitial type, or this cast throws
@@ -195,4 +195,15 @@ public class Page197 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost197 extends d.c.b.a.a.x.b_2 {
+        public final Page197 page;
+
+        public PageHost197(Page197 page) {
+            this.page = page;
+        }
+    }
 }

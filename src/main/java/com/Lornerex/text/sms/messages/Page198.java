@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback198;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One quote page in the numbered chain. Previous opens Page197 and Next opens Page199, and each
  * replaces this screen.
  */
-public class Page198 extends j {
+public class Page198 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -46,7 +46,7 @@ public class Page198 extends j {
         if (interstitialAd != null)
             interstitialAd.d(Page198.this);
         else
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -177,7 +177,7 @@ public class Page198 extends j {
         e interstitialRequest = new e(interstitialBuilder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),
-                interstitialRequest, new d.c.b.a.a.x.b_2() {
+                interstitialRequest, new PageHost198(Page198.this) {
                     @Override
                     public void b(Object loaded) {
                         // The cast throws ClassCastException if the loaded object is not the
@@ -194,4 +194,15 @@ public class Page198 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost198 extends d.c.b.a.a.x.b_2 {
+        public final Page198 page;
+
+        public PageHost198(Page198 page) {
+            this.page = page;
+        }
+    }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage199;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -28,7 +28,7 @@ import java.util.Map;
  * One quote page in the numbered chain. Previous opens Page198 and Next opens Page200, and each
  * replaces this screen.
  */
-public class Page199 extends j {
+public class Page199 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -46,7 +46,7 @@ public class Page199 extends j {
         if (interstitialAd != null)
             interstitialAd.d(Page199.this);
         else
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class Page199 extends j {
         e interstitialRequest = new e(interstitialBuilder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),
-                interstitialRequest, new d.c.b.a.a.x.b_2() {
+                interstitialRequest, new PageHost199(Page199.this) {
                     @Override
                     public void b(Object loaded) {
                         // A loaded object of any other type makes this cast throw
@@ -190,4 +190,15 @@ public class Page199 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost199 extends d.c.b.a.a.x.b_2 {
+        public final Page199 page;
+
+        public PageHost199(Page199 page) {
+            this.page = page;
+        }
+    }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage2;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -28,7 +28,7 @@ import java.util.Map;
  * The first numbered page after Page1. Previous opens Page1 and Next opens Page3, and each
  * replaces this screen.
  */
-public class Page2 extends j {
+public class Page2 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -52,7 +52,7 @@ public class Page2 extends j {
         if (interstitialAd != null)
             interstitialAd.d(Page2.this);
         else
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class Page2 extends j {
         e interstitialRequest = new e(interstitialBuilder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),
-                interstitialRequest, new d.c.b.a.a.x.b_2() {
+                interstitialRequest, new PageHost2(Page2.this) {
                     @Override
                     public void b(Object loaded) {
                         // The loaded object must be the interstitial type, or ClassCastException
@@ -207,4 +207,15 @@ public class Page2 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost2 extends d.c.b.a.a.x.b_2 {
+        public final Page2 page;
+
+        public PageHost2(Page2 page) {
+            this.page = page;
+        }
+    }
 }

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback20;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -28,7 +29,7 @@ import java.util.Map;
  * as plain text. Both moves finish this page first, so stepping through pages does not pile them
  * up on the back stack.
  */
-public class Page20 extends j {
+public class Page20 extends AppCompatActivity {
     /**
      * Null until the load callback stores a result. It is set back to null only when loading
      * fails, and every handler below branches on it.
@@ -214,7 +215,7 @@ public class Page20 extends j {
         // The result arrives later. Until then interstitialAd is null and both buttons navigate at
         // once.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost20(Page20.this) {
                     @Override
                     public void b(Object result) {
                         // Throws ClassCastException if result is of any other type.
@@ -237,5 +238,17 @@ public class Page20 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost20 extends d.c.b.a.a.x.b_2 {
+        public final Page20 page;
+
+        public PageHost20(Page20 page) {
+            this.page = page;
+        }
     }
 }

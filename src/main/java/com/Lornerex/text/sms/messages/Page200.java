@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback200;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -27,7 +28,7 @@ import java.util.Map;
  * Page 200 of the chain, linking back to Page199 and forward to Page201. Each move finishes this
  * page before starting the next one, so pages do not stack up behind it.
  */
-public class Page200 extends j {
+public class Page200 extends AppCompatActivity {
     /**
      * Stays null until the load callback assigns a result. It returns to null only in the failure
      * callback, and back, previous and next all branch on it.
@@ -214,7 +215,7 @@ public class Page200 extends j {
         // Loads asynchronously. Taps before the result arrives find interstitialAd null and
         // navigate straight away.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost200(Page200.this) {
                     @Override
                     public void b(Object result) {
                         // A result of another type raises ClassCastException on this cast.
@@ -238,4 +239,17 @@ public class Page200 extends j {
                 });
 
 
-    }}
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost200 extends d.c.b.a.a.x.b_2 {
+        public final Page200 page;
+
+        public PageHost200(Page200 page) {
+            this.page = page;
+        }
+    }
+}

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback201;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -27,7 +28,7 @@ import java.util.Map;
  * Message page between Page200 (previous) and Page202 (next), with a share button for shareText.
  * Every move finishes this page before starting the target.
  */
-public class Page201 extends j {
+public class Page201 extends AppCompatActivity {
     /**
      * Assigned by the load callback, reset to null only on load failure. All navigation below
      * depends on whether it is set.
@@ -204,7 +205,7 @@ public class Page201 extends j {
         // stays null and buttons navigate immediately.
         adRequest = new e(builder);
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost201(Page201.this) {
                     @Override
                     public void b(Object result) {
                         // Any other result type makes this cast throw ClassCastException.
@@ -227,4 +228,17 @@ public class Page201 extends j {
                 });
 
 
-    }}
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost201 extends d.c.b.a.a.x.b_2 {
+        public final Page201 page;
+
+        public PageHost201(Page201 page) {
+            this.page = page;
+        }
+    }
+}

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback202;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -27,7 +28,7 @@ import java.util.Map;
  * Page between Page201 and Page203 showing one fixed message with a share action. Navigation
  * finishes this page before opening the next.
  */
-public class Page202 extends j {
+public class Page202 extends AppCompatActivity {
     /**
      * Null until a successful load stores it, and null again only after a failed load. Back,
      * previous and next all test it first.
@@ -208,7 +209,7 @@ public class Page202 extends j {
         // The load finishes later. Taps in the meantime see interstitialAd as null and navigate at
         // once.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost202(Page202.this) {
                     @Override
                     public void b(Object result) {
                         // Throws ClassCastException for any other result type.
@@ -231,4 +232,17 @@ public class Page202 extends j {
                 });
 
 
-    }}
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost202 extends d.c.b.a.a.x.b_2 {
+        public final Page202 page;
+
+        public PageHost202(Page202 page) {
+            this.page = page;
+        }
+    }
+}

@@ -14,16 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback13;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -33,8 +27,8 @@ import java.util.Map;
  * this page, so only one page of the series stays on the back stack.
  */
 public class Page203 extends AppCompatActivity {
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -54,9 +48,9 @@ public class Page203 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -64,12 +58,12 @@ public class Page203 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page203);
         // Initialize the ads SDK and log the status of each adapter
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // Latency is formatted with %d, so status.b() must return an integer type, or
                     // String.format throws.
                     Log.d("MyApp", String.format(
@@ -84,10 +78,10 @@ public class Page203 extends AppCompatActivity {
                 // When an ad is loaded, navigation waits for the ad to be dismissed. Otherwise the
                 // else branch navigates at once.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page203.this);
+                    interstitialAd.d(Page203.this);
                     // This replaces the InterstitialAdCallback13 set in onAdLoaded, so only this
                     // dismissal handler runs for this showing.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -114,8 +108,8 @@ public class Page203 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same deferral as Previous, but it goes to Page204 and slides the other way.
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page203.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page203.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -149,10 +143,10 @@ public class Page203 extends AppCompatActivity {
             }
         });
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adView = new AdView(Page203.this);
+        adView = new h(Page203.this);
         adView.setAdUnitId((getString(R.string.banner_ad_unit_id)));
-        AdRequest.Builder build = MiscUtils.addViewToLayout(adContainerView, adView);
-        AdRequest adRequest  = new AdRequest(build);
+        e.a build = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest  = new e(build);
         // Banner width in dp, taken from the full screen width
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp and truncates toward zero. For example, 1080 px at density 2.75
@@ -160,16 +154,16 @@ public class Page203 extends AppCompatActivity {
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        AdRequest.Builder build1 = MiscUtils.attachToHolder(adView, adRequest);
-        AdRequest adRequest2 = new AdRequest(build1);
+        e.a build1 = MiscUtils.attachToHolder(adView, adRequest);
+        e adRequest2 = new e(build1);
         // The interstitial load uses adRequest2, the request returned after the banner was
         // attached, not the first adRequest.
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
+                new PageHost203(Page203.this) {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(ContentValues.TAG, loadAdError.b);
                         // With the field null, Back and both buttons keep their direct, no-ad
                         // paths.
@@ -177,16 +171,28 @@ public class Page203 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(Object adObject) {
-                        InterstitialAd interstitialAdLocal = (InterstitialAd) adObject;
+                    public void b(Object adObject) {
+                        d.c.b.a.a.x.a interstitialAdLocal = (d.c.b.a.a.x.a) adObject;
                         // From here on, Back and both buttons go through the ad. Taps made before
                         // this point navigate directly.
                         interstitialAd = interstitialAdLocal;
                         Log.i(ContentValues.TAG, "onAdLoaded");
                         // Inside this anonymous callback, this refers to the
-                        // InterstitialAdLoadCallback, not the activity.
-                        interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback13(this));
+                        // d.c.b.a.a.x.b_2, not the activity.
+                        interstitialAd.b(new InterstitialAdCallback13(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost203 extends d.c.b.a.a.x.b_2 {
+        public final Page203 page;
+
+        public PageHost203(Page203 page) {
+            this.page = page;
+        }
     }
 }

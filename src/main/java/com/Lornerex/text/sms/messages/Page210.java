@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.page.interstitial.Page210AdCallback;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page209 and next opens Page211. Each move finishes
  * this page, so it does not stay underneath the page it opens.
  */
-public class Page210  extends j {
+public class Page210  extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -179,7 +179,7 @@ public class Page210  extends j {
         // The interstitial is loaded asynchronously with the request built from attachToHolder; a
         // handles failure and b handles success.
         d.c.b.a.a.x.a.a(Page210.this, getString(R.string.admob_interstitial_id),
-                adRequest, new d.c.b.a.a.x.b_2() {
+                adRequest, new PageHost210(Page210.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -201,5 +201,17 @@ public class Page210  extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost210 extends d.c.b.a.a.x.b_2 {
+        public final Page210 page;
+
+        public PageHost210(Page210 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback218;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the quote sequence. The previous button opens Page217 and the next button opens
  * Page219; both finish this page first.
  */
-public class Page218 extends j {
+public class Page218 extends AppCompatActivity {
 
     /**
      * Stays null until the load callback below stores an instance, and goes back to null when
@@ -54,14 +54,14 @@ public class Page218 extends j {
     public Intent shareIntent;
     /**
      * Default back handling is never called here. With no loaded interstitial, leaving the page
-     * goes through ActivityExitHelper.handleBack() instead.
+     * goes through ActivityExitHelper.exit() instead.
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -210,7 +210,7 @@ public class Page218 extends j {
         e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
         e interstitialAdRequest = new e(interstitialBuilder);
         //Main Interstitial Ad
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new PageHost218(Page218.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -228,5 +228,17 @@ public class Page218 extends j {
                         interstitialAd.b(new FullScreenAdCallback218(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost218 extends d.c.b.a.a.x.b_2 {
+        public final Page218 page;
+
+        public PageHost218(Page218 page) {
+            this.page = page;
+        }
     }
 }

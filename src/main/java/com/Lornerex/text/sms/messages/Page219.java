@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback219;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Quote page between Page218 and Page220. Both navigation buttons finish this activity before
  * opening the neighbour page.
  */
-public class Page219 extends j {
+public class Page219 extends AppCompatActivity {
 
     /**
      * Null until the load callback assigns it, and reset to null on a load error. Every exit path
@@ -54,14 +54,14 @@ public class Page219 extends j {
 
     /**
      * Never calls super.onBackPressed(). When no interstitial is held,
-     * ActivityExitHelper.handleBack() decides what back does.
+     * ActivityExitHelper.exit() decides what back does.
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -213,7 +213,7 @@ public class Page219 extends j {
         e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
         e interstitialAdRequest = new e(interstitialBuilder);
         //Main Interstitial Ad
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new PageHost219(Page219.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -230,5 +230,17 @@ public class Page219 extends j {
                         interstitialAd.b(new FullScreenAdCallback219(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost219 extends d.c.b.a.a.x.b_2 {
+        public final Page219 page;
+
+        public PageHost219(Page219 page) {
+            this.page = page;
+        }
     }
 }

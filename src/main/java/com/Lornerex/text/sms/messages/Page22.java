@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback22;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Page in the quote chain between Page21 and Page23. Navigating either way finishes this page
  * before starting the next.
  */
-public class Page22 extends j {
+public class Page22 extends AppCompatActivity {
 
     /**
      * Null until a load succeeds and set back to null on failure. Navigation and back both test
@@ -55,14 +55,14 @@ public class Page22 extends j {
     public Intent shareIntent;
     /**
      * The default back behaviour is skipped entirely. Without an interstitial,
-     * ActivityExitHelper.handleBack() handles the press.
+     * ActivityExitHelper.exit() handles the press.
      */
     @Override
 public void onBackPressed() {
         if (interstitialAd != null) {
         interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
         }
 
@@ -207,7 +207,7 @@ public void onClick(View v) {
         e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
         e interstitialAdRequest = new e(interstitialBuilder);
         //Main Interstitial Ad
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new PageHost22(Page22.this) {
 @Override
 public void a(d.c.b.a.a.l loadAdError) {
         // Handle the error
@@ -225,4 +225,17 @@ public void b(Object obj) {
         }
         });
         }
+        
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost22 extends d.c.b.a.a.x.b_2 {
+        public final Page22 page;
+
+        public PageHost22(Page22 page) {
+            this.page = page;
         }
+    }
+}

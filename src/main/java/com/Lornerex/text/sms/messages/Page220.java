@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback220;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Quote page linking back to Page219 and forward to Page221. Each move closes this page before
  * opening the other.
  */
-public class Page220 extends j {
+public class Page220 extends AppCompatActivity {
 
     /**
      * Holds the loaded interstitial. It is null before loading finishes and after a load error,
@@ -55,7 +55,7 @@ public class Page220 extends j {
      */
     public Intent shareIntent;
     /**
-     * Does not call super.onBackPressed(). With no interstitial, ActivityExitHelper.handleBack()
+     * Does not call super.onBackPressed(). With no interstitial, ActivityExitHelper.exit()
      * runs instead of default back handling.
      */
     @Override
@@ -63,7 +63,7 @@ public class Page220 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -212,7 +212,7 @@ public class Page220 extends j {
         e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
         e interstitialAdRequest = new e(interstitialBuilder);
         //Main Interstitial Ad
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id) , interstitialAdRequest, new PageHost220(Page220.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -229,5 +229,17 @@ public class Page220 extends j {
                         interstitialAd.b(new AdCallback220(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost220 extends d.c.b.a.a.x.b_2 {
+        public final Page220 page;
+
+        public PageHost220(Page220 page) {
+            this.page = page;
+        }
     }
 }

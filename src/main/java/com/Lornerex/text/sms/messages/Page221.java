@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.callback.AdCallbackPage221;
 import app.util.MiscUtils;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain of text pages. Previous opens Page220, next opens Page222, and the
  * share button sends shareText as plain text.
  */
-public class Page221 extends j {
+public class Page221 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public String shareText="Take time to look- it is price of success, \nTake time to think- it is a source of power, \nTake time to read- it is a source of wisdom, \nTake time to be friendly- it is a way of happiness";
@@ -40,7 +40,7 @@ public class Page221 extends j {
         if(interstitialAd != null) {
             interstitialAd.d(Page221.this);
         }else {
-            BackPressFallback.run();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -181,7 +181,7 @@ public class Page221 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost221(Page221.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
@@ -203,5 +203,17 @@ public class Page221 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost221 extends d.c.b.a.a.x.b_2 {
+        public final Page221 page;
+
+        public PageHost221(Page221 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.callback.AdCallbackPage222;
 import app.util.MiscUtils;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain of text pages. Previous opens Page221, next opens Page223, and the
  * share button sends shareText as plain text.
  */
-public class Page222 extends j {
+public class Page222 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public String shareText="The biggest suspence of lif is.\n\"We know for whom we are praying but.\nWe never know the person who is praying for us.\" ";
@@ -41,7 +41,7 @@ public class Page222 extends j {
         if(interstitialAd != null) {
             interstitialAd.d(Page222.this);
         }else {
-            BackPressFallback.run();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -179,7 +179,7 @@ public class Page222 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost222(Page222.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
@@ -201,5 +201,17 @@ public class Page222 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost222 extends d.c.b.a.a.x.b_2 {
+        public final Page222 page;
+
+        public PageHost222(Page222 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.callback.FullScreenAdCallback223;
 import app.util.MiscUtils;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain of text pages. Previous opens Page222, next opens Page224, and the
  * share button sends shareText as plain text.
  */
-public class Page223 extends j {
+public class Page223 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public String shareText="The reality of the other person not lies in \nwhat he reveals to you, but what he cannot reveal to you.\nTherefore, if you would understand him," +
@@ -41,7 +41,7 @@ public class Page223 extends j {
         if(interstitialAd != null) {
             interstitialAd.d(Page223.this);
         }else {
-            BackPressFallback.run();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -182,7 +182,7 @@ public class Page223 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost223(Page223.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
@@ -204,5 +204,17 @@ public class Page223 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost223 extends d.c.b.a.a.x.b_2 {
+        public final Page223 page;
+
+        public PageHost223(Page223 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.callback.FullScreenAdCallback224;
 import app.util.MiscUtils;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain of text pages. Previous opens Page223, next opens Page225, and the
  * share button sends shareText as plain text.
  */
-public class Page224 extends j {
+public class Page224 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public String shareText="The Seven Secrets Of Success Lying In Your Room Itself\n1. Roof Says: Aim High.\n2. Fan Says: Be Cool.\n3. Clock Says: Every Minute Is Precious.\n4. Mirror Says: Reflect Before You Act.\n5. Window Says: See The World.\n6. Calendar Says: Be Updated.\n7. Door Says: Push Hard To Achieve Your Goals. ";
@@ -40,7 +40,7 @@ public class Page224 extends j {
         if(interstitialAd != null) {
             interstitialAd.d(Page224.this);
         }else {
-            BackPressFallback.run();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -179,7 +179,7 @@ public class Page224 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost224(Page224.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
@@ -201,5 +201,17 @@ public class Page224 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost224 extends d.c.b.a.a.x.b_2 {
+        public final Page224 page;
+
+        public PageHost224(Page224 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.AdCallback225;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a chain: previous opens Page224, next opens Page226, and each move finishes this
  * page first.
  */
-public  class Page225 extends j {
+public  class Page225 extends AppCompatActivity {
     /**
      * Each \' is a plain apostrophe, so ''T'' and ''RUST'' show two apostrophes on each side, both
      * on screen and when shared.
@@ -47,7 +47,7 @@ public  class Page225 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -156,7 +156,7 @@ public  class Page225 extends j {
         e.a adRequestConfigBuilder2 =
                 MiscUtils.attachToHolder(bannerAdView, adRequestConfig);
         e adRequest = new e(adRequestConfigBuilder2);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost225(Page225.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -174,5 +174,17 @@ public  class Page225 extends j {
             }
 
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost225 extends d.c.b.a.a.x.b_2 {
+        public final Page225 page;
+
+        public PageHost225(Page225 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.AdCallback226;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a chain: previous opens Page225, next opens Page227, and each move finishes this
  * page first.
  */
-public  class Page226 extends j {
+public  class Page226 extends AppCompatActivity {
     /**
      * Shared exactly as written; only the body view adds a final newline.
      */
@@ -46,7 +46,7 @@ public  class Page226 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -155,7 +155,7 @@ public  class Page226 extends j {
         e.a adRequestConfigBuilder2 =
                 MiscUtils.attachToHolder(bannerAdView, adRequestConfig);
         e adRequest = new e(adRequestConfigBuilder2);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost226(Page226.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -173,5 +173,17 @@ public  class Page226 extends j {
             }
 
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost226 extends d.c.b.a.a.x.b_2 {
+        public final Page226 page;
+
+        public PageHost226(Page226 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.InterstitialAdCallback14;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a chain: previous opens Page226, next opens Page228, and each move finishes this
  * page first.
  */
-public  class Page227 extends j {
+public  class Page227 extends AppCompatActivity {
     /**
      * Each \' is a plain apostrophe, so isn''t and it''s show two apostrophes, both on screen and
      * when shared.
@@ -47,7 +47,7 @@ public  class Page227 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -156,7 +156,7 @@ public  class Page227 extends j {
         e.a adRequestConfigBuilder2 =
                 MiscUtils.attachToHolder(bannerAdView, adRequestConfig);
         e adRequest = new e(adRequestConfigBuilder2);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost227(Page227.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -174,5 +174,17 @@ public  class Page227 extends j {
             }
 
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost227 extends d.c.b.a.a.x.b_2 {
+        public final Page227 page;
+
+        public PageHost227(Page227 page) {
+            this.page = page;
+        }
     }
 }

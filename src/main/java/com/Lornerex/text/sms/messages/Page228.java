@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.InterstitialAdCallback32;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a chain: previous opens Page227, next opens Page229, and each move finishes this
  * page first.
  */
-public  class Page228 extends j {
+public  class Page228 extends AppCompatActivity {
     /**
      * Already ends in a newline, so the body view ends with two while the shared text keeps one.
      */
@@ -46,7 +46,7 @@ public  class Page228 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -155,7 +155,7 @@ public  class Page228 extends j {
         e.a adRequestConfigBuilder2 =
                 MiscUtils.attachToHolder(bannerAdView, adRequestConfig);
         e adRequest = new e(adRequestConfigBuilder2);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost228(Page228.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -173,5 +173,17 @@ public  class Page228 extends j {
             }
 
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost228 extends d.c.b.a.a.x.b_2 {
+        public final Page228 page;
+
+        public PageHost228(Page228 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback23;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a numbered chain. Previous opens Page22 and next opens Page24. Each move waits on a
  * callback only while interstitialAd is set.
  */
-public class Page23 extends j {
+public class Page23 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -52,7 +52,7 @@ public class Page23 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page23.this);
         } else {
-            AdFallback.onBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -179,7 +179,7 @@ public class Page23 extends j {
         e adRequestConfig2 = new e(builder2);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost23(Page23.this) {
                     @Override
                     public void b(Object loaded) {
                         d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
@@ -197,5 +197,17 @@ public class Page23 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost23 extends d.c.b.a.a.x.b_2 {
+        public final Page23 page;
+
+        public PageHost23(Page23 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback16;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a numbered chain. Previous opens Page229 and next opens Page231, deferred through a
  * callback whenever interstitialAd is set.
  */
-public class Page230 extends j {
+public class Page230 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -51,7 +51,7 @@ public class Page230 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page230.this);
         } else {
-            AdFallback.onBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -179,7 +179,7 @@ public class Page230 extends j {
         e adRequestConfig2 = new e(builder2);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost230(Page230.this) {
                     @Override
                     public void b(Object loaded) {
                         // A delivered object of any other type throws ClassCastException here.
@@ -197,5 +197,17 @@ public class Page230 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost230 extends d.c.b.a.a.x.b_2 {
+        public final Page230 page;
+
+        public PageHost230(Page230 page) {
+            this.page = page;
+        }
     }
 }

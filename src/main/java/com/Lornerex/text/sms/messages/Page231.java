@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback34;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a numbered chain. Previous opens Page230 and next opens Page232. Both wait on a
  * callback while interstitialAd is non-null.
  */
-public class Page231 extends j {
+public class Page231 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -51,7 +51,7 @@ public class Page231 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page231.this);
         } else {
-            AdFallback.onBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -174,7 +174,7 @@ public class Page231 extends j {
         e adRequestConfig2 = new e(builder2);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost231(Page231.this) {
                     @Override
                     public void b(Object loaded) {
                         // Throws ClassCastException if the delivered object is not this type.
@@ -192,5 +192,17 @@ public class Page231 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost231 extends d.c.b.a.a.x.b_2 {
+        public final Page231 page;
+
+        public PageHost231(Page231 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback17;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page231, next opens Page233, and finishing first
  * keeps the chain from piling onto the back stack.
  */
-public class Page232 extends j {
+public class Page232 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -45,11 +45,11 @@ public class Page232 extends j {
     @Override
     public void onBackPressed() {
         // While interstitialAd is set, only interstitialAd.d(this) runs here;
-        // ActivityExitHelper.handleBack() runs only when none has loaded.
+        // ActivityExitHelper.exit() runs only when none has loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -153,7 +153,7 @@ public class Page232 extends j {
         final FrameLayout frameLayout =  findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerBuilder = MiscUtils.attachAdView(frameLayout, adView);
+        e.a bannerBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
         e adRequest = new e(bannerBuilder);
 
@@ -162,7 +162,7 @@ public class Page232 extends j {
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        e.a interstitialBuilder = MiscUtils.loadBannerAd(adView, adRequest);
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
 
         // Built from the builder that loadBannerAd returns, so it depends on the banner setup
         // above.
@@ -171,7 +171,7 @@ public class Page232 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost232(Page232.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l adError) {
@@ -191,5 +191,17 @@ public class Page232 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost232 extends d.c.b.a.a.x.b_2 {
+        public final Page232 page;
+
+        public PageHost232(Page232 page) {
+            this.page = page;
+        }
     }
 }

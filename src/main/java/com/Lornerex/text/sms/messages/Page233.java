@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback35;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page232, next opens Page234, and each move finishes
  * this page so pages do not pile onto the back stack.
  */
-public class Page233 extends j {
+public class Page233 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -48,11 +48,11 @@ public class Page233 extends j {
     @Override
     public void onBackPressed() {
         // While interstitialAd is set, only interstitialAd.d(this) runs here;
-        // ActivityExitHelper.handleBack() runs only when none has loaded.
+        // ActivityExitHelper.exit() runs only when none has loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -156,7 +156,7 @@ public class Page233 extends j {
         final FrameLayout frameLayout =  findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerBuilder = MiscUtils.attachAdView(frameLayout, adView);
+        e.a bannerBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
         e adRequest = new e(bannerBuilder);
 
@@ -165,7 +165,7 @@ public class Page233 extends j {
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        e.a interstitialBuilder = MiscUtils.loadBannerAd(adView, adRequest);
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
 
         // Built from the builder that loadBannerAd returns, so it depends on the banner setup
         // above.
@@ -174,7 +174,7 @@ public class Page233 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost233(Page233.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l adError) {
@@ -194,5 +194,17 @@ public class Page233 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost233 extends d.c.b.a.a.x.b_2 {
+        public final Page233 page;
+
+        public PageHost233(Page233 page) {
+            this.page = page;
+        }
     }
 }

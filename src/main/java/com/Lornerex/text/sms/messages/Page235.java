@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialListenerAlpha;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page234, next opens Page236, and each move finishes
  * this page so pages do not pile onto the back stack.
  */
-public class Page235 extends j {
+public class Page235 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -49,11 +49,11 @@ public class Page235 extends j {
     @Override
     public void onBackPressed() {
         // While interstitialAd is set, only interstitialAd.d(this) runs here;
-        // ActivityExitHelper.handleBack() runs only when none has loaded.
+        // ActivityExitHelper.exit() runs only when none has loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -158,7 +158,7 @@ public class Page235 extends j {
         final FrameLayout frameLayout =  findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a bannerBuilder = MiscUtils.attachAdView(frameLayout, adView);
+        e.a bannerBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
         e adRequest = new e(bannerBuilder);
 
@@ -167,7 +167,7 @@ public class Page235 extends j {
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        e.a interstitialBuilder = MiscUtils.loadBannerAd(adView, adRequest);
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
 
         // Built from the builder that loadBannerAd returns, so it depends on the banner setup
         // above.
@@ -176,7 +176,7 @@ public class Page235 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost235(Page235.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l adError) {
@@ -196,5 +196,17 @@ public class Page235 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost235 extends d.c.b.a.a.x.b_2 {
+        public final Page235 page;
+
+        public PageHost235(Page235 page) {
+            this.page = page;
+        }
     }
 }

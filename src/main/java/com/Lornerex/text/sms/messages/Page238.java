@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page238AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in a linear chain. Previous leads to Page237 and next to Page239, and each move
  * finishes this page.
  */
-public class Page238 extends j {
+public class Page238 extends AppCompatActivity {
     public h bannerAd;
     public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
@@ -46,7 +46,7 @@ public class Page238 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -159,7 +159,7 @@ public class Page238 extends j {
         // This request is built from the banner and its request, so it has to come after both
         // exist.
         e.a interstitialRequestBuilder = MiscUtils.attachToHolder(this.bannerAd, adRequestConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new PageHost238(Page238.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -176,5 +176,17 @@ public class Page238 extends j {
                 Page238.this.interstitialAd.b(new Page238AdCallback(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost238 extends d.c.b.a.a.x.b_2 {
+        public final Page238 page;
+
+        public PageHost238(Page238 page) {
+            this.page = page;
+        }
     }
 }

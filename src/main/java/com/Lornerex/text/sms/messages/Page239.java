@@ -9,10 +9,10 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.Page239AdCallback;
+import app.ads.callback.FullScreenAdCallback42;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in a linear chain. Previous leads to Page238 and next to Page240, and each move
  * finishes this page.
  */
-public class Page239 extends j {
+public class Page239 extends AppCompatActivity {
     public h bannerAd;
     public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
@@ -46,7 +46,7 @@ public class Page239 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -159,7 +159,7 @@ public class Page239 extends j {
         // This request is built from the banner and its request, so it has to come after both
         // exist.
         e.a interstitialRequestBuilder = MiscUtils.attachToHolder(this.bannerAd, adRequestConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), new e(interstitialRequestBuilder), new PageHost239(Page239.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -173,8 +173,20 @@ public class Page239 extends j {
                 Page239.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous listener, this is the load listener, not the activity.
-                Page239.this.interstitialAd.b(new Page239AdCallback(this));
+                Page239.this.interstitialAd.b(new FullScreenAdCallback42(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost239 extends d.c.b.a.a.x.b_2 {
+        public final Page239 page;
+
+        public PageHost239(Page239 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback24;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of text pages: previous opens Page23 and next opens Page25, and each
  * replaces this activity.
  */
-public class Page24 extends j {
+public class Page24 extends AppCompatActivity {
     public h adView;
     public Button shareButton;
     public Intent shareIntent;
@@ -49,7 +49,7 @@ public class Page24 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -178,7 +178,7 @@ public class Page24 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost24(Page24.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -196,5 +196,17 @@ public class Page24 extends j {
                     }
 
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost24 extends d.c.b.a.a.x.b_2 {
+        public final Page24 page;
+
+        public PageHost24(Page24 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback241;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of text pages: previous opens Page240 and next opens Page242, and each
  * replaces this activity.
  */
-public class Page241 extends j {
+public class Page241 extends AppCompatActivity {
     public h adView;
     public Button shareButton;
     public Intent shareIntent;
@@ -53,7 +53,7 @@ public class Page241 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -182,7 +182,7 @@ public class Page241 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost241(Page241.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -200,5 +200,17 @@ public class Page241 extends j {
                     }
 
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost241 extends d.c.b.a.a.x.b_2 {
+        public final Page241 page;
+
+        public PageHost241(Page241 page) {
+            this.page = page;
+        }
     }
 }

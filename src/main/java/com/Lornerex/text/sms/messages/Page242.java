@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback242;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of text pages: previous opens Page241 and next opens Page243, and each
  * replaces this activity.
  */
-public class Page242 extends j {
+public class Page242 extends AppCompatActivity {
     public h adView;
     public Button shareButton;
     public Intent shareIntent;
@@ -48,7 +48,7 @@ public class Page242 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -177,7 +177,7 @@ public class Page242 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost242(Page242.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -195,5 +195,17 @@ public class Page242 extends j {
                     }
 
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost242 extends d.c.b.a.a.x.b_2 {
+        public final Page242 page;
+
+        public PageHost242(Page242 page) {
+            this.page = page;
+        }
     }
 }

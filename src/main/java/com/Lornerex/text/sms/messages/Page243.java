@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback243;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static android.content.ContentValues.TAG;
 
-public class Page243 extends j {
+public class Page243 extends AppCompatActivity {
 
 public String shareText = "Words and hearts should be handle with care\nbecause words when spoken\nand hearts when broken\nare the hardest thing to repair.";
 public Button shareButton;
@@ -37,7 +37,7 @@ public Button shareButton;
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -172,7 +172,7 @@ l.l(this, new d.c.b.a.a.v.c_2() {
     e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
     builder= bob;
     adRequest = new e(builder);
-    d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+    d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost243(Page243.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -189,5 +189,15 @@ l.l(this, new d.c.b.a.a.v.c_2() {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost243 extends d.c.b.a.a.x.b_2 {
+        public final Page243 page;
 
+        public PageHost243(Page243 page) {
+            this.page = page;
+        }
+    }
 }

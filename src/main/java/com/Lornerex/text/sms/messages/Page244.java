@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback244;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static android.content.ContentValues.TAG;
 
-public class Page244 extends j {
+public class Page244 extends AppCompatActivity {
     public String shareText = "You must love yourself before you love another.\nBy accepting yourself and fully being what you are.\nyour simple presence can make others happy.";
     public Button shareButton;
     public Intent shareIntent;
@@ -37,7 +37,7 @@ public class Page244 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -164,7 +164,7 @@ public class Page244 extends j {
         e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
         builder = bob;
         adRequest = new e(builder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost244(Page244.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -181,5 +181,15 @@ public class Page244 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost244 extends d.c.b.a.a.x.b_2 {
+        public final Page244 page;
 
+        public PageHost244(Page244 page) {
+            this.page = page;
+        }
+    }
 }

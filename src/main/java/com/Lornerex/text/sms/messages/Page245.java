@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage245;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static android.content.ContentValues.TAG;
 
-public class Page245 extends j {
+public class Page245 extends AppCompatActivity {
     public String shareText = "Bitter are the tears of a child: Sweeten them.\nDeep are the thoughts of a child: Quiet them.\nSharp is the grief of a child: Take it from him.\nSoft is the heart of a child: Do not harden it.. ";
     public Button shareButton;
     public Intent shareIntent;
@@ -37,7 +37,7 @@ public class Page245 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -163,7 +163,7 @@ public class Page245 extends j {
         e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
         builder = bob;
         adRequest = new e(builder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost245(Page245.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -180,5 +180,15 @@ public class Page245 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost245 extends d.c.b.a.a.x.b_2 {
+        public final Page245 page;
 
+        public PageHost245(Page245 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage246;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static android.content.ContentValues.TAG;
 
-public class Page246 extends j {
+public class Page246 extends AppCompatActivity {
     public String shareText = "If your strength is small,\ndon't carry heavy burdens.\nIf your words are worthless,\ndon't give advice. - Chinese Proverb ";
     public Button shareButton;
     public Intent shareIntent;
@@ -36,7 +36,7 @@ public class Page246 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -165,7 +165,7 @@ public class Page246 extends j {
     e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
     builder= bob;
     adRequest = new e(builder);
-    d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+    d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost246(Page246.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -182,5 +182,15 @@ public class Page246 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost246 extends d.c.b.a.a.x.b_2 {
+        public final Page246 page;
 
+        public PageHost246(Page246 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback247;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a linear chain: previous opens Page246 and next opens Page248. Every move
  * finishes this activity, so pages do not pile up on the back stack.
  */
-public class Page247 extends j {
+public class Page247 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
 
@@ -174,7 +174,7 @@ public class Page247 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestConfig,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost247(Page247.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -193,5 +193,17 @@ public class Page247 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost247 extends d.c.b.a.a.x.b_2 {
+        public final Page247 page;
+
+        public PageHost247(Page247 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback248;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Quote page in the same chain: previous opens Page247 and next opens Page249. Each move finishes
  * this activity before starting the next one.
  */
-public class Page248 extends j {
+public class Page248 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
 
@@ -177,7 +177,7 @@ public class Page248 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestConfig,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost248(Page248.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -196,5 +196,17 @@ public class Page248 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost248 extends d.c.b.a.a.x.b_2 {
+        public final Page248 page;
+
+        public PageHost248(Page248 page) {
+            this.page = page;
+        }
     }
 }

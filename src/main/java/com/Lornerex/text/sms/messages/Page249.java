@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback249;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Quote page in the chain between Page248 (previous) and Page250 (next). Leaving in either
  * direction finishes this activity.
  */
-public class Page249 extends j {
+public class Page249 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
 
@@ -174,7 +174,7 @@ public class Page249 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestConfig,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost249(Page249.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -193,5 +193,17 @@ public class Page249 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost249 extends d.c.b.a.a.x.b_2 {
+        public final Page249 page;
+
+        public PageHost249(Page249 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback25;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Quote page between Page24 (previous) and Page26 (next). Each move finishes this activity so the
  * chain never stacks pages.
  */
-public class Page25 extends j {
+public class Page25 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
 
@@ -166,7 +166,7 @@ public class Page25 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestConfig,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost25(Page25.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -185,5 +185,17 @@ public class Page25 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost25 extends d.c.b.a.a.x.b_2 {
+        public final Page25 page;
+
+        public PageHost25(Page25 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback17;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page253 and next opens Page255, and each
  * replaces this page rather than stacking on it.
  */
-public class Page254 extends j {
+public class Page254 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -44,7 +44,7 @@ public class Page254 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page254.this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -147,7 +147,7 @@ public class Page254 extends j {
         adView.setAdSize(adSize);
         final e.a requestConfig = MiscUtils.attachToHolder(adView, adRequest);
         final e adRequestConfig = new e(requestConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost254(Page254.this) {
             @Override
             public void b(Object ad) {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -163,5 +163,17 @@ public class Page254 extends j {
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost254 extends d.c.b.a.a.x.b_2 {
+        public final Page254 page;
+
+        public PageHost254(Page254 page) {
+            this.page = page;
+        }
     }
 }

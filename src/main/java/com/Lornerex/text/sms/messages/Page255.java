@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback35;
@@ -27,7 +27,7 @@ import java.util.Map;
  * A quote page between Page254 (previous) and Page255's successor Page256 (next). Both moves
  * finish this page, so the chain never holds more than one of these pages.
  */
-public class Page255 extends j {
+public class Page255 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -44,7 +44,7 @@ public class Page255 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page255.this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -148,7 +148,7 @@ public class Page255 extends j {
         // adView already has its unit id and size when it reaches attachToHolder.
         final e.a requestConfig = MiscUtils.attachToHolder(adView, adRequest);
         final e adRequestConfig = new e(requestConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost255(Page255.this) {
             @Override
             public void b(Object ad) {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -165,5 +165,17 @@ public class Page255 extends j {
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost255 extends d.c.b.a.a.x.b_2 {
+        public final Page255 page;
+
+        public PageHost255(Page255 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback18;
@@ -27,7 +27,7 @@ import java.util.Map;
  * A quote screen whose previous button opens Page255 and next button opens Page257. Each switch
  * finishes this page first.
  */
-public class Page256 extends j {
+public class Page256 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -44,7 +44,7 @@ public class Page256 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page256.this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -148,7 +148,7 @@ public class Page256 extends j {
         // The size was set above, so this call sees adView fully configured.
         final e.a requestConfig = MiscUtils.attachToHolder(adView, adRequest);
         final e adRequestConfig = new e(requestConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost256(Page256.this) {
             @Override
             public void b(Object ad) {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -164,5 +164,17 @@ public class Page256 extends j {
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost256 extends d.c.b.a.a.x.b_2 {
+        public final Page256 page;
+
+        public PageHost256(Page256 page) {
+            this.page = page;
+        }
     }
 }

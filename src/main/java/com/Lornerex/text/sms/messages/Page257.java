@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback1;
@@ -27,7 +27,7 @@ import java.util.Map;
  * Quote page linked to Page256 (previous) and Page258 (next). Navigating either way finishes this
  * page.
  */
-public class Page257 extends j {
+public class Page257 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -49,7 +49,7 @@ public class Page257 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page257.this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -152,7 +152,7 @@ public class Page257 extends j {
         // attachToHolder is handed adView after its size and unit id are set.
         final e.a requestConfig = MiscUtils.attachToHolder(adView, adRequest);
         final e adRequestConfig = new e(requestConfig);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost257(Page257.this) {
             @Override
             public void b(Object ad) {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -168,5 +168,17 @@ public class Page257 extends j {
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost257 extends d.c.b.a.a.x.b_2 {
+        public final Page257 page;
+
+        public PageHost257(Page257 page) {
+            this.page = page;
+        }
     }
 }

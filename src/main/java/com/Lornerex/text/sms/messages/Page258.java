@@ -9,21 +9,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback192;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import app.util.MiscUtils;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * One message page in a chain. Previous opens Page257 with a leftward slide, next opens Page259
  * with the mirrored slide, and share sends shareText.
  */
-public class Page258 extends j {
+public class Page258 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -41,15 +35,15 @@ public class Page258 extends j {
      * line.
      */
     public String shareText = "Bees that have Honey in their Mouth have Stings in their Tail . . . So be Careful from People Who pretend to be Sweet …Coz Sweetness is in Honey, not in the BEE . .\n";
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h bannerAd;
 
     @Override
     public void onBackPressed() {
         // With an ad loaded, back only shows the ad and leaves this page open. What follows
         // depends on the full-screen callback registered at that moment.
         if(interstitialAd != null){
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         }else {
             ActivityExitHelper.exit();
         }
@@ -61,12 +55,12 @@ public class Page258 extends j {
         setContentView(R.layout.activity_page258);
         // This only logs adapter status. The interstitial load below starts at once and does not
         // wait for it.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b() ));
@@ -77,11 +71,11 @@ public class Page258 extends j {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page258.this);
-                    // This is set after show() and replaces the callback from onAdLoaded. The move
+                    interstitialAd.d(Page258.this);
+                    // This is set after d() and replaces the callback from onAdLoaded. The move
                     // to Page257 happens only inside this callback, so with an ad loaded the page
                     // stays open until the ad closes.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             // Called when fullscreen content is dismissed.
@@ -106,8 +100,8 @@ public class Page258 extends j {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page258.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.d(Page258.this);
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             // Called when fullscreen content is dismissed.
@@ -141,40 +135,52 @@ public class Page258 extends j {
         });
         final FrameLayout adContainerView = findViewById(R.id.adView);
         // Create the banner ad view.
-        bannerAd = new AdView(this);
+        bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        e.a adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         // The banner width further down is in dp: widthPixels / density, truncated to int. For
         // example, 1080 px at density 2.625 gives 411.43, which is passed as 411.
-        AdRequest adRequest = new AdRequest(adBuilder);
+        e adRequest = new e(adBuilder);
         // Get the display metrics of the device.
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay());
         // Calculate the banner ad size from the screen width.
-        AdSize adSize = AdSize.a(
+        f adSize = f.a(
                 this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Set the ad size.
         bannerAd.setAdSize(adSize);
         adBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
-        AdRequest interstitialRequest = new AdRequest(adBuilder);
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialAdLoadCallback() {
+        e interstitialRequest = new e(adBuilder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost258(Page258.this) {
             @Override
-            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
+            public void b(Object loadedInterstitialAd) {
                 // Set asynchronously. Until it runs, or after a failed load, the field is null and
                 // the buttons and back key take the no-ad branches.
-                interstitialAd = loadedInterstitialAd;
+                interstitialAd = (d.c.b.a.a.x.a) loadedInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the Page258
                 // activity. The callback set here stays in effect only until a previous or next
                 // click replaces it.
-                interstitialAd.setFullScreenContentCallback(new AdCallback192(this));
+                interstitialAd.b(new AdCallback192(this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost258 extends d.c.b.a.a.x.b_2 {
+        public final Page258 page;
+
+        public PageHost258(Page258 page) {
+            this.page = page;
+        }
     }
 }

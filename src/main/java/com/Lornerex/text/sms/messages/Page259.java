@@ -9,21 +9,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialListenerBravo;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import app.util.MiscUtils;
 
@@ -33,22 +27,22 @@ import java.util.Map;
  * One message page in a chain. Previous leads to Page258 sliding left, next leads to Page260
  * sliding right, and share sends shareText.
  */
-public class Page259 extends j {
+public class Page259 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
      * Must match the MsgBody text below; the displayed copy appends one more newline.
      */
     public String shareText = "You has to learn lesson from others mistakes because you will not get time to do all the mistakes by yourself.\n";
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h bannerAd;
 
     @Override
     public void onBackPressed() {
         // When an ad is loaded, back shows it and does not leave the page. The outcome rests on
         // whichever full-screen callback is registered then.
         if(interstitialAd != null){
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         }else {
             ActivityExitHelper.exit();
         }
@@ -59,12 +53,12 @@ public class Page259 extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page259);
         // Logging only. The interstitial load below is started without waiting for this listener.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b() ));
@@ -75,11 +69,11 @@ public class Page259 extends j {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page259.this);
-                    // Registered after show(), this replaces the callback from onAdLoaded.
+                    interstitialAd.d(Page259.this);
+                    // Registered after d(), this replaces the callback from onAdLoaded.
                     // Navigation to Page258 runs only here, so while an ad is loaded the click
                     // waits for the ad to close.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             // Called when fullscreen content is dismissed.
@@ -104,8 +98,8 @@ public class Page259 extends j {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page259.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.d(Page259.this);
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             // Called when fullscreen content is dismissed.
@@ -139,39 +133,51 @@ public class Page259 extends j {
         });
         final FrameLayout adContainerView = findViewById(R.id.adView);
         // Create the banner ad view.
-        bannerAd = new AdView(this);
+        bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        e.a adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         // The banner width below is given in dp as widthPixels / density, cut to int. A 720 px
         // screen at density 2.0 gives 360.
-        AdRequest adRequest = new AdRequest(adBuilder);
+        e adRequest = new e(adBuilder);
         // Get the display metrics of the device.
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay());
         // Calculate the banner ad size from the screen width.
-        AdSize adSize = AdSize.a(
+        f adSize = f.a(
                 this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Set the ad size.
         bannerAd.setAdSize(adSize);
         adBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
-        AdRequest interstitialRequest = new AdRequest(adBuilder);
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialAdLoadCallback() {
+        e interstitialRequest = new e(adBuilder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost259(Page259.this) {
             @Override
-            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
+            public void b(Object loadedInterstitialAd) {
                 // Filled in asynchronously. Before this, or after a failed load, the field is null
                 // and every navigation path skips the ad.
-                interstitialAd = loadedInterstitialAd;
+                interstitialAd = (d.c.b.a.a.x.a) loadedInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this refers to the load callback, not the Page259 activity. This callback
                 // lasts only until a previous or next click registers its own.
-                interstitialAd.setFullScreenContentCallback(new InterstitialListenerBravo(this));
+                interstitialAd.b(new InterstitialListenerBravo(this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost259 extends d.c.b.a.a.x.b_2 {
+        public final Page259 page;
+
+        public PageHost259(Page259 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,21 +9,15 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialListenerTango;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import app.util.MiscUtils;
 
@@ -33,7 +27,7 @@ import java.util.Map;
  * One message page in a chain. Previous opens Page25 with a leftward slide, next opens Page27 with
  * the mirrored slide, and share sends shareText.
  */
-public class Page26 extends j {
+public class Page26 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -41,15 +35,15 @@ public class Page26 extends j {
      * this string does not have.
      */
     public String shareText = "Two golden phrases 4 good relations\n1.”Never trust the doubted one.” &\n2.”Never doubt the trusted one.”\nThat retains good relations forever.";
-    public InterstitialAd interstitialAd;
-    public AdView bannerAd;
+    public d.c.b.a.a.x.a interstitialAd;
+    public h bannerAd;
 
     @Override
     public void onBackPressed() {
         // With an ad loaded, back only shows the ad and keeps this page open. What happens next
         // depends on the full-screen callback registered at that time.
         if(interstitialAd != null){
-            interstitialAd.show(this);
+            interstitialAd.d(this);
         }else {
             ActivityExitHelper.exit();
         }
@@ -61,12 +55,12 @@ public class Page26 extends j {
         setContentView(R.layout.activity_page26);
         // This only logs adapter status. The interstitial load below starts immediately and does
         // not wait for it.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b() ));
@@ -77,11 +71,11 @@ public class Page26 extends j {
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page26.this);
-                    // This is set after show() and overrides the callback from onAdLoaded. The
+                    interstitialAd.d(Page26.this);
+                    // This is set after d() and overrides the callback from onAdLoaded. The
                     // switch to Page25 happens only inside it, so the page stays open until the ad
                     // is dismissed.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             // Called when fullscreen content is dismissed.
@@ -106,8 +100,8 @@ public class Page26 extends j {
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page26.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
+                    interstitialAd.d(Page26.this);
+                    interstitialAd.b(new k(){
                         @Override
                         public void a() {
                             // Called when fullscreen content is dismissed.
@@ -141,39 +135,51 @@ public class Page26 extends j {
         });
         final FrameLayout adContainerView = findViewById(R.id.adView);
         // Create the banner ad view.
-        bannerAd = new AdView(this);
+        bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
+        e.a adBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         // The banner width further down is in dp: widthPixels / density, truncated. For example,
         // 1440 px at density 3.5 gives 411.43, passed as 411.
-        AdRequest adRequest = new AdRequest(adBuilder);
+        e adRequest = new e(adBuilder);
         // Get the display metrics of the device.
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(
                 getWindowManager().getDefaultDisplay());
         // Calculate the banner ad size from the screen width.
-        AdSize adSize = AdSize.a(
+        f adSize = f.a(
                 this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         // Set the ad size.
         bannerAd.setAdSize(adSize);
         adBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
-        AdRequest interstitialRequest = new AdRequest(adBuilder);
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), interstitialRequest, new InterstitialAdLoadCallback() {
+        e interstitialRequest = new e(adBuilder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost26(Page26.this) {
             @Override
-            public void onAdLoaded(InterstitialAd loadedInterstitialAd) {
+            public void b(Object loadedInterstitialAd) {
                 // Set asynchronously. Until it runs, or after a failed load, the field stays null
                 // and the buttons and back key take the no-ad branches.
-                interstitialAd = loadedInterstitialAd;
+                interstitialAd = (d.c.b.a.a.x.a) loadedInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the Page26 activity.
                 // A later previous or next click replaces the callback set here.
-                interstitialAd.setFullScreenContentCallback(new InterstitialListenerTango(this));
+                interstitialAd.b(new InterstitialListenerTango(this));
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost26 extends d.c.b.a.a.x.b_2 {
+        public final Page26 page;
+
+        public PageHost26(Page26 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback53;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a sequence. Previous opens Page261, next opens Page263, and the body shows
  * shareText.
  */
-public class Page262 extends j {
+public class Page262 extends AppCompatActivity {
     public String shareText = "Loyalty to friends and loyalty to certain basic principles are essential to success in any sphere.\n";
     public Button shareButton;
     public Intent shareIntent;
@@ -40,11 +40,11 @@ public class Page262 extends j {
     @Override
     public void onBackPressed() {
         // While interstitialAd is non-null, back only calls d(this) and never reaches
-        // ActivityExitHelper.handleBackPressed().
+        // ActivityExitHelper.exit().
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -148,9 +148,9 @@ public class Page262 extends j {
         // MiscUtils.loadBannerAndNewRequest.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a bannerRequest = MiscUtils.newBannerRequest(adContainerView, adView);
+        e.a bannerRequest = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(bannerRequest);
-        DisplayMetrics displayMetrics = MiscUtils.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Width in dp is widthPixels / density, truncated by the int cast. For example, 1440 px at
         // density 3.5 gives 411.4, which becomes 411.
@@ -161,11 +161,11 @@ public class Page262 extends j {
 
         adView.setAdSize(adSize);
 
-        e.a loadAd = MiscUtils.loadBannerAndNewRequest(adView, adRequest);
+        e.a loadAd = MiscUtils.attachToHolder(adView, adRequest);
         // adRequest2 is built from the builder returned by the banner step and is the request used
         // for the interstitial load.
         e adRequest2 = new e(loadAd);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost262(Page262.this) {
             @Override
             public void a(d.c.b.a.a.l loadadError) {
                 Log.i("ContentValues", loadadError.b);
@@ -188,5 +188,17 @@ public class Page262 extends j {
 
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost262 extends d.c.b.a.a.x.b_2 {
+        public final Page262 page;
+
+        public PageHost262(Page262 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback263;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a sequence. Previous opens Page262, next opens Page264, and the body shows
  * shareText.
  */
-public class Page263 extends j {
+public class Page263 extends AppCompatActivity {
     public String shareText = "If hard work is your weapon then success will be your slave.So stop blaming others for your failure and work hard to attain success.\n";
     public Button shareButton;
     public Intent shareIntent;
@@ -40,11 +40,11 @@ public class Page263 extends j {
     @Override
     public void onBackPressed() {
         // While interstitialAd is non-null, back only calls d(this) and never reaches
-        // ActivityExitHelper.handleBackPressed().
+        // ActivityExitHelper.exit().
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -144,9 +144,9 @@ public class Page263 extends j {
         // MiscUtils.loadBannerAndNewRequest.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a bannerRequest = MiscUtils.newBannerRequest(adContainerView, adView);
+        e.a bannerRequest = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(bannerRequest);
-        DisplayMetrics displayMetrics = MiscUtils.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Width in dp is widthPixels / density, truncated by the int cast. For example, 1080 px at
         // density 2.75 gives 392.7, which becomes 392.
@@ -157,11 +157,11 @@ public class Page263 extends j {
 
         adView.setAdSize(adSize);
 
-        e.a loadAd = MiscUtils.loadBannerAndNewRequest(adView, adRequest);
+        e.a loadAd = MiscUtils.attachToHolder(adView, adRequest);
         // adRequest2 is built from the builder returned by the banner step and is the request used
         // for the interstitial load.
         e adRequest2 = new e(loadAd);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost263(Page263.this) {
             @Override
             public void a(d.c.b.a.a.l loadadError) {
                 Log.i("ContentValues", loadadError.b);
@@ -186,5 +186,15 @@ public class Page263 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost263 extends d.c.b.a.a.x.b_2 {
+        public final Page263 page;
 
+        public PageHost263(Page263 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback264;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a sequence. Previous opens Page263, next opens Page265, and the body shows
  * shareText.
  */
-public class Page264 extends j {
+public class Page264 extends AppCompatActivity {
     public String shareText = "If Your Eyes Are Sweet, You Will Love World. But If Your Tongue Is Sweet, The World Will Love You.\n";
     public Button shareButton;
     public Intent shareIntent;
@@ -40,11 +40,11 @@ public class Page264 extends j {
     @Override
     public void onBackPressed() {
         // While interstitialAd is non-null, back only calls d(this) and never reaches
-        // ActivityExitHelper.handleBackPressed().
+        // ActivityExitHelper.exit().
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -145,9 +145,9 @@ public class Page264 extends j {
         // MiscUtils.loadBannerAndNewRequest.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a bannerRequest = MiscUtils.newBannerRequest(adContainerView, adView);
+        e.a bannerRequest = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(bannerRequest);
-        DisplayMetrics displayMetrics = MiscUtils.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         // Width in dp is widthPixels / density, truncated by the int cast. For example, 720 px at
         // density 2.0 gives exactly 360.
@@ -158,11 +158,11 @@ public class Page264 extends j {
 
         adView.setAdSize(adSize);
 
-        e.a loadAd = MiscUtils.loadBannerAndNewRequest(adView, adRequest);
+        e.a loadAd = MiscUtils.attachToHolder(adView, adRequest);
         // adRequest2 is built from the builder returned by the banner step and is the request used
         // for the interstitial load.
         e adRequest2 = new e(loadAd);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost264(Page264.this) {
             @Override
             public void a(d.c.b.a.a.l loadadError) {
                 Log.i("ContentValues", loadadError.b);
@@ -185,5 +185,17 @@ public class Page264 extends j {
 
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost264 extends d.c.b.a.a.x.b_2 {
+        public final Page264 page;
+
+        public PageHost264(Page264 page) {
+            this.page = page;
+        }
     }
 }

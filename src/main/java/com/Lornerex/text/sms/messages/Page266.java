@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback266;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linked chain of messages. Previous opens Page265 and next opens Page267, and
  * either replaces this page.
  */
-public class Page266 extends j {
+public class Page266 extends AppCompatActivity {
 
     /**
      * The body shows this text with one more newline appended, giving two trailing newlines.
@@ -45,11 +45,11 @@ public class Page266 extends j {
 
     @Override
     public void onBackPressed() {
-        // With an ad held, back only calls d(this). g.a() runs only when no ad is loaded.
+        // With an ad held, back only calls d(this). ActivityExitHelper.exit() runs only when no ad is loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -169,7 +169,7 @@ public class Page266 extends j {
                 (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                new e(MiscUtils.attachToHolder(adView, adRequest)), new d.c.b.a.a.x.b_2() {
+                new e(MiscUtils.attachToHolder(adView, adRequest)), new PageHost266(Page266.this) {
                     @Override
                     public void b(Object interstitialAd1) {
                         // Only from here on do the buttons and back press take the ad path.
@@ -184,9 +184,21 @@ public class Page266 extends j {
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // With the field cleared, the buttons navigate directly and back uses
-                        // g.a().
+                        // ActivityExitHelper.exit().
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost266 extends d.c.b.a.a.x.b_2 {
+        public final Page266 page;
+
+        public PageHost266(Page266 page) {
+            this.page = page;
+        }
     }
 }

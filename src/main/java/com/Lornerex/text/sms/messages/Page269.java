@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage269;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page268 and next opens Page270, and each move
  * finishes this page first.
  */
-public class Page269 extends j {
+public class Page269 extends AppCompatActivity {
 
     // admob
     public h adView;
@@ -39,7 +39,7 @@ public class Page269 extends j {
             interstitialAd.d(Page269.this);
         } else {
 
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
 
         }
 
@@ -150,7 +150,7 @@ public class Page269 extends j {
         FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e initialAdRequest = new e(MiscUtils.attachBannerAndNewBuilder(adContainer, adView));
+        e initialAdRequest = new e(MiscUtils.addViewToLayout(adContainer, adView));
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
@@ -162,9 +162,9 @@ public class Page269 extends j {
         adView.setAdSize(adSize);
 
         // admob interstitial
-        e interstitialAdRequest = new e(MiscUtils.loadBannerAndNewBuilder(adView, initialAdRequest));
+        e interstitialAdRequest = new e(MiscUtils.attachToHolder(adView, initialAdRequest));
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost269(Page269.this) {
                     @Override
                     public void b(Object interstitialAd1) {
                         // The result arrives as Object and is cast. Any other type throws
@@ -185,5 +185,17 @@ public class Page269 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost269 extends d.c.b.a.a.x.b_2 {
+        public final Page269 page;
+
+        public PageHost269(Page269 page) {
+            this.page = page;
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage27;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page26 and next opens Page28. This page is finished
  * before the other starts.
  */
-public class Page27 extends j {
+public class Page27 extends AppCompatActivity {
 
     // admob
     public h adView;
@@ -39,7 +39,7 @@ public class Page27 extends j {
             interstitialAd.d(Page27.this);
         } else {
 
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
 
         }
 
@@ -156,7 +156,7 @@ public class Page27 extends j {
         FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e initialAdRequest = new e(MiscUtils.attachBannerAndNewBuilder(adContainer, adView));
+        e initialAdRequest = new e(MiscUtils.addViewToLayout(adContainer, adView));
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
@@ -168,9 +168,9 @@ public class Page27 extends j {
         adView.setAdSize(adSize);
 
         // admob interstitial
-        e interstitialAdRequest = new e(MiscUtils.loadBannerAndNewBuilder(adView, initialAdRequest));
+        e interstitialAdRequest = new e(MiscUtils.attachToHolder(adView, initialAdRequest));
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost27(Page27.this) {
                     @Override
                     public void b(Object interstitialAd1) {
                         // The loaded object is cast. A different type throws ClassCastException.
@@ -190,5 +190,17 @@ public class Page27 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost27 extends d.c.b.a.a.x.b_2 {
+        public final Page27 page;
+
+        public PageHost27(Page27 page) {
+            this.page = page;
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback270;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page269 and next opens Page271, finishing this page
  * on each move.
  */
-public class Page270 extends j {
+public class Page270 extends AppCompatActivity {
 
     // admob
     public h adView;
@@ -39,7 +39,7 @@ public class Page270 extends j {
             interstitialAd.d(Page270.this);
         } else {
 
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
 
         }
 
@@ -152,7 +152,7 @@ public class Page270 extends j {
         FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e initialAdRequest = new e(MiscUtils.attachBannerAndNewBuilder(adContainer, adView));
+        e initialAdRequest = new e(MiscUtils.addViewToLayout(adContainer, adView));
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
@@ -164,9 +164,9 @@ public class Page270 extends j {
         adView.setAdSize(adSize);
 
         // admob interstitial
-        e interstitialAdRequest = new e(MiscUtils.loadBannerAndNewBuilder(adView, initialAdRequest));
+        e interstitialAdRequest = new e(MiscUtils.attachToHolder(adView, initialAdRequest));
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost270(Page270.this) {
                     @Override
                     public void b(Object interstitialAd1) {
                         // The Object result is cast, and any other type throws ClassCastException.
@@ -187,5 +187,17 @@ public class Page270 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost270 extends d.c.b.a.a.x.b_2 {
+        public final Page270 page;
+
+        public PageHost270(Page270 page) {
+            this.page = page;
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback271;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page270 and next opens Page272, finishing this page
  * before each start.
  */
-public class Page271 extends j {
+public class Page271 extends AppCompatActivity {
 
     // admob
     public h adView;
@@ -39,7 +39,7 @@ public class Page271 extends j {
             interstitialAd.d(Page271.this);
         } else {
 
-            ActivityExitHelper.handleExit();
+            ActivityExitHelper.exit();
 
         }
 
@@ -151,7 +151,7 @@ public class Page271 extends j {
         FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e initialAdRequest = new e(MiscUtils.attachBannerAndNewBuilder(adContainer, adView));
+        e initialAdRequest = new e(MiscUtils.addViewToLayout(adContainer, adView));
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
@@ -163,9 +163,9 @@ public class Page271 extends j {
         adView.setAdSize(adSize);
 
         // admob interstitial
-        e interstitialAdRequest = new e(MiscUtils.loadBannerAndNewBuilder(adView, initialAdRequest));
+        e interstitialAdRequest = new e(MiscUtils.attachToHolder(adView, initialAdRequest));
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost271(Page271.this) {
                     @Override
                     public void b(Object interstitialAd1) {
                         // The loaded Object is cast, and any other type throws ClassCastException.
@@ -185,5 +185,17 @@ public class Page271 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost271 extends d.c.b.a.a.x.b_2 {
+        public final Page271 page;
+
+        public PageHost271(Page271 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback272;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each Page screen shows one fixed quote. Previous leads to Page271, next leads to Page273, and
  * the share button sends the quote as plain text.
  */
-public class Page272 extends j {
+public class Page272 extends AppCompatActivity {
     public h adView;
     public Intent shareIntent;
     public Button shareButton;
@@ -187,7 +187,7 @@ public class Page272 extends j {
         e.a adRequestBuilder1 = app.util.MiscUtils.attachToHolder(adView, adRequest);
         e adRequest1 = new e(adRequestBuilder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost272(Page272.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError)
             {
@@ -209,5 +209,17 @@ public class Page272 extends j {
                 interstitialAd.b(new AdCallback272(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost272 extends d.c.b.a.a.x.b_2 {
+        public final Page272 page;
+
+        public PageHost272(Page272 page) {
+            this.page = page;
+        }
     }
 };

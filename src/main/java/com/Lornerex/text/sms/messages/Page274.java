@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback274;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each Page screen shows one fixed quote. Previous leads to Page273, next leads to Page275, and
  * the share button sends the quote as plain text.
  */
-public class Page274 extends j {
+public class Page274 extends AppCompatActivity {
     public h adView;
     public Intent shareIntent;
     public Button shareButton;
@@ -185,7 +185,7 @@ public class Page274 extends j {
         e.a adRequestBuilder1 = app.util.MiscUtils.attachToHolder(adView, adRequest);
         e adRequest1 = new e(adRequestBuilder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost274(Page274.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError)
             {
@@ -207,5 +207,17 @@ public class Page274 extends j {
                 interstitialAd.b(new AdCallback274(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost274 extends d.c.b.a.a.x.b_2 {
+        public final Page274 page;
+
+        public PageHost274(Page274 page) {
+            this.page = page;
+        }
     }
 };

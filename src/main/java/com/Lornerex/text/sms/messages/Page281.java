@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page281AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One screen in a numbered chain of pages. Previous opens Page280 and next opens Page282. Each
  * move finishes this screen instead of leaving it under the new one.
  */
-public class Page281 extends j {
+public class Page281 extends AppCompatActivity {
     /**
      * Stays null until the load callback below hands over an ad, and goes back to null when
      * loading fails. Every null check here uses this field to choose between the ad path and plain
@@ -48,7 +48,7 @@ public class Page281 extends j {
         if (this.mInterstitialAd != null) {
             mInterstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -177,7 +177,7 @@ public class Page281 extends j {
 
         // The interstitial loads with the request built from attachToHolder's result, not with
         // adRequestConfig directly.
-        d.c.b.a.a.x.a.a( this, getString(R.string.admob_interstitial_id), build, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a( this, getString(R.string.admob_interstitial_id), build, new PageHost281(Page281.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Code to be executed when an ad request fails.
@@ -199,5 +199,17 @@ public class Page281 extends j {
             }
 
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost281 extends d.c.b.a.a.x.b_2 {
+        public final Page281 page;
+
+        public PageHost281(Page281 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialListenerUniform;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a fixed chain. Previous opens Page282 and next opens Page284. Both finish this page
  * first, so pages do not pile up on the back stack.
  */
-public class Page283 extends j {
+public class Page283 extends AppCompatActivity {
     public h adView;
     public String shareText = "A Sentence Which Should Be Always Followed In Life. The Race Is Not Over Because I Haven’t Won Yet, Increase Your Speed.\n";
     public Button shareButton;
@@ -44,7 +44,7 @@ public class Page283 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -170,7 +170,7 @@ public class Page283 extends j {
         e adRequest2 = new e(builder);
         // Start loading the ad in the background.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost283(Page283.this) {
                     @Override
                     public void b(Object object) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) object;
@@ -191,4 +191,17 @@ public class Page283 extends j {
                     }
                 });
                 }
+        
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost283 extends d.c.b.a.a.x.b_2 {
+        public final Page283 page;
+
+        public PageHost283(Page283 page) {
+            this.page = page;
         }
+    }
+}

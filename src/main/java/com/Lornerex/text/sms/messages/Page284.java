@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page284InterstitialCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a fixed chain. Previous opens Page283 and next opens Page285. Both finish this page
  * first, so pages do not pile up on the back stack.
  */
-public class Page284 extends j {
+public class Page284 extends AppCompatActivity {
     public h adView;
     public String shareText = "A Smile Can Open A Heart Faster Than A Key Open A Door. \nSmiles Are Free, Don't Save Them, Brighten The World With Your Smile.";
     public Button shareButton;
@@ -44,7 +44,7 @@ public class Page284 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -169,7 +169,7 @@ public class Page284 extends j {
         e adRequest2 = new e(builder);
         // Start loading the ad in the background.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost284(Page284.this) {
                     @Override
                     public void b(Object object) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) object;
@@ -189,4 +189,17 @@ public class Page284 extends j {
                     }
                 });
                 }
+        
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost284 extends d.c.b.a.a.x.b_2 {
+        public final Page284 page;
+
+        public PageHost284(Page284 page) {
+            this.page = page;
         }
+    }
+}

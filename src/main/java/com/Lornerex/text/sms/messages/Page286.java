@@ -9,10 +9,10 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.Page286InterstitialCallback;
+import app.ads.callback.FullScreenAdCallback62;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a fixed chain. Previous opens Page285 and next opens Page287. Both finish this page
  * first, so pages do not pile up on the back stack.
  */
-public class Page286 extends j {
+public class Page286 extends AppCompatActivity {
     public h adView;
     public String shareText = "A Strong And Positive Attitude Creates More Miracles Than Any Other Things, \nBecause Life Is 10% How We Make It And 90% How We Take It.";
 
@@ -45,7 +45,7 @@ public class Page286 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -171,14 +171,14 @@ public class Page286 extends j {
         e adRequest2 = new e(builder);
         // Start loading the ad in the background.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost286(Page286.this) {
                     @Override
                     public void b(Object object) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) object;
                         com.Lornerex.text.sms.messages.Page286.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not Page286.
-                        interstitialAd.b(new Page286InterstitialCallback(this));
+                        interstitialAd.b(new FullScreenAdCallback62(this));
                     }
 
                     @Override
@@ -191,4 +191,17 @@ public class Page286 extends j {
                     }
                 });
                 }
+        
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost286 extends d.c.b.a.a.x.b_2 {
+        public final Page286 page;
+
+        public PageHost286(Page286 page) {
+            this.page = page;
         }
+    }
+}

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback287;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain. Previous opens Page286 and next opens Page288. Each finishes this
  * page first, so it is not left underneath the page it opens.
  */
-public class Page287 extends j {
+public class Page287 extends AppCompatActivity {
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -34,7 +34,7 @@ public class Page287 extends j {
      */
     private void loadInterstitialad(e adRequest) {
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest, new d.c.b.a.a.x.b_2() {
+                adRequest, new PageHost287(Page287.this) {
                     @Override
                     public void b(Object loadedAd) {
                         interstitialAd = (d.c.b.a.a.x.a) loadedAd;
@@ -70,7 +70,7 @@ public class Page287 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -195,5 +195,17 @@ public class Page287 extends j {
          * Load the interstitial ad
          */
         loadInterstitialad(new e(MiscUtils.attachToHolder(adView, adRequest)));
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost287 extends d.c.b.a.a.x.b_2 {
+        public final Page287 page;
+
+        public PageHost287(Page287 page) {
+            this.page = page;
+        }
     }
 }

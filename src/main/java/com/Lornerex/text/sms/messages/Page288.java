@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback288;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain. Previous opens Page287 and next opens Page289, each finishing this
  * page before starting the other.
  */
-public class Page288 extends j {
+public class Page288 extends AppCompatActivity {
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -34,7 +34,7 @@ public class Page288 extends j {
      */
     private void loadInterstitialad(e adRequest) {
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest, new d.c.b.a.a.x.b_2() {
+                adRequest, new PageHost288(Page288.this) {
                     @Override
                     public void b(Object loadedAd) {
                         interstitialAd = (d.c.b.a.a.x.a) loadedAd;
@@ -70,7 +70,7 @@ public class Page288 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -196,6 +196,15 @@ public class Page288 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost288 extends d.c.b.a.a.x.b_2 {
+        public final Page288 page;
 
-
+        public PageHost288(Page288 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback289;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain. Previous opens Page288 and next opens Page290. This page is finished
  * before the other is started.
  */
-public class Page289 extends j {
+public class Page289 extends AppCompatActivity {
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -33,7 +33,7 @@ public class Page289 extends j {
      */
     private void loadInterstitialad(e adRequest) {
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest, new d.c.b.a.a.x.b_2() {
+                adRequest, new PageHost289(Page289.this) {
                     @Override
                     public void b(Object loadedAd) {
                         interstitialAd = (d.c.b.a.a.x.a) loadedAd;
@@ -69,7 +69,7 @@ public class Page289 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -193,5 +193,17 @@ public class Page289 extends j {
          * Load the interstitial ad
          */
         loadInterstitialad(new e(MiscUtils.attachToHolder(adView, adRequest)));
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost289 extends d.c.b.a.a.x.b_2 {
+        public final Page289 page;
+
+        public PageHost289(Page289 page) {
+            this.page = page;
+        }
     }
 }

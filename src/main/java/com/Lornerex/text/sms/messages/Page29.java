@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback29;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a linear chain. Previous opens Page28 and next opens Page30, finishing this page
  * first.
  */
-public class Page29 extends j {
+public class Page29 extends AppCompatActivity {
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -34,7 +34,7 @@ public class Page29 extends j {
      */
     private void loadInterstitialad(e adRequest) {
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest, new d.c.b.a.a.x.b_2() {
+                adRequest, new PageHost29(Page29.this) {
                     @Override
                     public void b(Object loadedAd) {
                         interstitialAd = (d.c.b.a.a.x.a) loadedAd;
@@ -78,7 +78,7 @@ public class Page29 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -210,5 +210,17 @@ public class Page29 extends j {
          * Load the interstitial ad
          */
         loadInterstitialad(new e(MiscUtils.attachToHolder(adView, adRequest)));
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost29 extends d.c.b.a.a.x.b_2 {
+        public final Page29 page;
+
+        public PageHost29(Page29 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,16 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage292;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -40,22 +34,22 @@ public class Page292 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
 
-    public AdView adView;
+    public h adView;
     /**
      * This is null until the load callback stores an ad, and it is set back to null if loading
      * fails. Every navigation path branches on it.
      */
-    public InterstitialAd interstitialAd;
+    public d.c.b.a.a.x.a interstitialAd;
 
     @Override
     public void onBackPressed() {
         // When an ad is held, Back only shows it. The exit helper runs only when no ad is held.
         if (interstitialAd != null) {
 
-            interstitialAd.show(this);
+            interstitialAd.d(this);
 
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -64,14 +58,14 @@ public class Page292 extends AppCompatActivity {
         setContentView(R.layout.activity_page292);
         // Log the status of each ad adapter once initialization completes.
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
                 // The loop keys come from the map itself, so get() returns an entry for each of
                 // them.
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // The %d slot needs an integral argument; any other type makes String.format
                     // throw IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
@@ -86,10 +80,10 @@ public class Page292 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page292.this);
-                    // This is set after show() and replaces the callback installed at load time.
+                    interstitialAd.d(Page292.this);
+                    // This is set after d() and replaces the callback installed at load time.
                     // The move to Page291 then happens inside a() rather than at once.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -117,9 +111,9 @@ public class Page292 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page292.this);
+                    interstitialAd.d(Page292.this);
                     // This mirrors the previous button but leads to Page293.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -162,15 +156,15 @@ public class Page292 extends AppCompatActivity {
 
         FrameLayout adContainerView = findViewById(R.id.adView);
 
-        adView = new AdView(this);
-        // Both the ad unit id and the ad size must be set before loadAd(), which throws
+        adView = new h(this);
+        // Both the ad unit id and the ad size must be set before a(), which throws
         // IllegalStateException otherwise.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
 
         adContainerView.addView(adView);
 
-        AdRequest adRequest = new AdRequest.Builder().build();
+        e adRequest = new e(new e.a());
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -181,24 +175,24 @@ public class Page292 extends AppCompatActivity {
         // density 2.625 gives 411.43, so 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
 
         // Set the ad size on the 'adView' object.
         adView.setAdSize(adSize);
 
-        // Call the loadAd() method.
-        adView.loadAd(adRequest);
+        // Call the a() method.
+        adView.a(adRequest);
 
 
 
-        AdRequest adRequestinter;
-        adRequestinter = new AdRequest.Builder().build();
+        e adRequestinter;
+        adRequestinter = new e(new e.a());
 
         // The load is asynchronous. Until a callback below runs, interstitialAd stays null and the
         // buttons navigate directly.
-        InterstitialAd.load(Page292.this, getString(R.string.admob_interstitial_id), adRequestinter, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(Page292.this, getString(R.string.admob_interstitial_id), adRequestinter, new PageHost292(Page292.this) {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 // Clearing the field makes later taps and Back fall back to the no-ad path.
                 interstitialAd = null;
@@ -206,10 +200,10 @@ public class Page292 extends AppCompatActivity {
 
             @Override
             public void b(Object ad) {
-                interstitialAd =  (InterstitialAd) ad;
+                interstitialAd =  (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback, not the activity.
-                interstitialAd.setFullScreenContentCallback(new AdCallbackPage292(this));
+                interstitialAd.b(new AdCallbackPage292(this));
 
 
             }
@@ -219,5 +213,15 @@ public class Page292 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost292 extends d.c.b.a.a.x.b_2 {
+        public final Page292 page;
 
+        public PageHost292(Page292 page) {
+            this.page = page;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback294;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One message page in a chain: previous opens Page293, next opens Page295, and both call finish()
  * first so this page does not stay on the back stack.
  */
-public class Page294 extends j {
+public class Page294 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -54,7 +54,7 @@ public class Page294 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page294.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -163,12 +163,12 @@ public class Page294 extends j {
         FrameLayout frameLayout2 = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = MiscUtils.addAdView(frameLayout2, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout2, adView);
 
         //<------------------------------------------- Ad Code for Adaptive Banner -------------------------------------------//
         e adRequest = new e(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = MiscUtils.getMetrics(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Pixels divided by density gives dp, and the cast truncates. For example, 1080 px at
@@ -179,11 +179,11 @@ public class Page294 extends j {
 
         // adView reaches MiscUtils.loadBanner only after its unit id and size are set. The result
         // feeds only the interstitial request.
-        e adRequest1 = new e(MiscUtils.loadBanner(adView, adRequest));
+        e adRequest1 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
         //<---------------------------------------- Ad Code for Interstitial Ad Loading -------------------------------------//
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost294(Page294.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -203,5 +203,17 @@ public class Page294 extends j {
                         interstitialAd.b(new FullScreenAdCallback294(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost294 extends d.c.b.a.a.x.b_2 {
+        public final Page294 page;
+
+        public PageHost294(Page294 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback296;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One message page in a chain: previous opens Page295, next opens Page297, and each move calls
  * finish() so the back stack holds one page.
  */
-public class Page296 extends j {
+public class Page296 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -53,7 +53,7 @@ public class Page296 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page296.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -160,12 +160,12 @@ public class Page296 extends j {
         FrameLayout frameLayout2 = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = MiscUtils.addAdView(frameLayout2, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout2, adView);
 
         //<------------------------------------------- Ad Code for Adaptive Banner -------------------------------------------//
         e adRequest = new e(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = MiscUtils.getMetrics(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Converts pixels to dp with truncation. For example, 1440 px at density 3.5 is 411.4,
@@ -176,11 +176,11 @@ public class Page296 extends j {
 
         // Unit id and size are set on adView before MiscUtils.loadBanner sees it. Its result is
         // used only for the interstitial load.
-        e adRequest1 = new e(MiscUtils.loadBanner(adView, adRequest));
+        e adRequest1 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
         //<---------------------------------------- Ad Code for Interstitial Ad Loading -------------------------------------//
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost296(Page296.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -199,5 +199,17 @@ public class Page296 extends j {
                         interstitialAd.b(new AdCallback296(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost296 extends d.c.b.a.a.x.b_2 {
+        public final Page296 page;
+
+        public PageHost296(Page296 page) {
+            this.page = page;
+        }
     }
 }

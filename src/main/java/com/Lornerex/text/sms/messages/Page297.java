@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback297;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One message page in a chain: previous opens Page296, next opens Page298, and both call finish()
  * so pages do not accumulate on the back stack.
  */
-public class Page297 extends j {
+public class Page297 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -53,7 +53,7 @@ public class Page297 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page297.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -161,12 +161,12 @@ public class Page297 extends j {
         FrameLayout frameLayout2 = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = MiscUtils.addAdView(frameLayout2, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout2, adView);
 
         //<------------------------------------------- Ad Code for Adaptive Banner -------------------------------------------//
         e adRequest = new e(adRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = MiscUtils.getMetrics(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // The cast truncates the dp width. For example, 1080 px at density 3.0 gives exactly 360,
@@ -177,11 +177,11 @@ public class Page297 extends j {
 
         // adView reaches MiscUtils.loadBanner only after its unit id and size are set. The result
         // feeds the interstitial request.
-        e adRequest1 = new e(MiscUtils.loadBanner(adView, adRequest));
+        e adRequest1 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
         //<---------------------------------------- Ad Code for Interstitial Ad Loading -------------------------------------//
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost297(Page297.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -200,5 +200,17 @@ public class Page297 extends j {
                         interstitialAd.b(new AdCallback297(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost297 extends d.c.b.a.a.x.b_2 {
+        public final Page297 page;
+
+        public PageHost297(Page297 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialAdCallback17;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the message sequence. Previous goes to Page297 and next goes to Page299, so
  * renumbering pages means editing both targets.
  */
-public class Page298 extends j {
+public class Page298 extends AppCompatActivity {
     //Banner ad
     public h bannerAd;
     //Fullscreen ad, null until loaded
@@ -52,7 +52,7 @@ public class Page298 extends j {
         // No ad loaded
         else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -230,7 +230,7 @@ public class Page298 extends j {
         //Load the fullscreen ad
 
         d.c.b.a.a.x.a.a(
-                this, getString(R.string.admob_interstitial_id), adRequest3, new d.c.b.a.a.x.b_2() {
+                this, getString(R.string.admob_interstitial_id), adRequest3, new PageHost298(Page298.this) {
 
 
                     @Override
@@ -271,5 +271,17 @@ public class Page298 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost298 extends d.c.b.a.a.x.b_2 {
+        public final Page298 page;
+
+        public PageHost298(Page298 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialAdCallback35;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the message sequence. Previous goes to Page298 and next goes to Page300, so
  * renumbering pages means editing both targets.
  */
-public class Page299 extends j {
+public class Page299 extends AppCompatActivity {
 
     //Banner ad
     public h bannerAd;
@@ -54,7 +54,7 @@ public class Page299 extends j {
         // No ad loaded
         else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -240,7 +240,7 @@ public class Page299 extends j {
         //Load the fullscreen ad
 
         d.c.b.a.a.x.a.a(
-                this, getString(R.string.admob_interstitial_id), adRequest3, new d.c.b.a.a.x.b_2() {
+                this, getString(R.string.admob_interstitial_id), adRequest3, new PageHost299(Page299.this) {
 
 
                     @Override
@@ -281,5 +281,17 @@ public class Page299 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost299 extends d.c.b.a.a.x.b_2 {
+        public final Page299 page;
+
+        public PageHost299(Page299 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.ScreenAdCallback3;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the message sequence. Previous goes to Page2 and next goes to Page4, so renumbering
  * pages means editing both targets.
  */
-public class Page3 extends j {
+public class Page3 extends AppCompatActivity {
 
     //Banner ad
     public h bannerAd;
@@ -53,7 +53,7 @@ public class Page3 extends j {
         // No ad loaded
         else {
 
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -231,7 +231,7 @@ public class Page3 extends j {
         //Load the fullscreen ad
 
         d.c.b.a.a.x.a.a(
-                this, getString(R.string.admob_interstitial_id), adRequest3, new d.c.b.a.a.x.b_2() {
+                this, getString(R.string.admob_interstitial_id), adRequest3, new PageHost3(Page3.this) {
 
 
                     @Override
@@ -272,5 +272,17 @@ public class Page3 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost3 extends d.c.b.a.a.x.b_2 {
+        public final Page3 page;
+
+        public PageHost3(Page3 page) {
+            this.page = page;
+        }
     }
 }

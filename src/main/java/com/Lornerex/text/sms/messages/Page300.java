@@ -12,7 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.AdCallback19;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * Page300 shows one quote, shares it as plain text, and links to Page299 (previous) and Page301
  * (next). Each move finishes this page, so pages do not pile up on the back stack.
  */
-public class Page300 extends j {
+public class Page300 extends AppCompatActivity {
 
     public Button  shareButton;
     public Intent  shareIntent;
@@ -50,7 +51,7 @@ public class Page300 extends j {
             interstitialAd.d(Page300.this);
         } else {
             // App-specific code to handle back press
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -154,11 +155,11 @@ public class Page300 extends j {
         FrameLayout adcontainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adConfigBuilder = d.b.a.a.a.j(adcontainer, bannerAd);
+        e.a adConfigBuilder = MiscUtils.addViewToLayout(adcontainer, bannerAd);
         e adRequestConfig = new e(adConfigBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // This converts pixels to dp. For example, 1080 px at density 2.625 gives 411.43, which
@@ -168,10 +169,10 @@ public class Page300 extends j {
         bannerAd.setAdSize(adSize);
         // The config used for the interstitial load is built after setAdSize, from bannerAd and
         // the first config.
-        e.a adPeConfigBuilder2 = d.b.a.a.a.k(bannerAd, adRequestConfig);
+        e.a adPeConfigBuilder2 = MiscUtils.attachToHolder(bannerAd, adRequestConfig);
         e adRequestConfig2 = new e(adPeConfigBuilder2);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost300(Page300.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -190,4 +191,15 @@ public class Page300 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost300 extends d.c.b.a.a.x.b_2 {
+        public final Page300 page;
+
+        public PageHost300(Page300 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback2;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * Page301 shows one quote, shares it as plain text, and links to Page300 (previous) and Page302
  * (next). Every move finishes this page, so pages do not stack up.
  */
-public class Page301 extends j {
+public class Page301 extends AppCompatActivity {
 
     public Button  shareButton;
     public Intent  shareIntent;
@@ -49,7 +50,7 @@ public class Page301 extends j {
             interstitialAd.d(Page301.this);
         } else {
             // App-specific code to handle back press
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -149,11 +150,11 @@ public class Page301 extends j {
         FrameLayout adcontainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adConfigBuilder = d.b.a.a.a.j(adcontainer, bannerAd);
+        e.a adConfigBuilder = MiscUtils.addViewToLayout(adcontainer, bannerAd);
         e adRequestConfig = new e(adConfigBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Pixel width divided by density gives dp. For example, 1440 px at density 3.5 gives
@@ -163,11 +164,11 @@ public class Page301 extends j {
         bannerAd.setAdSize(adSize);
         // This second config is built once the size is on bannerAd, and only it is passed to the
         // interstitial load.
-        e.a adPeConfigBuilder2 = d.b.a.a.a.k(bannerAd, adRequestConfig);
+        e.a adPeConfigBuilder2 = MiscUtils.attachToHolder(bannerAd, adRequestConfig);
         e adRequestConfig2 = new e(adPeConfigBuilder2);
 
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost301(Page301.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -189,4 +190,16 @@ public class Page301 extends j {
         });
 
          }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost301 extends d.c.b.a.a.x.b_2 {
+        public final Page301 page;
+
+        public PageHost301(Page301 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback202;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * Page302 shows one quote, shares it as plain text, and links to Page301 (previous) and Page303
  * (next). Each move finishes this page so the back stack stays short.
  */
-public class Page302 extends j {
+public class Page302 extends AppCompatActivity {
 
     public Button  shareButton;
     public Intent  shareIntent;
@@ -48,7 +49,7 @@ public class Page302 extends j {
             interstitialAd.d(Page302.this);
         } else {
             // App-specific code to handle back press
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
        }
 
@@ -152,11 +153,11 @@ public class Page302 extends j {
         FrameLayout adcontainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adConfigBuilder = d.b.a.a.a.j(adcontainer, bannerAd);
+        e.a adConfigBuilder = MiscUtils.addViewToLayout(adcontainer, bannerAd);
         e adRequestConfig = new e(adConfigBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Turns the pixel width into dp. For example, 720 px at density 2.0 gives exactly 360,
@@ -166,13 +167,13 @@ public class Page302 extends j {
 
         bannerAd.setAdSize(adSize);
         // The interstitial load uses this config, built after bannerAd already has its size.
-        e.a adPeConfigBuilder2 = d.b.a.a.a.k(bannerAd, adRequestConfig);
+        e.a adPeConfigBuilder2 = MiscUtils.attachToHolder(bannerAd, adRequestConfig);
         e adRequestConfig2 = new e(adPeConfigBuilder2);
 
 
 
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost302(Page302.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -192,5 +193,17 @@ public class Page302 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost302 extends d.c.b.a.a.x.b_2 {
+        public final Page302 page;
+
+        public PageHost302(Page302 page) {
+            this.page = page;
+        }
     }
 }

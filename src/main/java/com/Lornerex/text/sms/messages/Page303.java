@@ -12,7 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.AdCallback3;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +26,7 @@ import java.util.Map;
  * Page303 shows one quote, shares it as plain text, and links to Page302 (previous) and Page304
  * (next). Each move finishes this page so pages do not accumulate.
  */
-public class Page303 extends j {
+public class Page303 extends AppCompatActivity {
 
     public Button  shareButton;
     public Intent  shareIntent;
@@ -50,7 +51,7 @@ public class Page303 extends j {
             interstitialAd.d(Page303.this);
         } else {
             // App-specific code to handle back press
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
        }
 
@@ -154,11 +155,11 @@ public class Page303 extends j {
         FrameLayout adcontainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adConfigBuilder = d.b.a.a.a.j(adcontainer, bannerAd);
+        e.a adConfigBuilder = MiscUtils.addViewToLayout(adcontainer, bannerAd);
         e adRequestConfig = new e(adConfigBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.625 is 411.43,
@@ -169,10 +170,10 @@ public class Page303 extends j {
         bannerAd.setAdSize(adSize);
         // Built after setAdSize from bannerAd and the first config. Only this config goes to the
         // interstitial load.
-        e.a adPeConfigBuilder2 = d.b.a.a.a.k(bannerAd, adRequestConfig);
+        e.a adPeConfigBuilder2 = MiscUtils.attachToHolder(bannerAd, adRequestConfig);
         e adRequestConfig2 = new e(adPeConfigBuilder2);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig2, new PageHost303(Page303.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -192,5 +193,17 @@ public class Page303 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost303 extends d.c.b.a.a.x.b_2 {
+        public final Page303 page;
+
+        public PageHost303(Page303 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page306AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page305 and next opens Page307, and each
  * finishes this activity before starting the next.
  */
-public class Page306 extends j {
+public class Page306 extends AppCompatActivity {
     public Button shareButton;
     public d.c.b.a.a.x.a interstitialAd;
     public Intent shareIntent;
@@ -46,7 +46,7 @@ public class Page306 extends j {
             interstitialAd.d(this);
         } else
 
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class Page306 extends j {
 
         e adConfig = new e(loadOptions);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adConfig, new PageHost306(Page306.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues",loadAdError.b);
@@ -187,5 +187,17 @@ public class Page306 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost306 extends d.c.b.a.a.x.b_2 {
+        public final Page306 page;
+
+        public PageHost306(Page306 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page307AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page306 and next opens Page308, and each
  * finishes this activity first.
  */
-public class Page307 extends j {
+public class Page307 extends AppCompatActivity {
     public Button shareButton;
     public d.c.b.a.a.x.a interstitialAd;
     public Intent shareIntent;
@@ -45,7 +45,7 @@ public class Page307 extends j {
             // Only the load-failure callback sets the field back to null.
             interstitialAd.d(this);
         } else
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
     }
 
     @Override
@@ -168,7 +168,7 @@ public class Page307 extends j {
 
         e adConfig = new e(loadOptions);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adConfig, new PageHost307(Page307.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues",loadAdError.b);
@@ -188,5 +188,17 @@ public class Page307 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost307 extends d.c.b.a.a.x.b_2 {
+        public final Page307 page;
+
+        public PageHost307(Page307 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback308;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a chain of text pages. Previous opens Page307 and next opens Page309, and each move
  * finishes this page instead of stacking on top of it.
  */
-public class Page308 extends j {
+public class Page308 extends AppCompatActivity {
 
     /**
      * This stays null until the load callback below stores an ad, and it is reset to null when
@@ -186,7 +186,7 @@ public class Page308 extends j {
 ////interstitial ad
         e adRequest1 = new e(builder1);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost308(Page308.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The interstitialAd reference will be null until
@@ -209,5 +209,17 @@ public class Page308 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost308 extends d.c.b.a.a.x.b_2 {
+        public final Page308 page;
+
+        public PageHost308(Page308 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.PageAdCallback309;
-import c.b.c.j;
+import app.ads.callback.FullScreenAdCallback72;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a chain of text pages. Previous opens Page308 and next opens Page310, and each move
  * finishes this page rather than stacking on it.
  */
-public class Page309 extends j {
+public class Page309 extends AppCompatActivity {
 
     /**
      * This is null until the load callback stores an ad, and it returns to null on a failed load.
@@ -181,7 +181,7 @@ public class Page309 extends j {
 //interstitial ad
         e adRequest1 = new e(builder1);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost309(Page309.this) {
                     @Override
                     public void b(Object loadedAd) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) loadedAd;
@@ -189,7 +189,7 @@ public class Page309 extends j {
                         Page309.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this refers to the anonymous load callback instance.
-                        interstitialAd.b(new PageAdCallback309(this));
+                        interstitialAd.b(new FullScreenAdCallback72(this));
                     }
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
@@ -199,5 +199,17 @@ public class Page309 extends j {
                         Page309.this.interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost309 extends d.c.b.a.a.x.b_2 {
+        public final Page309 page;
+
+        public PageHost309(Page309 page) {
+            this.page = page;
+        }
     }
 }

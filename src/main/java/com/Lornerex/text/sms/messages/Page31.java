@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback31;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a chain of text pages. Previous opens Page30 and next opens Page32, and the current
  * page is finished on each move.
  */
-public class Page31 extends j {
+public class Page31 extends AppCompatActivity {
 
     /**
      * Set only by the load callback and cleared on failure. Because the buttons check it at click
@@ -192,7 +192,7 @@ public class Page31 extends j {
 ////interstitial ad
         e adRequest1 = new e(builder1);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost31(Page31.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The interstitialAd reference will be null until
@@ -215,5 +215,17 @@ public class Page31 extends j {
                 });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost31 extends d.c.b.a.a.x.b_2 {
+        public final Page31 page;
+
+        public PageHost31(Page31 page) {
+            this.page = page;
+        }
     }
 }

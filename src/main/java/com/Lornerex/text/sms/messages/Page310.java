@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback310;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a chain of text pages. Previous opens Page309 and next opens Page311, and this page
  * is finished on every move.
  */
-public class Page310 extends j {
+public class Page310 extends AppCompatActivity {
 
     /**
      * Null until an ad loads and null again after a failed load. It is read at click time, so
@@ -181,7 +181,7 @@ public class Page310 extends j {
 
         e adRequest1 = new e(builder1);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost310(Page310.this) {
                     @Override
                     public void b(Object loadedAd) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) loadedAd;
@@ -199,5 +199,17 @@ public class Page310 extends j {
                         Page310.this.interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost310 extends d.c.b.a.a.x.b_2 {
+        public final Page310 page;
+
+        public PageHost310(Page310 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage315;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain: previous opens Page314, next opens Page316, and both finish this page
  * first.
  */
-public class Page315 extends j {
+public class Page315 extends AppCompatActivity {
 
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
@@ -46,7 +46,7 @@ public class Page315 extends j {
             interstitialAd.d(Page315.this);
         }
         else {
-           ActivityExitHelper.handleBackPressed();
+           ActivityExitHelper.exit();
         }
     }
 
@@ -165,7 +165,7 @@ public class Page315 extends j {
         adRequest = new e(builder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost315(Page315.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The interstitialAd reference stays null until
@@ -185,5 +185,17 @@ public class Page315 extends j {
                         interstitialAd = null;
                     }
                     });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost315 extends d.c.b.a.a.x.b_2 {
+        public final Page315 page;
+
+        public PageHost315(Page315 page) {
+            this.page = page;
+        }
     }
 }

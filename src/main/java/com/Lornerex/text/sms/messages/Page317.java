@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback317;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain: previous opens Page316, next opens Page318, and both finish this page
  * first.
  */
-public class Page317 extends j {
+public class Page317 extends AppCompatActivity {
 
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
@@ -47,7 +47,7 @@ public class Page317 extends j {
             interstitialAd.d(Page317.this);
         }
         else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -170,7 +170,7 @@ public class Page317 extends j {
         adRequest = new e(builder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost317(Page317.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The interstitialAd reference stays null until
@@ -190,5 +190,17 @@ public class Page317 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost317 extends d.c.b.a.a.x.b_2 {
+        public final Page317 page;
+
+        public PageHost317(Page317 page) {
+            this.page = page;
+        }
     }
 }

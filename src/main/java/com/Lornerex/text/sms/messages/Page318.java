@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback318;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain: previous opens Page317, next opens Page319, and both finish this page
  * first.
  */
-public class Page318 extends j {
+public class Page318 extends AppCompatActivity {
 
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
@@ -46,7 +46,7 @@ public class Page318 extends j {
             interstitialAd.d(Page318.this);
         }
         else {
-           ActivityExitHelper.handleBackPressed();
+           ActivityExitHelper.exit();
         }
     }
 
@@ -168,7 +168,7 @@ public class Page318 extends j {
         adRequest = new e(builder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost318(Page318.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The interstitialAd reference stays null until
@@ -188,5 +188,17 @@ public class Page318 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost318 extends d.c.b.a.a.x.b_2 {
+        public final Page318 page;
+
+        public PageHost318(Page318 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util.MiscUtils;
 import app.ads.callback.AdCallback319;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of text pages: Previous opens Page318 and Next opens Page320, and each move
  * finishes this activity so pages do not pile up on the back stack.
  */
-public class Page319 extends j {
+public class Page319 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -51,7 +51,7 @@ public class Page319 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showFallback();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -175,7 +175,7 @@ public class Page319 extends j {
         adRequestBuilder = MiscUtils.attachToHolder(bannerAd, adviewRequest);
 
         e adRequest = new e(adRequestBuilder);
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new PageHost319(Page319.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -196,5 +196,17 @@ public class Page319 extends j {
                 
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost319 extends d.c.b.a.a.x.b_2 {
+        public final Page319 page;
+
+        public PageHost319(Page319 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util.MiscUtils;
 import app.ads.callback.AdCallback32;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the text chain: Previous opens Page31 and Next opens Page33, and each move finishes
  * this activity first.
  */
-public class Page32 extends j {
+public class Page32 extends AppCompatActivity {
 
     public h bannerAd;
 
@@ -50,7 +50,7 @@ public class Page32 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showFallback();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -174,7 +174,7 @@ public class Page32 extends j {
         adRequestBuilder = MiscUtils.attachToHolder(bannerAd, adviewRequest);
 
         e adRequest = new e(adRequestBuilder);
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new PageHost32(Page32.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -191,5 +191,17 @@ public class Page32 extends j {
 
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost32 extends d.c.b.a.a.x.b_2 {
+        public final Page32 page;
+
+        public PageHost32(Page32 page) {
+            this.page = page;
+        }
     }
 }

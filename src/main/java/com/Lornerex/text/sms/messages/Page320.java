@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util.MiscUtils;
 import app.ads.callback.InterstitialAdCallback18;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Page in the chain between Page319 (Previous) and Page321 (Next); both moves finish this activity
  * before starting the next one.
  */
-public class Page320 extends j {
+public class Page320 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -51,7 +51,7 @@ public class Page320 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showFallback();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -175,7 +175,7 @@ public class Page320 extends j {
         adRequestBuilder = MiscUtils.attachToHolder(bannerAd, adviewRequest);
 
         e adRequest = new e(adRequestBuilder);
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new PageHost320(Page320.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -197,5 +197,17 @@ public class Page320 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost320 extends d.c.b.a.a.x.b_2 {
+        public final Page320 page;
+
+        public PageHost320(Page320 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.util.MiscUtils;
 import app.ads.callback.ScreenAdCallback321;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Page between Page320 (Previous) and Page322 (Next); each move finishes this activity so the back
  * stack holds no chain of pages.
  */
-public class Page321 extends j {
+public class Page321 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -50,7 +50,7 @@ public class Page321 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.showFallback();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -172,7 +172,7 @@ public class Page321 extends j {
         adRequestBuilder = MiscUtils.attachToHolder(bannerAd, adviewRequest);
 
         e adRequest = new e(adRequestBuilder);
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest, new PageHost321(Page321.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -191,5 +191,17 @@ public class Page321 extends j {
 
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost321 extends d.c.b.a.a.x.b_2 {
+        public final Page321 page;
+
+        public PageHost321(Page321 page) {
+            this.page = page;
+        }
     }
 }

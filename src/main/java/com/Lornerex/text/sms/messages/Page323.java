@@ -9,7 +9,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -22,7 +24,7 @@ import java.util.Map;
  * One page in a chain of message pages: it shows message, offers it for sharing and moves to
  * Page322 or Page324.
  */
-public class Page323 extends j {
+public class Page323 extends AppCompatActivity {
 
     public String message =
             "Have You Noticed Grass? Even If Somebody Steps On It, It Never Gets Hurt. It Never Hurts Other Too. When A Wild Storm Attack, All The Big Tress Get Uprooted, But The Simple Grass Survives. Be Noble And Humble Like That Grass.\n";
@@ -40,7 +42,7 @@ public class Page323 extends j {
             interstitialAd.d(this);
 
         } else {
-            ActivityExitHelper.onBackWithoutAd();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -153,10 +155,10 @@ public class Page323 extends j {
 
 
 
-        e.a builder = d.b.a.a.a.j(adContainerView,adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView,adView);
         e adRequest = new e(builder);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         float adWidthPixels = displayMetrics.widthPixels;
         // This is the screen width in dp: 720 px at density 2.0 gives exactly 360, so the cast
@@ -168,10 +170,10 @@ public class Page323 extends j {
 
         // adView already has its size when it is passed here. adRequest1 is the only request used
         // for loading.
-        e.a builder1 = d.b.a.a.a.k(adView,adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(adView,adRequest);
         e adRequest1 = new e(builder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost323(Page323.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
 
@@ -188,5 +190,17 @@ public class Page323 extends j {
                 interstitialAd.b(new AdCallback02(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost323 extends d.c.b.a.a.x.b_2 {
+        public final Page323 page;
+
+        public PageHost323(Page323 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -22,7 +24,7 @@ import java.util.Map;
  * One page in a chain of message pages: it shows message, offers it for sharing and moves to
  * Page323 or Page325.
  */
-public class Page324 extends j {
+public class Page324 extends AppCompatActivity {
 
     public String message =
             "Heart Is Equal To A Mirror, Mirror Shows Reflection And Heart Shows Affection. Both Have One Equal Quality Can’t Be Reformed Once Broken.\n";
@@ -40,7 +42,7 @@ public class Page324 extends j {
             interstitialAd.d(this);
 
         } else {
-            ActivityExitHelper.onBackWithoutAd();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -151,10 +153,10 @@ public class Page324 extends j {
 
 
 
-        e.a builder = d.b.a.a.a.j(adContainerView,adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView,adView);
         e adRequest = new e(builder);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         float adWidthPixels = displayMetrics.widthPixels;
         // This is the screen width in dp: 1440 px at density 3.5 gives 411.43, which the cast
@@ -166,10 +168,10 @@ public class Page324 extends j {
 
         // adView already has its size when it is passed here. adRequest1 is the only request used
         // for loading.
-        e.a builder1 = d.b.a.a.a.k(adView,adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(adView,adRequest);
         e adRequest1 = new e(builder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost324(Page324.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
 
@@ -186,5 +188,17 @@ public class Page324 extends j {
                 interstitialAd.b(new AdCallback20(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost324 extends d.c.b.a.a.x.b_2 {
+        public final Page324 page;
+
+        public PageHost324(Page324 page) {
+            this.page = page;
+        }
     }
 }

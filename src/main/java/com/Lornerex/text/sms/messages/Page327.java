@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback4;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain: previous opens Page326, next opens Page328, and each move finishes this
  * page before starting the other.
  */
-public class Page327 extends j {
+public class Page327 extends AppCompatActivity {
 
     /**
      * This is the shared text. The body view shows the same words with one more trailing newline,
@@ -52,7 +52,7 @@ public class Page327 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page327.this);
         } else {
-            ActivityExitHelper.handleBackWithoutAd();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -148,7 +148,7 @@ public class Page327 extends j {
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = MiscUtils.attachBannerAndCreateBuilder(adContainer, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainer, bannerAd);
         e adRequest = new e(adRequestBuilder);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
@@ -162,9 +162,9 @@ public class Page327 extends j {
         // The size is applied before bannerAd is handed to loadBannerAndCreateBuilder, so the
         // helper sees it.
         bannerAd.setAdSize(adSize);
-        e.a adRequestBuilina = MiscUtils.loadBannerAndCreateBuilder(bannerAd, adRequest);
+        e.a adRequestBuilina = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequesta = new e(adRequestBuilina);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new PageHost327(Page327.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -181,5 +181,17 @@ public class Page327 extends j {
                 interstitialAd.b(new AdCallback4(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost327 extends d.c.b.a.a.x.b_2 {
+        public final Page327 page;
+
+        public PageHost327(Page327 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback223;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain: previous opens Page327, next opens Page329, and this page is finished
  * before each move.
  */
-public class Page328 extends j {
+public class Page328 extends AppCompatActivity {
 
     /**
      * This is the shared text. The body view uses the same words with an extra trailing newline,
@@ -52,7 +52,7 @@ public class Page328 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page328.this);
         } else {
-            ActivityExitHelper.handleBackWithoutAd();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -151,7 +151,7 @@ public class Page328 extends j {
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = MiscUtils.attachBannerAndCreateBuilder(adContainer, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainer, bannerAd);
         e adRequest = new e(adRequestBuilder);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
@@ -165,9 +165,9 @@ public class Page328 extends j {
         // The size is set before bannerAd goes to loadBannerAndCreateBuilder, so that helper works
         // with the final size.
         bannerAd.setAdSize(adSize);
-        e.a adRequestBuilina = MiscUtils.loadBannerAndCreateBuilder(bannerAd, adRequest);
+        e.a adRequestBuilina = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequesta = new e(adRequestBuilina);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new PageHost328(Page328.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -184,5 +184,17 @@ public class Page328 extends j {
                 interstitialAd.b(new AdCallback223(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost328 extends d.c.b.a.a.x.b_2 {
+        public final Page328 page;
+
+        public PageHost328(Page328 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialListenerEcho;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain: previous opens Page328, next opens Page330, and each move finishes this
  * page first.
  */
-public class Page329 extends j {
+public class Page329 extends AppCompatActivity {
 
     /**
      * This is the shared text. It has no trailing newline, while the body view adds one, and both
@@ -52,7 +52,7 @@ public class Page329 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page329.this);
         } else {
-            ActivityExitHelper.handleBackWithoutAd();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -149,7 +149,7 @@ public class Page329 extends j {
         FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = MiscUtils.attachBannerAndCreateBuilder(adContainer, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainer, bannerAd);
         e adRequest = new e(adRequestBuilder);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
@@ -163,9 +163,9 @@ public class Page329 extends j {
         // The size is set before bannerAd is passed to loadBannerAndCreateBuilder, so the helper
         // sees the final size.
         bannerAd.setAdSize(adSize);
-        e.a adRequestBuilina = MiscUtils.loadBannerAndCreateBuilder(bannerAd, adRequest);
+        e.a adRequestBuilina = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequesta = new e(adRequestBuilina);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new PageHost329(Page329.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -182,5 +182,17 @@ public class Page329 extends j {
                 interstitialAd.b(new InterstitialListenerEcho(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost329 extends d.c.b.a.a.x.b_2 {
+        public final Page329 page;
+
+        public PageHost329(Page329 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -24,7 +26,7 @@ import java.util.Map;
  * One page of a numbered message sequence. It shows a fixed message, shares it as plain text, and
  * steps to Page32 or Page34, finishing itself each time so pages do not pile up on the back stack.
  */
-public  class  Page33 extends j {
+public  class  Page33 extends AppCompatActivity {
    public h bannerAd;
     public d.c.b.a.a.x.a interstitialAd;
 
@@ -45,7 +47,7 @@ public  class  Page33 extends j {
             interstitialAd.d(this);
         }
         else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -172,10 +174,10 @@ public  class  Page33 extends j {
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Banner request
-        e adRequest = new e(d.b.a.a.a.j(adContainerView, bannerAd));
+        e adRequest = new e(MiscUtils.addViewToLayout(adContainerView, bannerAd));
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i (display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -187,10 +189,10 @@ public  class  Page33 extends j {
         bannerAd.setAdSize(adSize);
 
         // Interstitial request, built from the banner and its request
-        adRequest = new e(d.b.a.a.a.k(bannerAd, adRequest));
+        adRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(Page33.this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(Page33.this, getString(R.string.admob_interstitial_id), adRequest, new PageHost33(Page33.this) {
 
 
             @Override
@@ -217,5 +219,17 @@ public  class  Page33 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost33 extends d.c.b.a.a.x.b_2 {
+        public final Page33 page;
+
+        public PageHost33(Page33 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -25,7 +27,7 @@ import java.util.Map;
  * steps to Page329 or Page331, finishing itself each time so pages do not pile up on the back
  * stack.
  */
-public  class  Page330 extends j {
+public  class  Page330 extends AppCompatActivity {
    public h bannerAd;
     public d.c.b.a.a.x.a interstitialAd;
 
@@ -46,7 +48,7 @@ public  class  Page330 extends j {
             interstitialAd.d(this);
         }
         else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -173,10 +175,10 @@ public  class  Page330 extends j {
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Banner request
-        e adRequest = new e(d.b.a.a.a.j(adContainerView, bannerAd));
+        e adRequest = new e(MiscUtils.addViewToLayout(adContainerView, bannerAd));
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i (display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -188,10 +190,10 @@ public  class  Page330 extends j {
         bannerAd.setAdSize(adSize);
 
         // Interstitial request, built from the banner and its request
-        adRequest = new e(d.b.a.a.a.k(bannerAd, adRequest));
+        adRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(Page330.this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(Page330.this, getString(R.string.admob_interstitial_id), adRequest, new PageHost330(Page330.this) {
 
 
             @Override
@@ -218,5 +220,17 @@ public  class  Page330 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost330 extends d.c.b.a.a.x.b_2 {
+        public final Page330 page;
+
+        public PageHost330(Page330 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback337;
@@ -28,7 +28,7 @@ import java.util.Map;
  * page finishes before either one starts. The message text appears twice: once in shareText and
  * once in the body.
  */
-public class Page337 extends j {
+public class Page337 extends AppCompatActivity {
 
 
     public h adView;
@@ -51,7 +51,7 @@ public class Page337 extends j {
             // Show the loaded interstitial
             interstitialAd.d(this);
         } else {
-            AdFallback.handle();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -194,7 +194,7 @@ public class Page337 extends j {
         e.a builder1 = MiscUtils.attachToHolder(adView, adRequestConfig);
         e adRequest = new e(builder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost337(Page337.this) {
             @Override
             public void a(d.c.b.a.a.l adError) {
                 Log.i("ContentValues", adError.b);
@@ -220,5 +220,15 @@ public class Page337 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost337 extends d.c.b.a.a.x.b_2 {
+        public final Page337 page;
 
+        public PageHost337(Page337 page) {
+            this.page = page;
+        }
+    }
 }

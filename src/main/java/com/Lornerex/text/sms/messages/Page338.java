@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback338;
@@ -28,7 +28,7 @@ import java.util.Map;
  * page finishes before either one starts. The message text is kept in two places, shareText and
  * the body.
  */
-public class Page338 extends j {
+public class Page338 extends AppCompatActivity {
 
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
@@ -50,7 +50,7 @@ public class Page338 extends j {
             // Show the loaded interstitial
             interstitialAd.d(this);
         } else {
-            AdFallback.handle();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -194,7 +194,7 @@ public class Page338 extends j {
         e.a builder1 = MiscUtils.attachToHolder(adView, adRequestConfig);
         e adRequest = new e(builder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost338(Page338.this) {
             @Override
             public void a(d.c.b.a.a.l adError) {
                 Log.i("ContentValues", adError.b);
@@ -220,5 +220,15 @@ public class Page338 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost338 extends d.c.b.a.a.x.b_2 {
+        public final Page338 page;
 
+        public PageHost338(Page338 page) {
+            this.page = page;
+        }
+    }
 }

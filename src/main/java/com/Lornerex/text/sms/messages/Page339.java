@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage339;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of message screens. Previous goes to Page338 and next to Page340, and this
  * page finishes before each start. The message lives both in shareText and in the body text.
  */
-public class Page339 extends j {
+public class Page339 extends AppCompatActivity {
 
 
     public h adView;
@@ -50,7 +50,7 @@ public class Page339 extends j {
             // Show the loaded interstitial
             interstitialAd.d(this);
         } else {
-            AdFallback.handle();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -194,7 +194,7 @@ public class Page339 extends j {
         e.a builder1 = MiscUtils.attachToHolder(adView, adRequestConfig);
         e adRequest = new e(builder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost339(Page339.this) {
             @Override
             public void a(d.c.b.a.a.l adError) {
                 Log.i("ContentValues", adError.b);
@@ -220,5 +220,15 @@ public class Page339 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost339 extends d.c.b.a.a.x.b_2 {
+        public final Page339 page;
 
+        public PageHost339(Page339 page) {
+            this.page = page;
+        }
+    }
 }

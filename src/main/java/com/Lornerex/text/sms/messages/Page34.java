@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage34;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of message screens. Previous opens Page33 and next opens Page35, and this
  * page finishes before either starts. The message exists both as shareText and as body text.
  */
-public class Page34 extends j {
+public class Page34 extends AppCompatActivity {
 
 
     public h adView;
@@ -52,7 +52,7 @@ public class Page34 extends j {
             // Show the loaded interstitial
             interstitialAd.d(this);
         } else {
-            AdFallback.handle();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -195,7 +195,7 @@ public class Page34 extends j {
         e.a builder1 = MiscUtils.attachToHolder(adView, adRequestConfig);
         e adRequest = new e(builder1);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost34(Page34.this) {
             @Override
             public void a(d.c.b.a.a.l adError) {
                 Log.i("ContentValues", adError.b);
@@ -221,5 +221,15 @@ public class Page34 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost34 extends d.c.b.a.a.x.b_2 {
+        public final Page34 page;
 
+        public PageHost34(Page34 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback340;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain of pages. Previous opens Page339 and next opens Page341. Each move
  * finishes this page, so it does not stay on the back stack.
  */
-public class Page340 extends j {
+public class Page340 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -47,7 +47,7 @@ public class Page340 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page340.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -195,12 +195,12 @@ public class Page340 extends j {
 
         bannerAd.setAdSize(adSize);
         // The request config built here is also the one passed to the interstitial load below.
-        e.a interstitialRequestBuilder = MiscUtils.requestBannerAd(bannerAd, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, bannerRequest);
         e adRequestConfig = new e(interstitialRequestBuilder);
 
 
         //for interstitial ads
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig,new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig,new PageHost340(Page340.this) {
             @Override
             public void b(Object interstitialAd) {
                 // The interstitialAd reference will be null until
@@ -225,5 +225,17 @@ public class Page340 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost340 extends d.c.b.a.a.x.b_2 {
+        public final Page340 page;
+
+        public PageHost340(Page340 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback342;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain of pages. Previous opens Page341 and next opens Page343. Each move
  * finishes this page, so it does not stay on the back stack.
  */
-public class Page342 extends j {
+public class Page342 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -48,7 +48,7 @@ public class Page342 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page342.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -195,13 +195,13 @@ public class Page342 extends j {
 
         bannerAd.setAdSize(adSize);
         // The request config built here is also the one passed to the interstitial load below.
-        e.a interstitialRequestBuilder = MiscUtils.requestBannerAd(bannerAd, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, bannerRequest);
         e adRequestConfig = new e(interstitialRequestBuilder);
 
 
         //forinterstitial ads
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost342(Page342.this) {
                     @Override
                     public void b(Object interstitialAd) {
                         // The interstitialAd reference will be null until
@@ -224,5 +224,17 @@ public class Page342 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost342 extends d.c.b.a.a.x.b_2 {
+        public final Page342 page;
+
+        public PageHost342(Page342 page) {
+            this.page = page;
+        }
     }
 }

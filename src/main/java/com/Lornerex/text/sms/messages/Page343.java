@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback01;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain of pages. Previous opens Page342 and next opens Page344. Each move
  * finishes this page, so it does not stay on the back stack.
  */
-public class Page343 extends j {
+public class Page343 extends AppCompatActivity {
 
     /**
      * Stays null until the load callback below assigns it. While it is null, back press exits the
@@ -49,7 +49,7 @@ public class Page343 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page343.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -199,13 +199,13 @@ public class Page343 extends j {
 
         bannerAd.setAdSize(adSize);
         // The request config built here is also the one passed to the interstitial load below.
-        e.a interstitialRequestBuilder = MiscUtils.requestBannerAd(bannerAd, bannerRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerAd, bannerRequest);
         e adRequestConfig = new e(interstitialRequestBuilder);
 
 
         //forinterstitial ads
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost343(Page343.this) {
                     @Override
                     public void b(Object interstitialAd) {
                         // The interstitialAd reference will be null until
@@ -230,4 +230,15 @@ public class Page343 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost343 extends d.c.b.a.a.x.b_2 {
+        public final Page343 page;
+
+        public PageHost343(Page343 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,10 +9,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback19;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -24,7 +25,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page343 and Next opens Page345, so
  * renumbering a page means updating its neighbours' targets too.
  */
-public class Page344 extends j {
+public class Page344 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -141,21 +142,21 @@ public class Page344 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(builder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp, truncated: 1080 px at density 2.625 gives 411.43, cast to 411.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f adSize = f.a(this, adWidth);
         bannerAd.setAdSize(adSize);
-        e.a builder1 = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest1 = new e(builder1);
         // load the interstitial shown before leaving this page
         d.c.b.a.a.x.a.a(
                 Page344.this,
                 getString(R.string.admob_interstitial_id),
             adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost344(Page344.this) {
                     @Override
                     public void b(Object adInterstitial) {
                         interstitialAd = (d.c.b.a.a.x.a) adInterstitial;
@@ -174,5 +175,17 @@ public class Page344 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost344 extends d.c.b.a.a.x.b_2 {
+        public final Page344 page;
+
+        public PageHost344(Page344 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,10 +9,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback345;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -24,7 +25,7 @@ import java.util.Map;
  * Quote page between Page344 (Previous) and Page346 (Next); both targets must change if pages are
  * renumbered.
  */
-public class Page345 extends j {
+public class Page345 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -145,14 +146,14 @@ public class Page345 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(builder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Pixels to dp with truncation: 720 px at density 2.0 gives 360.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f adSize = f.a(this, adWidth);
         bannerAd.setAdSize(adSize);
-        e.a builder1 = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
 
         e adRequest1 = new e(builder1);
         // load the interstitial shown before leaving this page
@@ -160,7 +161,7 @@ public class Page345 extends j {
                 Page345.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost345(Page345.this) {
                     @Override
                     public void b(Object adInterstitial) {
                         interstitialAd = (d.c.b.a.a.x.a) adInterstitial;
@@ -178,5 +179,17 @@ public class Page345 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost345 extends d.c.b.a.a.x.b_2 {
+        public final Page345 page;
+
+        public PageHost345(Page345 page) {
+            this.page = page;
+        }
     }
 }

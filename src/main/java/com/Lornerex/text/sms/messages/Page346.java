@@ -9,10 +9,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback346;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -24,7 +25,7 @@ import java.util.Map;
  * Quote page between Page345 (Previous) and Page347 (Next); renumbering requires updating both
  * targets here and in the neighbours.
  */
-public class Page346 extends j {
+public class Page346 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -147,15 +148,15 @@ public class Page346 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(builder);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixels to dp and drops the fraction: 1080 px at density 2.75 gives 392.73, cast
         // to 392.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f adSize = f.a(this, adWidth);
         bannerAd.setAdSize(adSize);
-        e.a builder1 = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
 
         e adRequest1 = new e(builder1);
         // load the interstitial shown before leaving this page
@@ -163,7 +164,7 @@ public class Page346 extends j {
                 Page346.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost346(Page346.this) {
                     @Override
                     public void b(Object adInterstitial) {
                         interstitialAd = (d.c.b.a.a.x.a) adInterstitial;
@@ -181,5 +182,17 @@ public class Page346 extends j {
                         interstitialAd = null;
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost346 extends d.c.b.a.a.x.b_2 {
+        public final Page346 page;
+
+        public PageHost346(Page346 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.util.MiscUtils;
 import app.ads.callback.FullScreenAdCallback4;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear sequence. Previous opens Page348 and next opens Page350, and both finish
  * this page so it does not stay on the back stack.
  */
-public class Page349 extends j {
+public class Page349 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -50,7 +50,7 @@ public class Page349 extends j {
             // error.
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
         /* AdMob Code End */
 
@@ -203,7 +203,7 @@ public class Page349 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 interstitialAdRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost349(Page349.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError1) {
                         // Handle the error
@@ -227,5 +227,17 @@ public class Page349 extends j {
 
         /* AdMob Code End */
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost349 extends d.c.b.a.a.x.b_2 {
+        public final Page349 page;
+
+        public PageHost349(Page349 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.util.MiscUtils;
 import app.ads.callback.FullScreenAdCallback22;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a linear sequence. Previous opens Page34 and next opens Page36, and both finish this
  * page so it does not stay on the back stack.
  */
-public class Page35 extends j {
+public class Page35 extends AppCompatActivity {
 
     public Button shareButton;
     /**
@@ -50,7 +50,7 @@ public class Page35 extends j {
             // error.
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
         /* AdMob Code End */
 
@@ -206,7 +206,7 @@ public class Page35 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 interstitialAdRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost35(Page35.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError1) {
                         // Handle the error
@@ -230,5 +230,17 @@ public class Page35 extends j {
 
         /* AdMob Code End */
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost35 extends d.c.b.a.a.x.b_2 {
+        public final Page35 page;
+
+        public PageHost35(Page35 page) {
+            this.page = page;
+        }
     }
 }

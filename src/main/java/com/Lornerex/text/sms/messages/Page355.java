@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback355;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear sequence. Previous opens Page354 and next opens Page356, and each replaces
  * this activity instead of stacking on it.
  */
-public class Page355 extends j {
+public class Page355 extends AppCompatActivity {
 
     /**
      * This is the text that gets shared. The on-screen copy adds one more newline, so the shared
@@ -52,7 +52,7 @@ public class Page355 extends j {
         } else {
 
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -179,7 +179,7 @@ public class Page355 extends j {
         adRequest = new e(adRequestConfigBuilder);
 
         // Uses the request from the second builder, which was built after the ad size was set.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost355(Page355.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -195,5 +195,17 @@ public class Page355 extends j {
                 interstitialAd.b(new PageAdCallback355(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost355 extends d.c.b.a.a.x.b_2 {
+        public final Page355 page;
+
+        public PageHost355(Page355 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,9 +9,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.PageAdCallback356;
+import app.ads.callback.FullScreenAdCallback92;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear sequence. Previous opens Page355 and next opens Page357, and each finishes
  * this activity on the way.
  */
-public class Page356 extends j {
+public class Page356 extends AppCompatActivity {
 
     /**
      * This is the text that gets shared. The body view shows it with one extra newline appended.
@@ -51,7 +51,7 @@ public class Page356 extends j {
         } else {
 
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -176,7 +176,7 @@ public class Page356 extends j {
         adRequest = new e(adRequestConfigBuilder);
 
         // The request passed here comes from attachToHolder, which runs after setAdSize.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost356(Page356.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -189,8 +189,20 @@ public class Page356 extends j {
                 interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this listener, this refers to the listener object, not the activity.
-                interstitialAd.b(new PageAdCallback356(this));
+                interstitialAd.b(new FullScreenAdCallback92(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost356 extends d.c.b.a.a.x.b_2 {
+        public final Page356 page;
+
+        public PageHost356(Page356 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback357;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page of the sequence, between Page356 (previous) and Page358 (next). Each button finishes
  * this activity before opening the neighbour.
  */
-public class Page357 extends j {
+public class Page357 extends AppCompatActivity {
 
     /**
      * The exact text that gets shared. The displayed copy adds one more newline.
@@ -49,7 +49,7 @@ public class Page357 extends j {
         } else {
 
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -174,7 +174,7 @@ public class Page357 extends j {
         adRequest = new e(adRequestConfigBuilder);
 
         // Loads with the request built after setAdSize via attachToHolder.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost357(Page357.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -190,5 +190,17 @@ public class Page357 extends j {
                 interstitialAd.b(new PageAdCallback357(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost357 extends d.c.b.a.a.x.b_2 {
+        public final Page357 page;
+
+        public PageHost357(Page357 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback358;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -24,7 +24,7 @@ import java.util.Map;
  * One page in a linear sequence. Previous opens Page357 and next opens Page359, and each finishes
  * this activity first.
  */
-public class Page358 extends j {
+public class Page358 extends AppCompatActivity {
 
     /**
      * The shared text. The screen shows it with an extra trailing newline.
@@ -50,7 +50,7 @@ public class Page358 extends j {
         } else {
 
             // no interstitial loaded
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -176,7 +176,7 @@ public class Page358 extends j {
         adRequestConfigBuilder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(adRequestConfigBuilder);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost358(Page358.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -193,5 +193,17 @@ public class Page358 extends j {
                 interstitialAd.b(new PageAdCallback358(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost358 extends d.c.b.a.a.x.b_2 {
+        public final Page358 page;
+
+        public PageHost358(Page358 page) {
+            this.page = page;
+        }
     }
 }

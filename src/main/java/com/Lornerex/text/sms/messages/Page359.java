@@ -12,10 +12,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback359;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -27,7 +28,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page358 and next opens Page360, and each
  * move finishes this screen so it is not left on the back stack.
  */
-public class Page359 extends j {
+public class Page359 extends AppCompatActivity {
     /**
      * Stays null until the load callback below delivers an ad, and is set back to null when
      * loading fails. Every navigation path branches on this value.
@@ -166,11 +167,11 @@ public class Page359 extends j {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a builder = d.b.a.a.a.j(adContainerView, adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequestConfig = new e(builder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -185,11 +186,11 @@ public class Page359 extends j {
 
         // The builder and config are rebuilt after the size is set. The load call below receives
         // this second config, not the earlier one.
-        builder = d.b.a.a.a.k(adView, adRequestConfig);
+        builder = MiscUtils.attachToHolder(adView, adRequestConfig);
         adRequestConfig = new e(builder);
 
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost359(Page359.this) {
 
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
@@ -215,4 +216,15 @@ public class Page359 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost359 extends d.c.b.a.a.x.b_2 {
+        public final Page359 page;
+
+        public PageHost359(Page359 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,10 +12,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback36;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -27,7 +28,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page35 and next opens Page37, and each move
  * finishes this screen so it is not left on the back stack.
  */
-public class Page36 extends j {
+public class Page36 extends AppCompatActivity {
     /**
      * Stays null until the load callback below delivers an ad, and is set back to null when
      * loading fails. Every navigation path branches on this value.
@@ -165,11 +166,11 @@ public class Page36 extends j {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a builder = d.b.a.a.a.j(adContainerView, adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequestConfig = new e(builder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -184,11 +185,11 @@ public class Page36 extends j {
 
         // The builder and config are rebuilt after the size is set. The load call below receives
         // this second config, not the earlier one.
-        builder = d.b.a.a.a.k(adView, adRequestConfig);
+        builder = MiscUtils.attachToHolder(adView, adRequestConfig);
         adRequestConfig = new e(builder);
 
         // Start loading the ad in the background.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost36(Page36.this) {
 
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
@@ -214,4 +215,15 @@ public class Page36 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost36 extends d.c.b.a.a.x.b_2 {
+        public final Page36 page;
+
+        public PageHost36(Page36 page) {
+            this.page = page;
+        }
+    }
 }

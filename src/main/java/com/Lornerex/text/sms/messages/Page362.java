@@ -17,16 +17,10 @@ import app.ads.callback.AdCallbackPage362;
 
 import c.s.l;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -37,8 +31,8 @@ import java.util.Map;
 public class Page362 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
     /**
      * Text sent by the share button. It holds the same quote as the body text, with one trailing
      * newline instead of two.
@@ -50,7 +44,7 @@ public class Page362 extends AppCompatActivity {
 
         // A loaded interstitial takes over the back press, and this page stays open behind it.
         if(interstitialAd != null){
-            interstitialAd.show(this);
+            interstitialAd.d(this);
 
         }else{
             // With no loaded ad, back is handled as a normal back press.
@@ -67,17 +61,17 @@ public class Page362 extends AppCompatActivity {
         setContentView(R.layout.activity_page362);
 
         //ADS.COM//
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
                 // Logs one line per mediation adapter once initialization finishes. An empty map
                 // logs nothing.
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.getDescription(), status.getLatency()));
+                            adapterClass, status.a(), status.b()));
 
                 }
 
@@ -92,10 +86,10 @@ public class Page362 extends AppCompatActivity {
                 // interstitialAd is non-null only after onAdLoaded, so taps before loading
                 // completes navigate at once.
                 if(interstitialAd != null){
-                    interstitialAd.show(Page362.this);
+                    interstitialAd.d(Page362.this);
                     // This replaces the callback set in onAdLoaded, so navigation in this branch
                     // runs only from the override below, after the ad.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -127,8 +121,8 @@ public class Page362 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(interstitialAd != null){
-                    interstitialAd.show(Page362.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page362.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -173,33 +167,33 @@ public class Page362 extends AppCompatActivity {
 
         //BANNER//
         FrameLayout container = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         container.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        e adRequest = new e(new e.a());
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float density = displayMetrics.density;
         // Converts the screen width to dp and truncates it. For example, 1080 px at density 2.625
         // gives 411.43, which becomes 411.
         int adWidth = (int) (displayMetrics.widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
         // The interstitial gets its own request, separate from the banner's.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        e adRequest1 = new e(new e.a());
 
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
+                new PageHost362(Page362.this) {
                     @Override
-                    public void onAdLoaded(InterstitialAd loadedAd) {
-                        interstitialAd = loadedAd;
+                    public void b(Object loadedAd) {
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i(TAG, "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new AdCallbackPage362(this));
+                        interstitialAd.b(new AdCallbackPage362(this));
                     }
                     @Override
-                    public void onAdFailedToLoad(LoadAdError adError) {
+                    public void a(d.c.b.a.a.l adError) {
                         Log.i(TAG, adError.b);
                         // Resetting to null sends back and both buttons down the plain navigation
                         // path.
@@ -211,4 +205,15 @@ public class Page362 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost362 extends d.c.b.a.a.x.b_2 {
+        public final Page362 page;
+
+        public PageHost362(Page362 page) {
+            this.page = page;
+        }
+    }
 }

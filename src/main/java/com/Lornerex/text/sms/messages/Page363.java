@@ -17,16 +17,10 @@ import app.ads.callback.AdCallbackPage363;
 
 import c.s.l;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -37,8 +31,8 @@ import java.util.Map;
 public class Page363 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
     /**
      * Text sent by the share button. It matches the body text apart from having one trailing
      * newline instead of two.
@@ -51,7 +45,7 @@ public class Page363 extends AppCompatActivity {
 
         // When an interstitial is loaded, the back press shows it instead of leaving the page.
         if(interstitialAd != null){
-            interstitialAd.show(this);
+            interstitialAd.d(this);
 
         }else{
             // With no ad loaded, back falls through to the dispatcher as usual.
@@ -68,17 +62,17 @@ public class Page363 extends AppCompatActivity {
 
 
         //ADS.COM//
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
                 // Logs each adapter's description and latency once initialization completes. An
                 // empty map logs nothing.
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.getDescription(), status.getLatency()));
+                            adapterClass, status.a(), status.b()));
 
                 }
 
@@ -93,10 +87,10 @@ public class Page363 extends AppCompatActivity {
                 // interstitialAd stays null until onAdLoaded runs, so early taps skip the ad and
                 // navigate directly.
                 if(interstitialAd != null){
-                    interstitialAd.show(Page363.this);
+                    interstitialAd.d(Page363.this);
                     // Replaces the callback from onAdLoaded, so in this branch the page changes
                     // only from the override below.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -128,8 +122,8 @@ public class Page363 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(interstitialAd != null){
-                    interstitialAd.show(Page363.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page363.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -173,32 +167,32 @@ public class Page363 extends AppCompatActivity {
 
         //BANNER//
         FrameLayout container = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         container.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        e adRequest = new e(new e.a());
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float density = displayMetrics.density;
         // Screen width in dp, truncated toward zero. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (displayMetrics.widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
         // A fresh request is built for the interstitial rather than reusing the banner's.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        e adRequest1 = new e(new e.a());
 
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
+                new PageHost363(Page363.this) {
                     @Override
-                    public void onAdLoaded(InterstitialAd loadedAd) {
-                        interstitialAd = loadedAd;
+                    public void b(Object loadedAd) {
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i(TAG, "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new AdCallbackPage363(this));
+                        interstitialAd.b(new AdCallbackPage363(this));
                     }
                     @Override
-                    public void onAdFailedToLoad(LoadAdError adError) {
+                    public void a(d.c.b.a.a.l adError) {
                         Log.i(TAG, adError.b);
                         // With the field null, back and both buttons navigate without showing an
                         // ad.
@@ -210,4 +204,15 @@ public class Page363 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost363 extends d.c.b.a.a.x.b_2 {
+        public final Page363 page;
+
+        public PageHost363(Page363 page) {
+            this.page = page;
+        }
+    }
 }

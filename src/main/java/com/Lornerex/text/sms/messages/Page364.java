@@ -17,16 +17,10 @@ import app.ads.callback.FullScreenAdCallback364;
 
 import c.s.l;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.AdapterStatus;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -37,8 +31,8 @@ import java.util.Map;
 public class Page364 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
     /**
      * Text sent by the share button. It uses a typographic apostrophe, as the body text does, and
      * ends with one newline where the body ends with two.
@@ -50,7 +44,7 @@ public class Page364 extends AppCompatActivity {
 
         // A loaded interstitial takes over the back press instead of closing the page.
         if(interstitialAd != null){
-            interstitialAd.show(this);
+            interstitialAd.d(this);
 
         }else{
             // Without a loaded ad, the back press goes through the dispatcher as normal.
@@ -66,17 +60,17 @@ public class Page364 extends AppCompatActivity {
 
 
         //ADS.COM//
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
                 // Logs each mediation adapter's status when initialization completes. An empty map
                 // produces no lines.
-                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.getDescription(), status.getLatency()));
+                            adapterClass, status.a(), status.b()));
 
                 }
 
@@ -91,10 +85,10 @@ public class Page364 extends AppCompatActivity {
                 // The field is set only in onAdLoaded, so taps made before loading completes
                 // navigate at once.
                 if(interstitialAd != null){
-                    interstitialAd.show(Page364.this);
+                    interstitialAd.d(Page364.this);
                     // This overrides the callback installed in onAdLoaded, so in this branch
                     // navigation waits for the override below.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -125,8 +119,8 @@ public class Page364 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(interstitialAd != null){
-                    interstitialAd.show(Page364.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page364.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -170,34 +164,34 @@ public class Page364 extends AppCompatActivity {
 
         //BANNER//
         FrameLayout container = findViewById(R.id.adView);
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         container.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
+        e adRequest = new e(new e.a());
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float density = displayMetrics.density;
         // Width in dp, truncated toward zero. For example, 1440 px at density 3.5 gives 411.43,
         // which becomes 411.
         int adWidth = (int) (displayMetrics.widthPixels / density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
         // The interstitial uses its own request, independent of the banner's.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        e adRequest1 = new e(new e.a());
 
 
-        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
+                new PageHost364(Page364.this) {
                     @Override
-                    public void onAdLoaded(InterstitialAd loadedAd) {
-                        interstitialAd = loadedAd;
+                    public void b(Object loadedAd) {
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i(TAG, "onAdLoaded");
-                        interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback364(this));
+                        interstitialAd.b(new FullScreenAdCallback364(this));
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError adError) {
+                    public void a(d.c.b.a.a.l adError) {
                         Log.i(TAG, adError.b);
                         // A null field makes back and both buttons skip the ad and navigate
                         // directly.
@@ -209,4 +203,15 @@ public class Page364 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost364 extends d.c.b.a.a.x.b_2 {
+        public final Page364 page;
+
+        public PageHost364(Page364 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback02;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in a chain. Previous opens Page366 and Next opens Page368, and each replaces this
  * screen instead of stacking on it.
  */
-public class Page367 extends j {
+public class Page367 extends AppCompatActivity {
 
 
     /**
@@ -51,7 +51,7 @@ public class Page367 extends j {
 
         } else {
 
-            AdFallback.show();
+            ActivityExitHelper.exit();
 
         }
 
@@ -209,7 +209,7 @@ public class Page367 extends j {
         adView.setAdSize(adSize);
         e.a adLayout = MiscUtils.attachToHolder(adView, adRequest);
         e adRequest22 = new e(adLayout);
-        d.c.b.a.a.x.a.a(this, this.getString(R.string.admob_interstitial_id), adRequest22, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, this.getString(R.string.admob_interstitial_id), adRequest22, new PageHost367(Page367.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -233,5 +233,17 @@ public class Page367 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost367 extends d.c.b.a.a.x.b_2 {
+        public final Page367 page;
+
+        public PageHost367(Page367 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback20;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in a chain. Previous opens Page367 and Next opens Page369, and each replaces this
  * screen instead of stacking on it.
  */
-public class Page368 extends j {
+public class Page368 extends AppCompatActivity {
 
 
     /**
@@ -51,7 +51,7 @@ public class Page368 extends j {
 
         } else {
 
-            AdFallback.show();
+            ActivityExitHelper.exit();
 
         }
 
@@ -209,7 +209,7 @@ public class Page368 extends j {
         adView.setAdSize(adSize);
         e.a adLayout = MiscUtils.attachToHolder(adView, adRequest);
         e adRequest22 = new e(adLayout);
-        d.c.b.a.a.x.a.a(this, this.getString(R.string.admob_interstitial_id), adRequest22, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, this.getString(R.string.admob_interstitial_id), adRequest22, new PageHost368(Page368.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -233,5 +233,17 @@ public class Page368 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost368 extends d.c.b.a.a.x.b_2 {
+        public final Page368 page;
+
+        public PageHost368(Page368 page) {
+            this.page = page;
+        }
     }
 }

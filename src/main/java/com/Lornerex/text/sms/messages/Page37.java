@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.ScreenAdCallback37;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote screen in a paged sequence. Previous opens Page36 and next opens Page38, and this page
  * finishes each time.
  */
-public class Page37 extends j {
+public class Page37 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -43,7 +43,7 @@ public class Page37 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -189,7 +189,7 @@ public class Page37 extends j {
         // Loads with adRequest1, which is derived from adRequest after the size is set. Until this
         // returns, the field is null and taps navigate at once.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost37(Page37.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -211,5 +211,15 @@ public class Page37 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost37 extends d.c.b.a.a.x.b_2 {
+        public final Page37 page;
 
+        public PageHost37(Page37 page) {
+            this.page = page;
+        }
+    }
 }

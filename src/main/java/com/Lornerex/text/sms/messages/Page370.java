@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback04;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote screen in a paged sequence. Previous opens Page369 and next opens Page371, and this
  * page finishes on either move.
  */
-public class Page370 extends j {
+public class Page370 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -37,11 +37,11 @@ public class Page370 extends j {
     @Override
     public void onBackPressed() {
         // With an interstitial held, back calls d(this) instead of
-        // ActivityExitHelper.handleBack(), so the exit helper is skipped.
+        // ActivityExitHelper.exit(), so the exit helper is skipped.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -187,7 +187,7 @@ public class Page370 extends j {
         // The interstitial uses adRequest1, built from adRequest once the size is set. The result
         // comes later, so taps before then see null and move on directly.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost370(Page370.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -208,5 +208,15 @@ public class Page370 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost370 extends d.c.b.a.a.x.b_2 {
+        public final Page370 page;
 
+        public PageHost370(Page370 page) {
+            this.page = page;
+        }
+    }
 }

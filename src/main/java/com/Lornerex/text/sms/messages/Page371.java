@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback222;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote screen in a paged sequence. Previous opens Page370 and next opens Page372, and this
  * page always finishes as it moves.
  */
-public class Page371 extends j {
+public class Page371 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -48,7 +48,7 @@ public class Page371 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -195,7 +195,7 @@ public class Page371 extends j {
         // The interstitial loads with adRequest1, derived from adRequest after the size is set.
         // Until this completes, the field is null and buttons navigate immediately.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost371(Page371.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -216,5 +216,15 @@ public class Page371 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost371 extends d.c.b.a.a.x.b_2 {
+        public final Page371 page;
 
+        public PageHost371(Page371 page) {
+            this.page = page;
+        }
+    }
 }

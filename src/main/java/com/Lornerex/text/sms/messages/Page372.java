@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback5;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One quote screen in a paged sequence. Previous opens Page371 and next opens Page373, and this
  * page finishes on each move.
  */
-public class Page372 extends j {
+public class Page372 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h adView;
@@ -37,11 +37,11 @@ public class Page372 extends j {
     @Override
     public void onBackPressed() {
         // When an interstitial is held, back calls only d(this) and bypasses
-        // ActivityExitHelper.handleBack().
+        // ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -186,7 +186,7 @@ public class Page372 extends j {
         // The load uses adRequest1, derived from adRequest after sizing. Taps before the result
         // arrives see null and navigate at once.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost372(Page372.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -207,5 +207,15 @@ public class Page372 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost372 extends d.c.b.a.a.x.b_2 {
+        public final Page372 page;
 
+        public PageHost372(Page372 page) {
+            this.page = page;
+        }
+    }
 }

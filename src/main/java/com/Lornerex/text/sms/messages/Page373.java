@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback23;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of a linear chain: previous opens Page372 and next opens Page374, and each move
  * finishes this page.
  */
-public class Page373 extends j {
+public class Page373 extends AppCompatActivity {
     public Button shareButton;
     /**
      * Sent by the share button. It must match the body text set below, which has one extra
@@ -46,7 +46,7 @@ public class Page373 extends j {
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            AdFallback.onAdUnavailable();
+            ActivityExitHelper.exit();
 
     }
 
@@ -186,7 +186,7 @@ public class Page373 extends j {
         e request2 = new e(builder2);
 
         // This is the only place interstitialAd gets a non-null value, once per onCreate.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new PageHost373(Page373.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -207,4 +207,15 @@ public class Page373 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost373 extends d.c.b.a.a.x.b_2 {
+        public final Page373 page;
+
+        public PageHost373(Page373 page) {
+            this.page = page;
+        }
+    }
 }

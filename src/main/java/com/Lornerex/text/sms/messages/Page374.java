@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ads.callback.AdCallback62;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Middle link of the page chain: previous returns to Page373, next goes on to Page375, finishing
  * this page each time.
  */
-public class Page374 extends j {
+public class Page374 extends AppCompatActivity {
     public Button shareButton;
     /**
      * Shared text, kept in step with the body text below, which ends with two newlines instead of
@@ -46,7 +46,7 @@ public class Page374 extends j {
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            AdFallback.onAdUnavailable();
+            ActivityExitHelper.exit();
 
     }
 
@@ -182,7 +182,7 @@ public class Page374 extends j {
 
 
         // Sole assignment point for a non-null interstitialAd; it runs once per onCreate.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new PageHost374(Page374.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -203,4 +203,15 @@ public class Page374 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost374 extends d.c.b.a.a.x.b_2 {
+        public final Page374 page;
+
+        public PageHost374(Page374 page) {
+            this.page = page;
+        }
+    }
 }

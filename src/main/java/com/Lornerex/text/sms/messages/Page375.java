@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ads.callback.AdCallback242;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Part of the page chain: previous leads to Page374, next to Page376, and the current page is
  * finished on every move.
  */
-public class Page375 extends j {
+public class Page375 extends AppCompatActivity {
     public Button shareButton;
     /**
      * What the share button sends. Keep it matching the body text set below, which adds a second
@@ -45,7 +45,7 @@ public class Page375 extends j {
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            AdFallback.onAdUnavailable();
+            ActivityExitHelper.exit();
 
     }
 
@@ -182,7 +182,7 @@ public class Page375 extends j {
 
 
         // The only code that sets interstitialAd non-null, running once per onCreate.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new PageHost375(Page375.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -202,4 +202,15 @@ public class Page375 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost375 extends d.c.b.a.a.x.b_2 {
+        public final Page375 page;
+
+        public PageHost375(Page375 page) {
+            this.page = page;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ads.callback.InterstitialListenerGolf;
 import app.util.MiscUtils;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Chain page: previous goes to Page375 and next to Page377, and the current page is finished on
  * each move.
  */
-public class Page376 extends j {
+public class Page376 extends AppCompatActivity {
     public Button shareButton;
     /**
      * Share text. It must stay equal to the body text set below, apart from the body's extra
@@ -45,7 +45,7 @@ public class Page376 extends j {
         if (interstitialAd != null)
             interstitialAd.d(this);
         else
-            AdFallback.onAdUnavailable();
+            ActivityExitHelper.exit();
 
     }
 
@@ -180,7 +180,7 @@ public class Page376 extends j {
         e request2 = new e(builder2);
 
         // The one place interstitialAd becomes non-null, once per onCreate.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request2, new PageHost376(Page376.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(TAG, loadAdError.b);
@@ -201,4 +201,15 @@ public class Page376 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost376 extends d.c.b.a.a.x.b_2 {
+        public final Page376 page;
+
+        public PageHost376(Page376 page) {
+            this.page = page;
+        }
+    }
 }

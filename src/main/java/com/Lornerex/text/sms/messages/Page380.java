@@ -10,20 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback380;
+import app.util.MiscUtils;
 
-import c.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -38,8 +33,8 @@ public class Page380 extends AppCompatActivity {
      * Shown in the body and sent as the shared text. It already ends with a line break.
      */
     public String shareText = "Pray as if everything depended work as if everything depended on you.\n";
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
     /**
      * super.onBackPressed() is never called here, so what back does rests entirely on these two
@@ -50,7 +45,7 @@ public class Page380 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.d(Page380.this);
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -60,12 +55,12 @@ public class Page380 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page380);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // %d needs an integral value from b(); any other type makes String.format
                     // throw.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -82,7 +77,7 @@ public class Page380 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page380.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         // In this branch navigation happens only when this callback's a() runs;
                         // until then the page stays open.
                         @Override
@@ -123,7 +118,7 @@ public class Page380 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page380.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -175,36 +170,36 @@ public class Page380 extends AppCompatActivity {
 
         FrameLayout frameLayout = findViewById(R.id.adView);
 
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
 
 
         // adRequest is only handed to k below; the interstitial load uses adRequest2.
-        AdRequest.Builder adRequestBuilder = d.b.a.a.a.j(frameLayout, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e adRequest = new e(adRequestBuilder);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density; // device density
         // Converts pixels to dp and truncates, e.g. 1080 px at density 2.625 gives 411.
         int width = (int) (displayMetrics.widthPixels / density);
 
 
-        AdSize adSize = AdSize.a(this, width);
+        f adSize = f.a(this, width);
         adView.setAdSize(adSize);
 
-        AdRequest.Builder ad_request_builder = d.b.a.a.a.k(adView, adRequest);
+        e.a ad_request_builder = MiscUtils.attachToHolder(adView, adRequest);
 
-        AdRequest  adRequest2 = new AdRequest(ad_request_builder);
+        e  adRequest2 = new e(ad_request_builder);
 
         // Load the interstitial ad.
-        InterstitialAd.a(this,
+        d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id), adRequest2,
-                new InterstitialAdLoadCallback() {
+                new PageHost380(Page380.this) {
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
                         Log.i("ContentValues", loadAdError.b);
                         // Sends later button and back presses down the no-ad branches.
@@ -213,7 +208,7 @@ public class Page380 extends AppCompatActivity {
 
                     @Override
                     public void b(Object p0) {
-                        interstitialAd = (InterstitialAd) p0;
+                        interstitialAd = (d.c.b.a.a.x.a) p0;
 
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not the
@@ -224,4 +219,15 @@ public class Page380 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost380 extends d.c.b.a.a.x.b_2 {
+        public final Page380 page;
+
+        public PageHost380(Page380 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,20 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback381;
+import app.util.MiscUtils;
 
-import c.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -39,8 +34,8 @@ public class Page381 extends AppCompatActivity {
      */
     public String shareText = "Prayer is the first duty in life; And to plead lack of time for it is an insult to GOD.\n";
 
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
     /**
      * Neither branch calls super.onBackPressed(), so back behaviour depends only on these calls.
@@ -50,7 +45,7 @@ public class Page381 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.d(Page381.this);
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -60,12 +55,12 @@ public class Page381 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page381);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // %d needs b() to return an integral type, or String.format throws.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
                 }
@@ -81,7 +76,7 @@ public class Page381 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page381.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         // With an ad present, the page changes only once this a() is invoked;
                         // otherwise the user stays here.
                         @Override
@@ -122,7 +117,7 @@ public class Page381 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page381.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -172,37 +167,37 @@ public class Page381 extends AppCompatActivity {
 
         FrameLayout frameLayout = findViewById(R.id.adView);
 
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
 
 
         // adRequest feeds only k further down; adRequest2 is the one the interstitial load
         // receives.
-        AdRequest.Builder adRequestBuilder = d.b.a.a.a.j(frameLayout, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e adRequest = new e(adRequestBuilder);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density; // device density
         // Width in dp, truncated toward zero. For example, 720 px at density 2.0 gives 360.
         int width = (int) (displayMetrics.widthPixels / density);
 
 
-        AdSize adSize = AdSize.a(this, width);
+        f adSize = f.a(this, width);
         adView.setAdSize(adSize);
 
-        AdRequest.Builder ad_request_builder = d.b.a.a.a.k(adView, adRequest);
+        e.a ad_request_builder = MiscUtils.attachToHolder(adView, adRequest);
 
-        AdRequest  adRequest2 = new AdRequest(ad_request_builder);
+        e  adRequest2 = new e(ad_request_builder);
 
         // Load the interstitial ad.
-        InterstitialAd.a(this,
+        d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id), adRequest2,
-                new InterstitialAdLoadCallback() {
+                new PageHost381(Page381.this) {
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
                         Log.i("ContentValues", loadAdError.b);
                         // Keeps the buttons and back press on their no-ad paths after a failed
@@ -212,7 +207,7 @@ public class Page381 extends AppCompatActivity {
 
                     @Override
                     public void b(Object p0) {
-                        interstitialAd = (InterstitialAd) p0;
+                        interstitialAd = (d.c.b.a.a.x.a) p0;
 
                         Log.i("ContentValues", "onAdLoaded");
                         // this here means the anonymous load callback, not Page381.
@@ -222,4 +217,15 @@ public class Page381 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost381 extends d.c.b.a.a.x.b_2 {
+        public final Page381 page;
+
+        public PageHost381(Page381 page) {
+            this.page = page;
+        }
+    }
 }

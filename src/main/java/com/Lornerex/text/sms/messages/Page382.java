@@ -10,20 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback382;
+import app.util.MiscUtils;
 
-import c.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -39,8 +34,8 @@ public class Page382 extends AppCompatActivity {
      */
     public String shareText = "Relationship doesnt get closer by meetings, but it is sweetend byy THOUGHT I care for u in my own STRANGE ways. May be you will never know, May be I will never show.\n";
 
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
     /**
      * super.onBackPressed() is not called, so leaving the page rests on these two calls alone.
@@ -50,7 +45,7 @@ public class Page382 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.d(Page382.this);
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -60,12 +55,12 @@ public class Page382 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page382);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // String.format throws unless b() yields an integral value for %d.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
                 }
@@ -81,7 +76,7 @@ public class Page382 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page382.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         // When an ad is present, the move to the next page waits for this a(); if
                         // it never runs, nothing changes.
                         @Override
@@ -121,7 +116,7 @@ public class Page382 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page382.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -171,36 +166,36 @@ public class Page382 extends AppCompatActivity {
 
         FrameLayout frameLayout = findViewById(R.id.adView);
 
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
 
 
         // adRequest is consumed only by k; adFaceRequest is what the interstitial load gets.
-        AdRequest.Builder adRequestBuilder = d.b.a.a.a.j(frameLayout, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e adRequest = new e(adRequestBuilder);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density; // device density
         // Pixels divided by density, truncated. For example, 1440 px at 3.5 gives 411.
         int width = (int) (displayMetrics.widthPixels / density);
 
 
-        AdSize adSize = AdSize.a(this, width);
+        f adSize = f.a(this, width);
         adView.setAdSize(adSize);
 
-        AdRequest.Builder ad_request_builder = d.b.a.a.a.k(adView, adRequest);
+        e.a ad_request_builder = MiscUtils.attachToHolder(adView, adRequest);
 
-        AdRequest  adFaceRequest = new AdRequest(ad_request_builder);
+        e  adFaceRequest = new e(ad_request_builder);
 
         // Load the interstitial ad.
-        InterstitialAd.a(this,
+        d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id), adFaceRequest,
-                new InterstitialAdLoadCallback() {
+                new PageHost382(Page382.this) {
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
                         Log.i("ContentValues", loadAdError.b);
                         // Makes later taps and back presses take the no-ad branches.
@@ -209,7 +204,7 @@ public class Page382 extends AppCompatActivity {
 
                     @Override
                     public void b(Object p0) {
-                        interstitialAd = (InterstitialAd) p0;
+                        interstitialAd = (d.c.b.a.a.x.a) p0;
 
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback at this point, not Page382.
@@ -219,4 +214,15 @@ public class Page382 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost382 extends d.c.b.a.a.x.b_2 {
+        public final Page382 page;
+
+        public PageHost382(Page382 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,20 +10,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback383;
+import app.util.MiscUtils;
 
-import c.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -39,8 +34,8 @@ public class Page383 extends AppCompatActivity {
      */
     public String shareText = "Relationship is like a garden. its beautiful when watered with love , hugs, tears & cheers but it dries up when untouched , SO DO KEEP IN TOUCH ALWAYS .\n";
 
-    public AdView adView;
-    public InterstitialAd interstitialAd;
+    public h adView;
+    public d.c.b.a.a.x.a interstitialAd;
 
     /**
      * Nothing here calls super.onBackPressed(), so only these two calls decide what back does.
@@ -50,7 +45,7 @@ public class Page383 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.d(Page383.this);
         } else {
-            AdFallback.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -60,12 +55,12 @@ public class Page383 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page383);
 
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // b() must give an integral value, since %d makes String.format throw
                     // otherwise.
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
@@ -82,7 +77,7 @@ public class Page383 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page383.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         // Navigation in the ad branch waits for this a(); the page remains until
                         // it is invoked.
                         @Override
@@ -122,7 +117,7 @@ public class Page383 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page383.this);
 
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -172,36 +167,36 @@ public class Page383 extends AppCompatActivity {
 
         FrameLayout frameLayout = findViewById(R.id.adView);
 
-        adView = new AdView(this);
+        adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
 
 
         // adRequest only serves as input to k; the interstitial load uses adRequestManage.
-        AdRequest.Builder adRequestBuilder = d.b.a.a.a.j(frameLayout, adView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(frameLayout, adView);
 
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e adRequest = new e(adRequestBuilder);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density; // device density
         // dp width rounded down. For example, 1080 px at density 2.75 gives 392.
         int width = (int) (displayMetrics.widthPixels / density);
 
 
-        AdSize adSize = AdSize.a(this, width);
+        f adSize = f.a(this, width);
         adView.setAdSize(adSize);
 
-        AdRequest.Builder ad_request_builder = d.b.a.a.a.k(adView, adRequest);
+        e.a ad_request_builder = MiscUtils.attachToHolder(adView, adRequest);
 
-        AdRequest  adRequestManage = new AdRequest(ad_request_builder);
+        e  adRequestManage = new e(ad_request_builder);
 
         // Load the interstitial ad.
-        InterstitialAd.a(this,
+        d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id), adRequestManage,
-                new InterstitialAdLoadCallback() {
+                new PageHost383(Page383.this) {
 
                     @Override
-                    public void a(LoadAdError loadAdError) {
+                    public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error.
                         Log.i("ContentValues", loadAdError.b);
                         // After a failed load, buttons and back fall through to their no-ad
@@ -211,7 +206,7 @@ public class Page383 extends AppCompatActivity {
 
                     @Override
                     public void b(Object p0) {
-                        interstitialAd = (InterstitialAd) p0;
+                        interstitialAd = (d.c.b.a.a.x.a) p0;
 
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class this is the load callback, not Page383.
@@ -221,4 +216,15 @@ public class Page383 extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost383 extends d.c.b.a.a.x.b_2 {
+        public final Page383 page;
+
+        public PageHost383(Page383 page) {
+            this.page = page;
+        }
+    }
 }

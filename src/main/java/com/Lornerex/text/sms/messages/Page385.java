@@ -12,19 +12,13 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback385;
 import app.util.MiscUtils;
 
-import c.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -42,8 +36,8 @@ public class Page385 extends AppCompatActivity {
     public Button shareButton;
 
 
-    public AdView bannerAdView;  // Banner ad
-    public InterstitialAd interstitialAd;  // Interstitial ad
+    public h bannerAdView;  // Banner ad
+    public d.c.b.a.a.x.a interstitialAd;  // Interstitial ad
 
     // Exit ads
     @Override
@@ -51,9 +45,9 @@ public class Page385 extends AppCompatActivity {
         // Without a call to super.onBackPressed(), this method never finishes the activity. A
         // loaded ad is only shown.
         if (interstitialAd != null) {
-            interstitialAd.show(Page385.this);
+            interstitialAd.d(Page385.this);
         } else {
-            ActivityExitHelper.onAdUnavailable();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -66,12 +60,12 @@ public class Page385 extends AppCompatActivity {
         setContentView(R.layout.activity_page385);
 
         // Log the status of each ad adapter once initialized
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // status.b() must yield an integral type for %d, or String.format throws
                     // IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
@@ -88,10 +82,10 @@ public class Page385 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page385.this);
+                    interstitialAd.d(Page385.this);
                     // Overrides the load-time callback, so the move to Page384 happens only in
                     // a(), after the ad.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -119,8 +113,8 @@ public class Page385 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page385.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page385.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -161,37 +155,49 @@ public class Page385 extends AppCompatActivity {
 
         // Load banner ad and interstitial ad
        FrameLayout adContainerView = findViewById(R.id.adView);
-         bannerAdView = new AdView(this);
+         bannerAdView = new h(this);
          bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-         AdRequest.Builder adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
-         AdRequest config = new AdRequest(adRequest);
+         e.a adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+         e config = new e(adRequest);
          DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
          float adWidthPixels = displayMetrics.widthPixels;
          float density = displayMetrics.density;
          // Converts the screen width to dp. For example, 1440 px at density 3.5 is 411.43, cast
          // down to 411.
          int adWidth = (int) (adWidthPixels / density);
-         AdSize adSize = d.c.b.a.a.AdSize.a(this, adWidth);
+         f adSize = f.a(this, adWidth);
          // Set before the banner reaches MiscUtils.attachToHolder below.
          bannerAdView.setAdSize(adSize);
-         AdRequest.Builder adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
-         AdRequest adRequestConfig = new AdRequest(adRequestInterstitial);
-         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequestConfig,new InterstitialAdLoadCallback() {
+         e.a adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
+         e adRequestConfig = new e(adRequestInterstitial);
+         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequestConfig,new PageHost385(Page385.this) {
 
          @Override
-         public void onAdFailedToLoad(LoadAdError loadAdError) {
+         public void a(d.c.b.a.a.l loadAdError) {
                  Log.i("ContentValues", loadAdError.b);
                  // A null field routes back and both buttons to their direct paths.
                  interstitialAd = null;
              }
 
              @Override
-         public void onAdLoaded(Object interstitialAd1) {
-             interstitialAd = (InterstitialAd) interstitialAd1;
+         public void b(Object interstitialAd1) {
+             interstitialAd = (d.c.b.a.a.x.a) interstitialAd1;
          Log.i("ContentValues", "onAdLoaded");
          // this here is the anonymous load callback, not the Page385 activity.
-         interstitialAd.setFullScreenContentCallback(new AdCallback385(this));
+         interstitialAd.b(new AdCallback385(this));
         }
              });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost385 extends d.c.b.a.a.x.b_2 {
+        public final Page385 page;
+
+        public PageHost385(Page385 page) {
+            this.page = page;
+        }
     }
 }

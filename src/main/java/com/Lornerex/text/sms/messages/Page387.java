@@ -12,19 +12,13 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback387;
 import app.util.MiscUtils;
 
-import c.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 
 import java.util.Map;
 
@@ -42,8 +36,8 @@ public class Page387 extends AppCompatActivity {
     public Button shareButton;
 
 
-    public AdView bannerAdView;  // Banner ad
-    public InterstitialAd interstitialAd;  // Interstitial ad
+    public h bannerAdView;  // Banner ad
+    public d.c.b.a.a.x.a interstitialAd;  // Interstitial ad
 
     // Exit ads
     @Override
@@ -51,9 +45,9 @@ public class Page387 extends AppCompatActivity {
         // Since super.onBackPressed() is skipped, this method never finishes the activity. A
         // loaded ad is just shown.
         if (interstitialAd != null) {
-            interstitialAd.show(Page387.this);
+            interstitialAd.d(Page387.this);
         } else {
-            ActivityExitHelper.onAdUnavailable();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -66,12 +60,12 @@ public class Page387 extends AppCompatActivity {
         setContentView(R.layout.activity_page387);
 
         // Log the status of each ad adapter once initialized
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     // The %d slot needs an integral value from status.b(). Otherwise String.format
                     // throws IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
@@ -88,10 +82,10 @@ public class Page387 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page387.this);
+                    interstitialAd.d(Page387.this);
                     // This callback replaces the one from onAdLoaded. The move to Page386 waits
                     // for a() after the ad.
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -118,8 +112,8 @@ public class Page387 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.show(Page387.this);
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    interstitialAd.d(Page387.this);
+                    interstitialAd.b(new k() {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -159,37 +153,49 @@ public class Page387 extends AppCompatActivity {
 
         // Load banner ad and interstitial ad
        FrameLayout adContainerView = findViewById(R.id.adView);
-         bannerAdView = new AdView(this);
+         bannerAdView = new h(this);
          bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-         AdRequest.Builder adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
-         AdRequest config = new AdRequest(adRequest);
+         e.a adRequest = MiscUtils.addViewToLayout(adContainerView, bannerAdView);
+         e config = new e(adRequest);
          DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
          float adWidthPixels = displayMetrics.widthPixels;
          float density = displayMetrics.density;
          // Pixels over density gives dp. For example, 1080 px at density 3.0 is 360 dp, and any
          // fraction is truncated by the cast.
          int adWidth = (int) (adWidthPixels / density);
-         AdSize adSize = d.c.b.a.a.AdSize.a(this, adWidth);
+         f adSize = f.a(this, adWidth);
          // The size is set before MiscUtils.attachToHolder receives the banner below.
          bannerAdView.setAdSize(adSize);
-         AdRequest.Builder adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
-         AdRequest adRequestConfig = new AdRequest(adRequestInterstitial);
-         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequestConfig,new InterstitialAdLoadCallback() {
+         e.a adRequestInterstitial = MiscUtils.attachToHolder(bannerAdView,config);
+         e adRequestConfig = new e(adRequestInterstitial);
+         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequestConfig,new PageHost387(Page387.this) {
 
          @Override
-         public void onAdFailedToLoad(LoadAdError loadAdError) {
+         public void a(d.c.b.a.a.l loadAdError) {
                  Log.i("ContentValues", loadAdError.b);
                  // Nulling the field makes back and both buttons use their no-ad paths.
                  interstitialAd = null;
              }
 
              @Override
-         public void onAdLoaded(Object interstitialAd1) {
-             interstitialAd = (InterstitialAd) interstitialAd1;
+         public void b(Object interstitialAd1) {
+             interstitialAd = (d.c.b.a.a.x.a) interstitialAd1;
          Log.i("ContentValues", "onAdLoaded");
-         // Inside this anonymous class, this means the InterstitialAdLoadCallback, not Page387.
-         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback387(this));
+         // Inside this anonymous class, this means the d.c.b.a.a.x.b_2, not Page387.
+         interstitialAd.b(new FullScreenAdCallback387(this));
         }
              });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost387 extends d.c.b.a.a.x.b_2 {
+        public final Page387 page;
+
+        public PageHost387(Page387 page) {
+            this.page = page;
+        }
     }
 }

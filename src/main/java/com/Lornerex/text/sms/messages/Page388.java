@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback388;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of the numbered message sequence: previous opens Page387 and next opens Page389, and
  * this page finishes itself whenever it moves on.
  */
-public class Page388 extends j {
+public class Page388 extends AppCompatActivity {
     public Button shareButton;
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
@@ -41,7 +41,7 @@ public class Page388 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page388.this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -162,7 +162,7 @@ public class Page388 extends j {
         e adBuilder2 = new e(MiscUtils.attachToHolder(adView, adBuilder));
 
 
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adBuilder2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adBuilder2, new PageHost388(Page388.this) {
             @Override
             public void b(Object o) {
                 interstitialAd = (d.c.b.a.a.x.a) o;
@@ -180,5 +180,17 @@ public class Page388 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost388 extends d.c.b.a.a.x.b_2 {
+        public final Page388 page;
+
+        public PageHost388(Page388 page) {
+            this.page = page;
+        }
     }
 }

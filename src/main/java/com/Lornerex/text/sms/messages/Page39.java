@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback39;
@@ -25,7 +25,7 @@ import java.util.Map;
  * Page numbers follow integer order, not file-name order: previous opens Page38 and next opens
  * Page40, not Page390.
  */
-public class Page39 extends j {
+public class Page39 extends AppCompatActivity {
 
      public Button shareButton;
 
@@ -47,7 +47,7 @@ public class Page39 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page39.this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -169,7 +169,7 @@ public class Page39 extends j {
         e adBuilder2 = new e(MiscUtils.attachToHolder(adView, adBuilder));
 
 
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adBuilder2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adBuilder2, new PageHost39(Page39.this) {
             @Override
             public void b(Object o) {
                 interstitialAd = (d.c.b.a.a.x.a) o;
@@ -187,5 +187,17 @@ public class Page39 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost39 extends d.c.b.a.a.x.b_2 {
+        public final Page39 page;
+
+        public PageHost39(Page39 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback03;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of the numbered message sequence: previous opens Page389 and next opens Page391, and
  * this page finishes itself whenever it moves on.
  */
-public class Page390 extends j {
+public class Page390 extends AppCompatActivity {
     public Button shareButton;
     public h adView;
     public d.c.b.a.a.x.a interstitialAd;
@@ -41,7 +41,7 @@ public class Page390 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page390.this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -159,7 +159,7 @@ public class Page390 extends j {
         adView.setAdSize(adSize);
         e adBuilder2 = new e(MiscUtils.attachToHolder(adView, adBuilder));
 
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adBuilder2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adBuilder2, new PageHost390(Page390.this) {
             @Override
             public void b(Object o) {
                 interstitialAd = (d.c.b.a.a.x.a) o;
@@ -177,5 +177,17 @@ public class Page390 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost390 extends d.c.b.a.a.x.b_2 {
+        public final Page390 page;
+
+        public PageHost390(Page390 page) {
+            this.page = page;
+        }
     }
 }

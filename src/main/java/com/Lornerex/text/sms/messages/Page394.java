@@ -10,10 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback05;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page of a linear chain: the previous button opens Page393, the next button opens Page395,
  * and the page shows and shares only the text in message.
  */
-public class Page394 extends j {
+public class Page394 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * This text is shared as is. On screen it gets one extra newline, and since it already ends in
@@ -188,10 +189,10 @@ public class Page394 extends j {
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a bannerAdRequestConfigBuilder =
-                d.b.a.a.a.j(admobbannerAd, bannerAdView);
+                MiscUtils.addViewToLayout(admobbannerAd, bannerAdView);
         e bannerAdRequestConfig = new e(bannerAdRequestConfigBuilder);
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // Pixels divided by density give the width in dp, cut down to an int. For example, 1440 px
@@ -201,11 +202,11 @@ public class Page394 extends j {
         bannerAdView.setAdSize(adSize);
 
         e.a interstitialAdRequestConfigBuilder =
-                d.b.a.a.a.k(bannerAdView, bannerAdRequestConfig);
+                MiscUtils.attachToHolder(bannerAdView, bannerAdRequestConfig);
         e adRequestConfig = new e(interstitialAdRequestConfigBuilder);
         // This load runs once per onCreate. After a failure nothing here retries, so
         // interstitialAd stays null for the life of this page.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequestConfig, new PageHost394(Page394.this) {
             @Override
             public void b(Object ad) {
                 // The result is cast without a check; an object of another type throws
@@ -232,4 +233,15 @@ public class Page394 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost394 extends d.c.b.a.a.x.b_2 {
+        public final Page394 page;
+
+        public PageHost394(Page394 page) {
+            this.page = page;
+        }
+    }
 }

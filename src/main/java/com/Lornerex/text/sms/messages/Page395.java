@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page395AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of message activities: previous opens Page394 and next opens Page396, each
  * closing this one.
  */
-public class Page395 extends j {
+public class Page395 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public   String message = ("Success is like ur own shadow, If you try to catch them you will never succeed, Ignore it and WALK IN your own way it will follow youâ€¦â€¦!!!!! Best of Luck\n");
@@ -160,7 +160,7 @@ public class Page395 extends j {
         bannerAd.setAdSize(adSize);
         e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest1= new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost395(Page395.this) {
             @Override
             public void b(Object loadedAd) {
                 // The interstitialAd reference will be null until
@@ -185,5 +185,17 @@ public class Page395 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost395 extends d.c.b.a.a.x.b_2 {
+        public final Page395 page;
+
+        public PageHost395(Page395 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page396AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of message activities: previous opens Page395 and next opens Page397, each
  * closing this one.
  */
-public class Page396 extends j {
+public class Page396 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public   String message = ("Talents Will Take You To High Position, But Good Character Only Helps You To Maintain High. \n");
@@ -158,7 +158,7 @@ public class Page396 extends j {
         bannerAd.setAdSize(adSize);
         e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest1= new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost396(Page396.this) {
             @Override
             public void b(Object loadedAd) {
                 // The interstitialAd reference will be null until
@@ -183,5 +183,17 @@ public class Page396 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost396 extends d.c.b.a.a.x.b_2 {
+        public final Page396 page;
+
+        public PageHost396(Page396 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page397AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of message activities: previous opens Page396 and next opens Page398, each
  * closing this one.
  */
-public class Page397 extends j {
+public class Page397 extends AppCompatActivity {
     public Intent shareIntent;
     public Button shareButton;
     public   String message = ("Thankfulness should be expressed, but you shouldn't ask for it. \n");
@@ -159,7 +159,7 @@ public class Page397 extends j {
         bannerAd.setAdSize(adSize);
         e.a builder1 = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest1= new e(builder1);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost397(Page397.this) {
             @Override
             public void b(Object loadedAd) {
                 // The interstitialAd reference will be null until
@@ -184,5 +184,17 @@ public class Page397 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost397 extends d.c.b.a.a.x.b_2 {
+        public final Page397 page;
+
+        public PageHost397(Page397 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import d.app.ads.interstitial.callbacks.Page399AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * One page in a chain of pages. Previous opens Page398 and next opens Page400, and each move
  * finishes this activity so it is not left on the back stack.
  */
-public class Page399 extends j {
+public class Page399 extends AppCompatActivity {
 
     public d.c.b.a.a.x.a interstitialAd;
     public h bannerAd;
@@ -37,7 +37,7 @@ public class Page399 extends j {
 
     /**
      * The two branches never both run: while an interstitial is held, back only passes this
-     * activity to it, and g.a() is skipped.
+     * activity to it, and ActivityExitHelper.exit() is skipped.
      */
     @Override
     public void onBackPressed() {
@@ -45,7 +45,7 @@ public class Page399 extends j {
             interstitialAd.d(Page399.this);
         }
         else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -178,7 +178,7 @@ public class Page399 extends j {
         // The interstitial field stays null until this load succeeds, so earlier taps take the
         // direct branches.
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost399(Page399.this) {
 
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
@@ -197,5 +197,17 @@ public class Page399 extends j {
                         interstitialAd.b(new Page399AdCallback(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost399 extends d.c.b.a.a.x.b_2 {
+        public final Page399 page;
+
+        public PageHost399(Page399 page) {
+            this.page = page;
+        }
     }
 }

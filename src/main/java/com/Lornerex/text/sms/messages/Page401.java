@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.PageAdCallback401;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One message page in a chain. Previous opens Page400 and Next opens Page402, and each move
  * finishes this page first.
  */
-public class Page401 extends j {
+public class Page401 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "The force applied while proposing a girl by a boy is equal and opposite\nto the force applied by the girl while using her sandals ";
@@ -40,7 +40,7 @@ public class Page401 extends j {
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         } else {
-            ActivityExitHelper.finishApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -167,7 +167,7 @@ public class Page401 extends j {
         builder = MiscUtils.attachToHolder(bannerAdView, adRequest);
         final e adRequest2 = new e(builder);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost401(Page401.this) {
                     @Override
                     public void b(Object iAd) {
                         // Until this runs, interstitialAd stays null, so Back exits and
@@ -188,5 +188,17 @@ public class Page401 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost401 extends d.c.b.a.a.x.b_2 {
+        public final Page401 page;
+
+        public PageHost401(Page401 page) {
+            this.page = page;
+        }
     }
 }

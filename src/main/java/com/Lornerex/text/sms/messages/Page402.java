@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback112;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One message page in a chain. Previous opens Page401 and Next opens Page403, and each move
  * finishes this page before starting the next.
  */
-public class Page402 extends j {
+public class Page402 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "The fragrance of flowers spreads only in the direction of the wind. But the goodness of a person spreads in all directions\".\n";
@@ -40,7 +40,7 @@ public class Page402 extends j {
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         } else {
-            ActivityExitHelper.finishApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -166,7 +166,7 @@ public class Page402 extends j {
         builder = MiscUtils.attachToHolder(bannerAdView, adRequest);
         final e adRequest2 = new e(builder);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost402(Page402.this) {
                     @Override
                     public void b(Object iAd) {
                         // Before this, interstitialAd is null and every path exits or navigates
@@ -186,5 +186,17 @@ public class Page402 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost402 extends d.c.b.a.a.x.b_2 {
+        public final Page402 page;
+
+        public PageHost402(Page402 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.PageAdCallback403;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One message page in a chain. Previous leads to Page402 and Next to Page404, finishing this page
  * on every move.
  */
-public class Page403 extends j {
+public class Page403 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "The Loser Says- \u201cIt\u2019s Possible But It\u2019s Difficult\u201d. The Winner Says- \u201cIt\u2019s Difficult But Possible\u201d. Be Winner In Life.\n";
@@ -40,7 +40,7 @@ public class Page403 extends j {
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         } else {
-            ActivityExitHelper.finishApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -166,7 +166,7 @@ public class Page403 extends j {
         builder = MiscUtils.attachToHolder(bannerAdView, adRequest);
         final e adRequest2 = new e(builder);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost403(Page403.this) {
                     @Override
                     public void b(Object iAd) {
                         // Until this callback fires, interstitialAd is null, so Back exits and
@@ -187,5 +187,17 @@ public class Page403 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost403 extends d.c.b.a.a.x.b_2 {
+        public final Page403 page;
+
+        public PageHost403(Page403 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.PageAdCallback404;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One message page in a chain. Previous opens Page403 and Next opens Page405, with this page
  * finished on each move.
  */
-public class Page404 extends j {
+public class Page404 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String shareText = "The man who has done less than his best have done nothing.39.The world makes way for the man who knows where he is going.\n";
@@ -40,7 +40,7 @@ public class Page404 extends j {
         if (this.interstitialAd != null) {
             this.interstitialAd.d(this);
         } else {
-            ActivityExitHelper.finishApp();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -164,7 +164,7 @@ public class Page404 extends j {
         builder = MiscUtils.attachToHolder(bannerAdView, adRequest);
         final e adRequest2 = new e(builder);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost404(Page404.this) {
                     @Override
                     public void b(Object iAd) {
                         // Until this assignment, interstitialAd is null and all paths act
@@ -184,5 +184,17 @@ public class Page404 extends j {
 
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost404 extends d.c.b.a.a.x.b_2 {
+        public final Page404 page;
+
+        public PageHost404(Page404 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback406;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -22,7 +22,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page406 extends j {
+public class Page406 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public h adView;
@@ -43,7 +43,7 @@ public class Page406 extends j {
             interstitialAd.d(Page406.this);
 
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -156,7 +156,7 @@ public class Page406 extends j {
         e adRequest1 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
         // on below line we are calling an ad load call back method.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost406(Page406.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -185,5 +185,17 @@ public class Page406 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost406 extends d.c.b.a.a.x.b_2 {
+        public final Page406 page;
+
+        public PageHost406(Page406 page) {
+            this.page = page;
+        }
     }
 }

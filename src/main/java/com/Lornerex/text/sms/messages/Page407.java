@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback407;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -22,7 +22,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page407 extends j {
+public class Page407 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -41,7 +41,7 @@ public class Page407 extends j {
             interstitialAd.d(Page407.this);
 
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -155,7 +155,7 @@ public class Page407 extends j {
         e adRequest1 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
         // on below line we are calling an ad load call back method.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost407(Page407.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -182,5 +182,17 @@ public class Page407 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost407 extends d.c.b.a.a.x.b_2 {
+        public final Page407 page;
+
+        public PageHost407(Page407 page) {
+            this.page = page;
+        }
     }
 }

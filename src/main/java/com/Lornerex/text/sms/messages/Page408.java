@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage408;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -22,7 +22,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page408 extends j {
+public class Page408 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -41,7 +41,7 @@ public class Page408 extends j {
             interstitialAd.d(Page408.this);
 
         } else {
-            ActivityExitHelper.handleBackPressed();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -156,7 +156,7 @@ public class Page408 extends j {
         e adRequest1 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
         // on below line we are calling an ad load call back method.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost408(Page408.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -183,5 +183,17 @@ public class Page408 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost408 extends d.c.b.a.a.x.b_2 {
+        public final Page408 page;
+
+        public PageHost408(Page408 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.AdCallbackPage409;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the numbered sequence. It shows a fixed quote, can share it as plain text, and links
  * back to Page408 and on to Page410.
  */
-public class Page409 extends j {
+public class Page409 extends AppCompatActivity {
 
     public String shareText = "The Small Moon Can Eclipse The Great Sun. You Too Can Do Great If You Set Yourself In The Right Place At Right Time.\n";
     public Intent shareIntent;
@@ -41,7 +41,7 @@ public class Page409 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page409.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -170,7 +170,7 @@ public class Page409 extends j {
     private void loadInter() {
         e adRequest = new e(new e.a());
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost409(Page409.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -189,5 +189,17 @@ public class Page409 extends j {
                 Page409.this.interstitialAd.b(new AdCallbackPage409(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost409 extends d.c.b.a.a.x.b_2 {
+        public final Page409 page;
+
+        public PageHost409(Page409 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback41;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -27,7 +27,7 @@ import java.util.Map;
  * to Page40 and Page42. The neighbours go by number, not by file name order, so they are not
  * Page410.
  */
-public class Page41 extends j {
+public class Page41 extends AppCompatActivity {
 
     public String shareText = "Always follows the advice of elders to lead a Happy LIFE.3 things are very Essential:\n" +
             "\n" + "To keep Brain as ICE Factory…\n" + "Tongue as SUGAR Factory…" + "\n" + "And Heart as WAX Factory." ;
@@ -43,7 +43,7 @@ public class Page41 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page41.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -173,7 +173,7 @@ public class Page41 extends j {
     private void loadInter() {
         e adRequest = new e(new e.a());
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost41(Page41.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -192,5 +192,17 @@ public class Page41 extends j {
                 Page41.this.interstitialAd.b(new FullScreenAdCallback41(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost41 extends d.c.b.a.a.x.b_2 {
+        public final Page41 page;
+
+        public PageHost41(Page41 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.FullScreenAdCallback410;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the numbered sequence. It shows a fixed quote, can share it as plain text, and links
  * back to Page409 and on to Page411.
  */
-public class Page410 extends j {
+public class Page410 extends AppCompatActivity {
 
     public String shareText = "The truth that's tild with bad intent beats all lies you can invent.\n";
     public Intent shareIntent;
@@ -41,7 +41,7 @@ public class Page410 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page410.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -170,7 +170,7 @@ public class Page410 extends j {
     private void loadInter() {
         e adRequest = new e(new e.a());
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost410(Page410.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -188,5 +188,17 @@ public class Page410 extends j {
                 Page410.this.interstitialAd.b(new FullScreenAdCallback410(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost410 extends d.c.b.a.a.x.b_2 {
+        public final Page410 page;
+
+        public PageHost410(Page410 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.callback.AdCallback411;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the numbered sequence. It shows a fixed quote, can share it as plain text, and links
  * back to Page410 and on to Page412.
  */
-public class Page411 extends j {
+public class Page411 extends AppCompatActivity {
 
     public String shareText = "The way you manage your time determnes your success or failure as a man.\n";
     public Intent shareIntent;
@@ -41,7 +41,7 @@ public class Page411 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page411.this);
         } else {
-            ActivityExitHelper.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -168,7 +168,7 @@ public class Page411 extends j {
     private void loadInter() {
         e adRequest = new e(new e.a());
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost411(Page411.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -187,5 +187,17 @@ public class Page411 extends j {
                 Page411.this.interstitialAd.b(new AdCallback411(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost411 extends d.c.b.a.a.x.b_2 {
+        public final Page411 page;
+
+        public PageHost411(Page411 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,11 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback06;
-import app.helper.AdViewHelper;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One quote page in a chain of numbered pages. Previous opens Page416 and next opens Page418, and
  * each of these moves finishes this activity first.
  */
-public class Page417 extends j {
+public class Page417 extends AppCompatActivity {
     public h bannerView;
     public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
@@ -40,7 +40,7 @@ public class Page417 extends j {
      */
     @Override
     public void onBackPressed() {
-        { d.c.b.a.a.x.a interstitialAd = this.interstitialAd; if (interstitialAd != null) { interstitialAd.d(Page417.this); } else { ActivityExitHelper.exitApp(); }  }
+        { d.c.b.a.a.x.a interstitialAd = this.interstitialAd; if (interstitialAd != null) { interstitialAd.d(Page417.this); } else { ActivityExitHelper.exit(); }  }
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -179,14 +179,14 @@ public class Page417 extends j {
 
         bannerView = new h(this);
         bannerView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = AdViewHelper.addViewToLayout(adContainerView, bannerView);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerView);
 
         e adRequest =
                 new e(adRequestBuilder);
 
         // Determine the screen width in dp to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = AdViewHelper.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -204,7 +204,7 @@ public class Page417 extends j {
 
         // This takes the banner and its request, so it has to stay below the lines that create
         // both.
-        e.a interstitialRequestBuilder = AdViewHelper.attachToHolder(bannerView, adRequest);
+        e.a interstitialRequestBuilder = MiscUtils.attachToHolder(bannerView, adRequest);
         e interstitialRequest = new e(interstitialRequestBuilder);
 
 
@@ -214,7 +214,7 @@ public class Page417 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 interstitialRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost417(Page417.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The local shadows the field. Only the assignment on the next line makes
@@ -240,5 +240,15 @@ public class Page417 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost417 extends d.c.b.a.a.x.b_2 {
+        public final Page417 page;
 
+        public PageHost417(Page417 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page42AdCallback;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page42 extends j {
+public class Page42 extends AppCompatActivity {
 
     public Intent shareIntent;
     public String shareText ="“Your mind is your great friend, if you control it.\nBut,\n“Your mind is your great enemy,\nIf you don’t control it…!";
@@ -165,7 +165,7 @@ public class Page42 extends j {
         e newbanner = new e(bannerBuilder);
 
 
-        d.c.b.a.a.x.a.a(Page42.this,getString(R.string.admob_interstitial_id), newbanner, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(Page42.this,getString(R.string.admob_interstitial_id), newbanner, new PageHost42(Page42.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -182,5 +182,17 @@ public class Page42 extends j {
                 interstitialAd.b(new Page42AdCallback(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost42 extends d.c.b.a.a.x.b_2 {
+        public final Page42 page;
+
+        public PageHost42(Page42 page) {
+            this.page = page;
+        }
     }
 }

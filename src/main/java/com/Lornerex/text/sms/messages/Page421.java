@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page421AdCallback;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page421 extends j {
+public class Page421 extends AppCompatActivity {
 
     public Intent shareIntent;
     public String shareText ="To Succeed ... do the Best U can, where U are, with What U have! \n";
@@ -166,7 +166,7 @@ public class Page421 extends j {
         e newbanner = new e(bannerBuilder);
 
 
-        d.c.b.a.a.x.a.a(Page421.this,getString(R.string.admob_interstitial_id), newbanner, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(Page421.this,getString(R.string.admob_interstitial_id), newbanner, new PageHost421(Page421.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -183,5 +183,17 @@ public class Page421 extends j {
                 interstitialAd.b(new Page421AdCallback(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost421 extends d.c.b.a.a.x.b_2 {
+        public final Page421 page;
+
+        public PageHost421(Page421 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page422AdCallback;
@@ -21,7 +21,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page422 extends j {
+public class Page422 extends AppCompatActivity {
 
     public Intent shareIntent;
     public String shareText ="Tommorow I will live, the fool says. Today is too late. The wise lived yesterday.\n";
@@ -168,7 +168,7 @@ public class Page422 extends j {
         e newbanner = new e(bannerBuilder);
 
 
-        d.c.b.a.a.x.a.a(Page422.this,getString(R.string.admob_interstitial_id), newbanner, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(Page422.this,getString(R.string.admob_interstitial_id), newbanner, new PageHost422(Page422.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -185,5 +185,17 @@ public class Page422 extends j {
                 interstitialAd.b(new Page422AdCallback(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost422 extends d.c.b.a.a.x.b_2 {
+        public final Page422 page;
+
+        public PageHost422(Page422 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page424AdCallback;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a linear chain: previous opens Page423, next opens Page425, and each replaces this
  * page.
  */
-public class Page424 extends j {
+public class Page424 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
 
     public Button b;
@@ -160,13 +160,13 @@ public class Page424 extends j {
         // adSize comes from integer width over float density, truncated by the cast: 1080 px /
         // 2.625 = 411.43, so 411 dp.
         adView.setAdSize(adSize);
-        requestBuilder = MiscUtils.insertPlaceholder(adView, bannerRequest);
+        requestBuilder = MiscUtils.attachToHolder(adView, bannerRequest);
         // The interstitial loads with this request from insertPlaceholder(), not with
         // bannerRequest.
         e adBuilder = new e(requestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adBuilder,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost424(Page424.this) {
                     public void a(d.c.b.a.a.l interstitialAdLoadError) {
                         Log.i("ContentValues", interstitialAdLoadError.b);
                         interstitialAd = null;
@@ -181,5 +181,17 @@ public class Page424 extends j {
                         Page424.this.interstitialAd.b(new Page424AdCallback(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost424 extends d.c.b.a.a.x.b_2 {
+        public final Page424 page;
+
+        public PageHost424(Page424 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.Page425AdCallback;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a linear chain: previous opens Page424, next opens Page426, and each replaces this
  * page.
  */
-public class Page425 extends j {
+public class Page425 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
 
     public Button b;
@@ -158,13 +158,13 @@ public class Page425 extends j {
         // adSize comes from integer width over float density, truncated by the cast: 1080 px /
         // 2.625 = 411.43, so 411 dp.
         adView.setAdSize(adSize);
-        requestBuilder = MiscUtils.insertPlaceholder(adView, bannerRequest);
+        requestBuilder = MiscUtils.attachToHolder(adView, bannerRequest);
         // The interstitial loads with this request from insertPlaceholder(), not with
         // bannerRequest.
         e adBuilder = new e(requestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adBuilder,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost425(Page425.this) {
                     public void a(d.c.b.a.a.l interstitialAdLoadError) {
                         Log.i("ContentValues", interstitialAdLoadError.b);
                         interstitialAd = null;
@@ -179,5 +179,17 @@ public class Page425 extends j {
                         Page425.this.interstitialAd.b(new Page425AdCallback(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost425 extends d.c.b.a.a.x.b_2 {
+        public final Page425 page;
+
+        public PageHost425(Page425 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,10 +9,10 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.Page426AdCallback;
+import app.ads.callback.FullScreenAdCallback122;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a linear chain: previous opens Page425, next opens Page427, and each replaces this
  * page.
  */
-public class Page426 extends j {
+public class Page426 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd;
 
     public Button b;
@@ -159,13 +159,13 @@ public class Page426 extends j {
         // adSize comes from integer width over float density, truncated by the cast: 1080 px /
         // 2.625 = 411.43, so 411 dp.
         adView.setAdSize(adSize);
-        requestBuilder = MiscUtils.insertPlaceholder(adView, bannerRequest);
+        requestBuilder = MiscUtils.attachToHolder(adView, bannerRequest);
         // The interstitial loads with this request from insertPlaceholder(), not with
         // bannerRequest.
         e adBuilder = new e(requestBuilder);
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adBuilder,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost426(Page426.this) {
                     public void a(d.c.b.a.a.l interstitialAdLoadError) {
                         Log.i("ContentValues", interstitialAdLoadError.b);
                         interstitialAd = null;
@@ -177,8 +177,20 @@ public class Page426 extends j {
                         Page426.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load callback, not the activity.
-                        Page426.this.interstitialAd.b(new Page426AdCallback(this));
+                        Page426.this.interstitialAd.b(new FullScreenAdCallback122(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost426 extends d.c.b.a.a.x.b_2 {
+        public final Page426 page;
+
+        public PageHost426(Page426 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback427;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of the advice sequence. It shows its own quote and links back to Page426 and on to
  * Page428.
  */
-public class Page427 extends j {
+public class Page427 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -167,21 +167,21 @@ public class Page427 extends j {
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         // put the banner into its holder
-        e adRequest = new e(MiscUtils.attachToHolder(adContainerView, bannerAd));
+        e adRequest = new e(MiscUtils.addViewToLayout(adContainerView, bannerAd));
 
         // size the banner to the screen width in dp
-        DisplayMetrics outMetrics = MiscUtils.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixel width to dp and truncates the float, e.g. 1080 px at density 2.75 gives
         // 392.7, so 392.
         f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        e interstitialRequest = new e(MiscUtils.loadBanner(bannerAd, adRequest));
+        e interstitialRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // The result arrives later through b_2; until then interstitialAd stays null and the
         // buttons navigate directly.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost427(Page427.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -205,5 +205,15 @@ public class Page427 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost427 extends d.c.b.a.a.x.b_2 {
+        public final Page427 page;
 
+        public PageHost427(Page427 page) {
+            this.page = page;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.PageAdCallback428;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of the advice sequence. It shows its own quote and links back to Page427 and on to
  * Page429.
  */
-public class Page428 extends j {
+public class Page428 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String quote = "Undertake not what you cannot perform but be careful to keep your promise.\n";
@@ -165,21 +165,21 @@ public class Page428 extends j {
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         // put the banner into its holder
-        e adRequest = new e(MiscUtils.attachToHolder(adContainerView, bannerAd));
+        e adRequest = new e(MiscUtils.addViewToLayout(adContainerView, bannerAd));
 
         // size the banner to the screen width in dp
-        DisplayMetrics outMetrics = MiscUtils.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Pixel width divided by density gives dp, truncated by the cast, e.g. 720 px at density
         // 2.0 gives 360.
         f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        e interstitialRequest = new e(MiscUtils.loadBanner(bannerAd, adRequest));
+        e interstitialRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // Loading finishes later through b_2; until then interstitialAd is null and the buttons
         // navigate directly.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost428(Page428.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -200,5 +200,17 @@ public class Page428 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost428 extends d.c.b.a.a.x.b_2 {
+        public final Page428 page;
+
+        public PageHost428(Page428 page) {
+            this.page = page;
+        }
     }
 }

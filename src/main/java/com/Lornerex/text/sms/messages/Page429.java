@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback429;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of the advice sequence. It shows its own quote and links back to Page428 and on to
  * Page430.
  */
-public class Page429 extends j {
+public class Page429 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     public String quote = "We All Are Born In This World For Some Special Purpose. None Of Us Are Waste. So, Don’t Be A Prisoner Of Past Be An Architect Of Your Future.\n";
@@ -165,21 +165,21 @@ public class Page429 extends j {
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         // put the banner into its holder
-        e adRequest = new e(MiscUtils.attachToHolder(adContainerView, bannerAd));
+        e adRequest = new e(MiscUtils.addViewToLayout(adContainerView, bannerAd));
 
         // size the banner to the screen width in dp
-        DisplayMetrics outMetrics = MiscUtils.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Converts pixel width to dp and truncates, e.g. 1440 px at density 3.5 gives 411.4, so
         // 411.
         f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
         bannerAd.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        e interstitialRequest = new e(MiscUtils.loadBanner(bannerAd, adRequest));
+        e interstitialRequest = new e(MiscUtils.attachToHolder(bannerAd, adRequest));
 
         // The outcome arrives later via b_2; until then interstitialAd is null and navigation is
         // direct.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost429(Page429.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -201,5 +201,17 @@ public class Page429 extends j {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost429 extends d.c.b.a.a.x.b_2 {
+        public final Page429 page;
+
+        public PageHost429(Page429 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback430;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -27,7 +28,7 @@ import java.util.Map;
  * One quote page in a linear chain: previous opens Page429 and next opens Page431, each replacing
  * this activity.
  */
-public class Page430 extends j {
+public class Page430 extends AppCompatActivity {
 
     /**
      * Share sends this text with one trailing newline. The body below shows the same quote with
@@ -154,19 +155,19 @@ public class Page430 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestConfig = d.b.a.a.a.j(adContainerView,adView);
+        e.a adRequestConfig = MiscUtils.addViewToLayout(adContainerView,adView);
         e adRequest = new e(adRequestConfig);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp is widthPixels / density, cut down by the int cast. For example, 1080 px at
         // density 2.625 gives 411.43, which is passed as 411.
         f adSize = f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
-        e.a AdRequestConfig = d.b.a.a.a.k(adView,adRequest);
+        e.a AdRequestConfig = MiscUtils.attachToHolder(adView,adRequest);
         // Only this second request, built from adView and the first request, goes to the
         // interstitial load.
         e adRequest1 = new e(AdRequestConfig);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost430(Page430.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -193,4 +194,15 @@ public class Page430 extends j {
         });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost430 extends d.c.b.a.a.x.b_2 {
+        public final Page430 page;
+
+        public PageHost430(Page430 page) {
+            this.page = page;
+        }
+    }
 }

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage431;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -26,7 +27,7 @@ import java.util.Map;
 /**
  * Quote page between Page430 (previous) and Page432 (next). Each move finishes this activity.
  */
-public class Page431 extends j {
+public class Page431 extends AppCompatActivity {
 
     /**
      * Shared with a single trailing newline, while the body shows the same quote with two. Edit
@@ -146,20 +147,20 @@ public class Page431 extends j {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a adRequestConfig = d.b.a.a.a.j(adContainerView,adView);
+        e.a adRequestConfig = MiscUtils.addViewToLayout(adContainerView,adView);
         e adRequest = new e(adRequestConfig);
 
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp is widthPixels / density, truncated by the cast. For example, 720 px at
         // density 2.0 gives exactly 360.
         f adSize = f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
-        e.a AdRequestConfig = d.b.a.a.a.k(adView,adRequest);
+        e.a AdRequestConfig = MiscUtils.attachToHolder(adView,adRequest);
         // This second request, derived from adView and the first one, is the only one passed to
         // the interstitial load.
         e adRequest1 = new e(AdRequestConfig);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost431(Page431.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -182,5 +183,17 @@ public class Page431 extends j {
                 Page431.this.interstitialAd.b(new AdCallbackPage431(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost431 extends d.c.b.a.a.x.b_2 {
+        public final Page431 page;
+
+        public PageHost431(Page431 page) {
+            this.page = page;
+        }
     }
 }

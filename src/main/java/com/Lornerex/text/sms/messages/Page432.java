@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage432;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -27,7 +28,7 @@ import java.util.Map;
  * Page in a chain: previous opens Page431 and next opens Page433, replacing this activity each
  * time.
  */
-public class Page432 extends j {
+public class Page432 extends AppCompatActivity {
 
     /**
      * Share uses one trailing newline, while the on-screen body uses two for the same quote.
@@ -148,19 +149,19 @@ public class Page432 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestConfig = d.b.a.a.a.j(adContainerView,adView);
+        e.a adRequestConfig = MiscUtils.addViewToLayout(adContainerView,adView);
         e adRequest = new e(adRequestConfig);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // dp width = widthPixels / density, with the fraction dropped by the cast. For example,
         // 1440 px at 3.5 gives 411.43, so 411.
         f adSize = f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
-        e.a AdRequestConfig = d.b.a.a.a.k(adView,adRequest);
+        e.a AdRequestConfig = MiscUtils.attachToHolder(adView,adRequest);
         // The interstitial is loaded with this second request, built from adView and the first
         // request.
         e adRequest1 = new e(AdRequestConfig);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost432(Page432.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -182,5 +183,17 @@ public class Page432 extends j {
                 Page432.this.interstitialAd.b(new AdCallbackPage432(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost432 extends d.c.b.a.a.x.b_2 {
+        public final Page432 page;
+
+        public PageHost432(Page432 page) {
+            this.page = page;
+        }
     }
 }

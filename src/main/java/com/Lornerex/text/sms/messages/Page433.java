@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback433;
+import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -26,7 +27,7 @@ import java.util.Map;
 /**
  * Quote page linking back to Page432 and forward to Page434. Each step finishes this activity.
  */
-public class Page433 extends j {
+public class Page433 extends AppCompatActivity {
 
     /**
      * The shared copy ends in one newline, while the body text ends in two. A quote edit must
@@ -145,19 +146,19 @@ public class Page433 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestConfig = d.b.a.a.a.j(adContainerView,adView);
+        e.a adRequestConfig = MiscUtils.addViewToLayout(adContainerView,adView);
         e adRequest = new e(adRequestConfig);
-        DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp is widthPixels / density, truncated to int. For example, 1080 px at
         // density 2.75 gives 392.73, so 392.
         f adSize = f.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
-        e.a AdRequestConfig = d.b.a.a.a.k(adView,adRequest);
+        e.a AdRequestConfig = MiscUtils.attachToHolder(adView,adRequest);
         // Only this second request, made from adView and the first request, is passed to the
         // interstitial load.
         e adRequest1 = new e(AdRequestConfig);
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest1, new PageHost433(Page433.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);
@@ -179,5 +180,17 @@ public class Page433 extends j {
                 Page433.this.interstitialAd.b(new FullScreenAdCallback433(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost433 extends d.c.b.a.a.x.b_2 {
+        public final Page433 page;
+
+        public PageHost433(Page433 page) {
+            this.page = page;
+        }
     }
 }

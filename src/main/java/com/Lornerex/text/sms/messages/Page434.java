@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback434;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -26,7 +27,7 @@ import java.util.Map;
  * Page 434 of the sequence. It shows one fixed message, can share it, and links back to Page433
  * and forward to Page435.
  */
-public class Page434 extends j {
+public class Page434 extends AppCompatActivity {
 
     /**
      * This is the text that gets shared. The body set in onCreate shows the same words with a
@@ -159,17 +160,17 @@ public class Page434 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(Page434.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(builder);
-        DisplayMetrics metrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp. Float division then truncation, e.g. 1080 px / 2.625 = 411.43, giving 411.
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
         // The request used for loading is rebuilt after setAdSize. The first request only feeds
         // this step.
-        builder = d.b.a.a.a.k(adView, adRequest);
+        builder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(builder);
-        d.c.b.a.a.x.b_2 adLoadCallback = new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.b_2 adLoadCallback = new PageHost434(Page434.this) {
             @Override
             public void b(Object object) {
                 // A loaded object of any other type would throw ClassCastException here.
@@ -191,5 +192,17 @@ public class Page434 extends j {
         // navigate without an ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
                 adRequest, adLoadCallback);
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost434 extends d.c.b.a.a.x.b_2 {
+        public final Page434 page;
+
+        public PageHost434(Page434 page) {
+            this.page = page;
+        }
     }
 }

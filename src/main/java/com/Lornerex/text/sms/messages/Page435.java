@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback435;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -26,7 +27,7 @@ import java.util.Map;
  * Page 435 of the sequence. It shows one fixed message, can share it, and links back to Page434
  * and forward to Page436.
  */
-public class Page435 extends j {
+public class Page435 extends AppCompatActivity {
 
     /**
      * This is the shared text. The body set in onCreate repeats it with one more trailing newline,
@@ -156,17 +157,17 @@ public class Page435 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(Page435.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(builder);
-        DisplayMetrics metrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Screen width in dp, truncated toward zero: 720 px / 2.0 = 360, and 1080 / 2.625 = 411.43
         // gives 411.
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
         // The load uses this second request, built once the size is set.
-        builder = d.b.a.a.a.k(adView, adRequest);
+        builder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(builder);
-        d.c.b.a.a.x.b_2 adLoadCallback = new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.b_2 adLoadCallback = new PageHost435(Page435.this) {
             @Override
             public void b(Object object) {
                 // Any other object type throws ClassCastException at this cast.
@@ -187,5 +188,17 @@ public class Page435 extends j {
         // Until a callback above runs, interstitialAd is null and clicks navigate without an ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
                 adRequest, adLoadCallback);
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost435 extends d.c.b.a.a.x.b_2 {
+        public final Page435 page;
+
+        public PageHost435(Page435 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback436;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -26,7 +27,7 @@ import java.util.Map;
  * Page 436 of the sequence. It shows one fixed message, can share it, and links back to Page435
  * and forward to Page437.
  */
-public class Page436 extends j {
+public class Page436 extends AppCompatActivity {
 
     /**
      * The text handed to the share sheet. The body set in onCreate repeats these words with an
@@ -157,16 +158,16 @@ public class Page436 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(Page436.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(builder);
-        DisplayMetrics metrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp via float division, then cast, e.g. 1440 px / 3.5 = 411.43, giving 411.
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
         // The request actually loaded is this one, rebuilt after setAdSize.
-        builder = d.b.a.a.a.k(adView, adRequest);
+        builder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(builder);
-        d.c.b.a.a.x.b_2 adLoadCallback = new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.b_2 adLoadCallback = new PageHost436(Page436.this) {
             @Override
             public void b(Object object) {
                 // A non-matching object type would fail here with ClassCastException.
@@ -188,5 +189,17 @@ public class Page436 extends j {
         // without an ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
                 adRequest, adLoadCallback);
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost436 extends d.c.b.a.a.x.b_2 {
+        public final Page436 page;
+
+        public PageHost436(Page436 page) {
+            this.page = page;
+        }
     }
 }

@@ -11,10 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialAdCallback05;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -26,7 +27,7 @@ import java.util.Map;
  * Page 437 of the sequence. It shows one fixed message, can share it, and links back to Page436
  * and forward to Page438.
  */
-public class Page437 extends j {
+public class Page437 extends AppCompatActivity {
 
     /**
      * Shared verbatim. The body set in onCreate holds the same sentence with one more trailing
@@ -160,17 +161,17 @@ public class Page437 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(Page437.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a builder = d.b.a.a.a.j(adContainerView, adView);
+        e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(builder);
-        DisplayMetrics metrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Width in dp, float division truncated to int, e.g. 1080 px / 3.0 = 360.
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
         // The load call receives this request, built after the ad size is set. The earlier request
         // only feeds this step.
-        builder = d.b.a.a.a.k(adView, adRequest);
+        builder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(builder);
-        d.c.b.a.a.x.b_2 adLoadCallback = new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.b_2 adLoadCallback = new PageHost437(Page437.this) {
             @Override
             public void b(Object object) {
                 // Throws ClassCastException if the loaded object is of another type.
@@ -192,5 +193,17 @@ public class Page437 extends j {
         // navigates directly.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
                 adRequest, adLoadCallback);
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost437 extends d.c.b.a.a.x.b_2 {
+        public final Page437 page;
+
+        public PageHost437(Page437 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialAdCallback23;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of screens. Previous opens Page437 and Next opens Page439, and both finish
  * this one.
  */
-public class Page438 extends j
+public class Page438 extends AppCompatActivity
 {
 
     public android.content.Intent shareIntent;
@@ -212,7 +212,7 @@ public class Page438 extends j
         adRequest = new e(builderRe);
 
         // Manage Interstitial ads
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost438(Page438.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError)
             {
@@ -232,5 +232,17 @@ public class Page438 extends j
             }
         });
         // END ADMOB CODE
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost438 extends d.c.b.a.a.x.b_2 {
+        public final Page438 page;
+
+        public PageHost438(Page438 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.ScreenAdCallback44;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of screens. Previous opens Page43 and Next opens Page45, and both finish
  * this one.
  */
-public class Page44 extends j
+public class Page44 extends AppCompatActivity
 {
     public android.content.Intent shareIntent;
     public Button shareButton;
@@ -216,7 +216,7 @@ public class Page44 extends j
         adRequest = new e(builderRe);
 
         // Manage Interstitial ads
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost44(Page44.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError)
             {
@@ -236,5 +236,17 @@ public class Page44 extends j
             }
         });
         // END ADMOB CODE
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost44 extends d.c.b.a.a.x.b_2 {
+        public final Page44 page;
+
+        public PageHost44(Page44 page) {
+            this.page = page;
+        }
     }
 }

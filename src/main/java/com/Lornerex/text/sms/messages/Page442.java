@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.FullScreenCallback8;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page in a chain of activities. Previous opens Page441 and next opens Page443. Each move
  * finishes this activity, so this page is not left behind the one it opens.
  */
-public class Page442 extends j {
+public class Page442 extends AppCompatActivity {
     public String shareText = "When U Love Your Parents Its Equal To God,,, When U Love Your Friends Its Equal To Truthfulness,,, But When U Love Yourself Its Equal To Confidence.\n";
     public Button shareButton;
     public Intent shareIntent;
@@ -43,7 +43,7 @@ public class Page442 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -158,7 +158,7 @@ public class Page442 extends j {
         adView.setAdSize(adSize);
         e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
         e interstitialRequest = new e(interstitialBuilder);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost442(Page442.this) {
             @Override
             public void b(Object interstitialAd) {
                 // The parameter shadows the field, so the outer-qualified name is required. A
@@ -178,5 +178,17 @@ public class Page442 extends j {
                 interstitialAd = null;
             }
         });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost442 extends d.c.b.a.a.x.b_2 {
+        public final Page442 page;
+
+        public PageHost442(Page442 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page445AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the quote chain. It shows a fixed quote, shares it as plain text, and links back to
  * Page444 and on to Page446.
  */
-public class Page445 extends j {
+public class Page445 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page445 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressHandler.handle();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -189,7 +189,7 @@ public class Page445 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost445(Page445.this) {
                     @Override public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing it makes later clicks and Back take the direct path.
@@ -208,5 +208,17 @@ public class Page445 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost445 extends d.c.b.a.a.x.b_2 {
+        public final Page445 page;
+
+        public PageHost445(Page445 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page447AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the quote chain. It shows a fixed quote, shares it as plain text, and links back to
  * Page446 and on to Page448.
  */
-public class Page447 extends j {
+public class Page447 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page447 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressHandler.handle();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -189,7 +189,7 @@ public class Page447 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost447(Page447.this) {
                     @Override public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Once cleared, later clicks and Back skip straight to navigation.
@@ -208,5 +208,17 @@ public class Page447 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost447 extends d.c.b.a.a.x.b_2 {
+        public final Page447 page;
+
+        public PageHost447(Page447 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page448AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the quote chain. It shows a fixed quote, shares it as plain text, and links back to
  * Page447 and on to Page449.
  */
-public class Page448 extends j {
+public class Page448 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -51,7 +51,7 @@ public class Page448 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressHandler.handle();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -188,7 +188,7 @@ public class Page448 extends j {
 
 
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost448(Page448.this) {
                     @Override public void a(d.c.b.a.a.l loadAdError) {
                         Log.i("ContentValues", loadAdError.b);
                         // Clearing it sends further clicks and Back down the direct path.
@@ -207,5 +207,17 @@ public class Page448 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost448 extends d.c.b.a.a.x.b_2 {
+        public final Page448 page;
+
+        public PageHost448(Page448 page) {
+            this.page = page;
+        }
     }
 }

@@ -10,8 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.PageAdCallback45;
-import c.b.c.j;
+import app.ads.callback.FullScreenAdCallback133;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -24,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain. Previous opens Page44 and next opens Page46. Each move finishes this
  * page, so it does not stay on the back stack.
  */
-public class Page45 extends j {
+public class Page45 extends AppCompatActivity {
 
     public h bannerAdView;
     /**
@@ -52,7 +53,7 @@ public class Page45 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -157,20 +158,20 @@ public class Page45 extends j {
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e.a holderBuilder = d.b.a.a.a.j(layout, bannerAdView);
+        e.a holderBuilder = MiscUtils.addViewToLayout(layout, bannerAdView);
         adRequest = new e(holderBuilder);
-        final DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        final DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Float division, then truncation to whole dp. For example, 720 px at density 2.0 gives
         // 360 dp.
         final int initialWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f size = f.a(Page45.this, initialWidth) ;
         bannerAdView.setAdSize(size);
-        e.a adBuilder = d.b.a.a.a.k(bannerAdView, adRequest);
+        e.a adBuilder = MiscUtils.attachToHolder(bannerAdView, adRequest);
         // Only this second request reaches the interstitial load below.
         adRequest = new e(adBuilder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost45(Page45.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(ContentValues.TAG, loadAdError.b);
@@ -182,10 +183,21 @@ public class Page45 extends j {
                         interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
                         // Here this refers to the anonymous loader, not the activity.
-                        interstitialAd.b(new PageAdCallback45(this));
+                        interstitialAd.b(new FullScreenAdCallback133(this));
                     }
                 });
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost45 extends d.c.b.a.a.x.b_2 {
+        public final Page45 page;
+
+        public PageHost45(Page45 page) {
+            this.page = page;
+        }
+    }
 }

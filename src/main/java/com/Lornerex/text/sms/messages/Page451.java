@@ -11,7 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.PageAdCallback451;
-import c.b.c.j;
+import app.util.MiscUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -24,7 +25,7 @@ import java.util.Map;
  * One quote page in a chain. Previous opens Page450 and next opens Page452. Each move finishes
  * this page, so it does not stay on the back stack.
  */
-public class Page451 extends j {
+public class Page451 extends AppCompatActivity {
 
     public h bannerAdView;
     /**
@@ -48,7 +49,7 @@ public class Page451 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -153,20 +154,20 @@ public class Page451 extends j {
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-       e.a holderBuilder = d.b.a.a.a.j(layout, bannerAdView);
+       e.a holderBuilder = MiscUtils.addViewToLayout(layout, bannerAdView);
         adRequest = new e(holderBuilder);
-        final DisplayMetrics displayMetrics = d.b.a.a.a.i(getWindowManager().getDefaultDisplay());
+        final DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // This is the screen width in whole dp. For example, 1080 px at density 3.0 gives exactly
         // 360.
         final int initialWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         f size = f.a(Page451.this, initialWidth) ;
         bannerAdView.setAdSize(size);
-    e.a adBuilder = d.b.a.a.a.k(bannerAdView, adRequest);
+    e.a adBuilder = MiscUtils.attachToHolder(bannerAdView, adRequest);
         // The interstitial load below uses this second request only.
         adRequest = new e(adBuilder);
 
         d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id),adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost451(Page451.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         Log.i(ContentValues.TAG, loadAdError.b);
@@ -184,4 +185,15 @@ public class Page451 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost451 extends d.c.b.a.a.x.b_2 {
+        public final Page451 page;
+
+        public PageHost451(Page451 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback452;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of advice pages. It shows shareText, lets the user share it, and moves to
  * Page451 (previous) or Page453 (next), finishing itself on each move.
  */
-public class Page452 extends j {
+public class Page452 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -50,7 +50,7 @@ public class Page452 extends j {
             interstitialAd.d(this);
 
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -169,7 +169,7 @@ public class Page452 extends j {
 
         String id = getString(R.string.admob_interstitial_id);
         d.c.b.a.a.x.a.a(this, id, adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost452(Page452.this) {
                     @Override
                     public void b(Object ad) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -191,5 +191,15 @@ public class Page452 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost452 extends d.c.b.a.a.x.b_2 {
+        public final Page452 page;
 
+        public PageHost452(Page452 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback453;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * An advice page that shows shareText, offers it for sharing, and steps to Page452 (previous) or
  * Page454 (next), finishing itself on each step.
  */
-public class Page453 extends j {
+public class Page453 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -51,7 +51,7 @@ public class Page453 extends j {
             interstitialAd.d(this);
 
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -167,7 +167,7 @@ public class Page453 extends j {
 
         String id = getString(R.string.admob_interstitial_id);
         d.c.b.a.a.x.a.a(this, id, adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost453(Page453.this) {
                     @Override
                     public void b(Object ad) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -189,5 +189,15 @@ public class Page453 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost453 extends d.c.b.a.a.x.b_2 {
+        public final Page453 page;
 
+        public PageHost453(Page453 page) {
+            this.page = page;
+        }
+    }
 }

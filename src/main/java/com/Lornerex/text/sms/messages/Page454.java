@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback454;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * An advice page that shows shareText, offers it for sharing, and moves to Page453 (previous) or
  * Page455 (next), finishing itself on each move.
  */
-public class Page454 extends j {
+public class Page454 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -50,7 +50,7 @@ public class Page454 extends j {
             interstitialAd.d(this);
 
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -165,7 +165,7 @@ public class Page454 extends j {
 
         String id = getString(R.string.admob_interstitial_id);
         d.c.b.a.a.x.a.a(this, id, adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost454(Page454.this) {
                     @Override
                     public void b(Object ad) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -187,5 +187,15 @@ public class Page454 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost454 extends d.c.b.a.a.x.b_2 {
+        public final Page454 page;
 
+        public PageHost454(Page454 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallbackPage455;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * An advice page that shows shareText, lets it be shared, and steps to Page454 (previous) or
  * Page456 (next), finishing itself on each step.
  */
-public class Page455 extends j {
+public class Page455 extends AppCompatActivity {
 
 
     public Button shareButton;
@@ -50,7 +50,7 @@ public class Page455 extends j {
             interstitialAd.d(this);
 
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -165,7 +165,7 @@ public class Page455 extends j {
 
         String id = getString(R.string.admob_interstitial_id);
         d.c.b.a.a.x.a.a(this, id, adRequest1,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost455(Page455.this) {
                     @Override
                     public void b(Object ad) {
                         d.c.b.a.a.x.a interstitialAd = (d.c.b.a.a.x.a) ad;
@@ -186,5 +186,15 @@ public class Page455 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost455 extends d.c.b.a.a.x.b_2 {
+        public final Page455 page;
 
+        public PageHost455(Page455 page) {
+            this.page = page;
+        }
+    }
 }

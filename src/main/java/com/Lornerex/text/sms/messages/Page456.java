@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage456;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -31,10 +25,10 @@ import java.util.Map;
  * One page in a chain of quote screens. It shows a fixed quote, shares it as plain text, and hosts
  * a banner and an optional interstitial. Previous goes to Page455 and next goes to Page457.
  */
-public class Page456 extends j {
+public class Page456 extends AppCompatActivity {
 
-    public AdView adBanner;
-    public InterstitialAd interstitialAd;
+    public h adBanner;
+    public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -45,14 +39,14 @@ public class Page456 extends j {
 
     /**
      * super.onBackPressed() is never called, so back does not finish this page here. It goes to
-     * interstitialAd.d when an interstitial has loaded, otherwise to AdFallback.handleBack().
+     * interstitialAd.d when an interstitial has loaded, otherwise to ActivityExitHelper.exit().
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.d(Page456.this);
         } else {
-            AdFallback.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -63,12 +57,12 @@ public class Page456 extends j {
 
         // This listener only logs each adapter's name, description and latency. Nothing else in
         // this page waits on it.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b()));
@@ -85,7 +79,7 @@ public class Page456 extends j {
                 // A tap before loading finishes, or after a failed load, navigates at once.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page456.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
 
                         // Navigation happens only inside this override, so the page stays open
@@ -125,7 +119,7 @@ public class Page456 extends j {
                 // pair.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page456.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         @Override
                         public void a() {
@@ -172,44 +166,56 @@ public class Page456 extends j {
 
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adBanner = new AdView(this);
+        adBanner = new h(this);
         adBanner.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
+        e adRequest = new e(adRequestBuilder);
 
         // Banner size follows the screen width in dp
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // widthPixels is an int and density a float, so this is floating-point division and the
         // cast truncates. For example, 1080 px at density 2.625 gives 411.43, passed as 411 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
 
         // The size is set before the request is rebuilt, so the interstitial load below gets the
         // request built after sizing.
         adBanner.setAdSize(adSize);
         adRequestBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
-        adRequest = new AdRequest(adRequestBuilder);
+        adRequest = new e(adRequestBuilder);
 
 
         // Loading starts once per onCreate and nothing here retries. After a failure, every button
         // takes the direct path for the rest of this page's life.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost456(Page456.this) {
 
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
 
             @Override
             public void b(Object loadedAd) {
-                // The cast throws ClassCastException if anything other than an InterstitialAd
+                // The cast throws ClassCastException if anything other than an d.c.b.a.a.x.a
                 // arrives.
-                interstitialAd = (InterstitialAd) loadedAd;
+                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback instance, not Page456.
                 interstitialAd.b(new AdCallbackPage456(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost456 extends d.c.b.a.a.x.b_2 {
+        public final Page456 page;
+
+        public PageHost456(Page456 page) {
+            this.page = page;
+        }
     }
 }

@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback457;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -31,10 +25,10 @@ import java.util.Map;
  * One page in the quote chain. Previous leads to Page456 and next to Page458, and each page shows
  * and shares one fixed quote.
  */
-public class Page457 extends j {
+public class Page457 extends AppCompatActivity {
 
-    public AdView adBanner;
-    public InterstitialAd interstitialAd;
+    public h adBanner;
+    public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -45,14 +39,14 @@ public class Page457 extends j {
 
     /**
      * Without a super.onBackPressed() call, back never finishes the page from here. It either
-     * hands off to interstitialAd.d or, when none has loaded, to AdFallback.handleBack().
+     * hands off to interstitialAd.d or, when none has loaded, to ActivityExitHelper.exit().
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.d(Page457.this);
         } else {
-            AdFallback.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -63,12 +57,12 @@ public class Page457 extends j {
 
         // This is logging only. The loop reads each adapter's description and latency and changes
         // no state.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b()));
@@ -83,7 +77,7 @@ public class Page457 extends j {
                 // navigation then happens immediately.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page457.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         // The move to Page456 waits for this override. If a() never runs, the user
                         // stays on this page.
@@ -118,7 +112,7 @@ public class Page457 extends j {
                 // Forward move to Page458, gated the same way as the previous button.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page457.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         @Override
                         public void a() {
@@ -165,43 +159,55 @@ public class Page457 extends j {
 
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adBanner = new AdView(this);
+        adBanner = new h(this);
         adBanner.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
+        e adRequest = new e(adRequestBuilder);
 
         // Banner size follows the screen width in dp
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The float division turns pixels into dp before truncation. For example, 720 px at
         // density 2.0 gives 360 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
 
         // The size is set before the request is rebuilt, and the interstitial is loaded with the
         // rebuilt request.
         adBanner.setAdSize(adSize);
         adRequestBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
-        adRequest = new AdRequest(adRequestBuilder);
+        adRequest = new e(adRequestBuilder);
 
 
         // This is a single load attempt per onCreate. On failure the field stays null and all
         // buttons skip the interstitial.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost457(Page457.this) {
 
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
 
             @Override
             public void b(Object loadedAd) {
-                // A non-InterstitialAd argument makes this cast throw ClassCastException.
-                interstitialAd = (InterstitialAd) loadedAd;
+                // A non-d.c.b.a.a.x.a argument makes this cast throw ClassCastException.
+                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this refers to the anonymous load callback, not to Page457.
                 interstitialAd.b(new FullScreenAdCallback457(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost457 extends d.c.b.a.a.x.b_2 {
+        public final Page457 page;
+
+        public PageHost457(Page457 page) {
+            this.page = page;
+        }
     }
 }

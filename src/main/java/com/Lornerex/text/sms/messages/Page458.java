@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback458;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -31,10 +25,10 @@ import java.util.Map;
  * A quote page between Page457 (previous) and Page459 (next). It holds a banner, an optional
  * interstitial and a share button for its one quote.
  */
-public class Page458 extends j {
+public class Page458 extends AppCompatActivity {
 
-    public AdView adBanner;
-    public InterstitialAd interstitialAd;
+    public h adBanner;
+    public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -45,14 +39,14 @@ public class Page458 extends j {
 
     /**
      * super.onBackPressed() is not called, so back does not close the page here. It calls
-     * interstitialAd.d when an interstitial has loaded, else AdFallback.handleBack().
+     * interstitialAd.d when an interstitial has loaded, else ActivityExitHelper.exit().
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.d(Page458.this);
         } else {
-            AdFallback.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -63,12 +57,12 @@ public class Page458 extends j {
 
         // The completion listener only logs each adapter entry (name, description, latency) and
         // affects nothing else.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b()));
@@ -84,7 +78,7 @@ public class Page458 extends j {
                 // load fails. In either null case the page switches right away.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page458.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         // Only this override moves to Page457, so leaving the page depends on a()
                         // being called.
@@ -121,7 +115,7 @@ public class Page458 extends j {
                 // Same null gate as the previous button, moving forward to Page459.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page458.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         @Override
                         public void a() {
@@ -169,30 +163,30 @@ public class Page458 extends j {
 
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adBanner = new AdView(this);
+        adBanner = new h(this);
         adBanner.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
+        e adRequest = new e(adRequestBuilder);
 
         // Banner size follows the screen width in dp
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // widthPixels / density is float division, and the int cast truncates. For example, 1440
         // px at density 3.5 gives 411.43, sent as 411 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
 
         // Sizing comes before the request is rebuilt, and the rebuilt request is the one handed to
         // the interstitial load.
         adBanner.setAdSize(adSize);
         adRequestBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
-        adRequest = new AdRequest(adRequestBuilder);
+        adRequest = new e(adRequestBuilder);
 
 
         // Only one load is attempted per onCreate. Nothing here retries after the failure branch
         // nulls the field.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost458(Page458.this) {
 
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
@@ -200,13 +194,25 @@ public class Page458 extends j {
             @Override
             public void b(Object loadedAd) {
                 // The cast throws ClassCastException when the loaded object is not an
-                // InterstitialAd.
-                interstitialAd = (InterstitialAd) loadedAd;
+                // d.c.b.a.a.x.a.
+                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // this inside the anonymous load callback is that callback, not Page458.
                 interstitialAd.b(new FullScreenAdCallback458(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost458 extends d.c.b.a.a.x.b_2 {
+        public final Page458 page;
+
+        public PageHost458(Page458 page) {
+            this.page = page;
+        }
     }
 }

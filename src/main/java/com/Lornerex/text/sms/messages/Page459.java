@@ -9,20 +9,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback459;
-import d.c.b.a.a.AdRequest;
-import d.c.b.a.a.AdSize;
-import d.c.b.a.a.AdView;
-import d.c.b.a.a.FullScreenContentCallback;
-import d.c.b.a.a.LoadAdError;
-import d.c.b.a.a.v.AdapterStatus;
-import d.c.b.a.a.v.InitializationStatus;
-import d.c.b.a.a.v.OnInitializationCompleteListener;
-import d.c.b.a.a.x.InterstitialAd;
-import d.c.b.a.a.x.InterstitialAdLoadCallback;
+import d.c.b.a.a.e;
+import d.c.b.a.a.f;
+import d.c.b.a.a.h;
+import d.c.b.a.a.k;
 import app.util.MiscUtils;
 
 import java.util.Map;
@@ -31,10 +25,10 @@ import java.util.Map;
  * The quote page after Page458, with next leading to Page460. It shows and shares a single quote
  * and holds the page's ads.
  */
-public class Page459 extends j {
+public class Page459 extends AppCompatActivity {
 
-    public AdView adBanner;
-    public InterstitialAd interstitialAd;
+    public h adBanner;
+    public d.c.b.a.a.x.a interstitialAd;
     public Button shareButton;
     public Intent shareIntent;
     /**
@@ -45,14 +39,14 @@ public class Page459 extends j {
 
     /**
      * Back here never reaches super.onBackPressed(), so it does not finish the page. It goes to
-     * interstitialAd.d if one has loaded, else to AdFallback.handleBack().
+     * interstitialAd.d if one has loaded, else to ActivityExitHelper.exit().
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.d(Page459.this);
         } else {
-            AdFallback.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -62,12 +56,12 @@ public class Page459 extends j {
         setContentView(R.layout.activity_page459);
 
         // This listener only logs each adapter's name, description and latency.
-        l.l(this, new OnInitializationCompleteListener() {
+        l.l(this, new d.c.b.a.a.v.c_2() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
-                Map<String, AdapterStatus> statusMap = initializationStatus.a();
+            public void a(d.c.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.c.b.a.a.v.a> statusMap = initializationStatus.a();
                 for (String adapterClass : statusMap.keySet()) {
-                    AdapterStatus status = statusMap.get(adapterClass);
+                    d.c.b.a.a.v.a status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
                             adapterClass, status.a(), status.b()));
@@ -84,7 +78,7 @@ public class Page459 extends j {
                 // switches at once, without waiting.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page459.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
 
                         // Leaving for Page458 happens only in this override, so the page remains
@@ -122,7 +116,7 @@ public class Page459 extends j {
                 // The forward move to Page460 is gated on the same null check.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page459.this);
-                    interstitialAd.b(new FullScreenContentCallback() {
+                    interstitialAd.b(new k() {
 
                         @Override
                         public void a() {
@@ -169,43 +163,55 @@ public class Page459 extends j {
 
 
         FrameLayout adContainerView = findViewById(R.id.adView);
-        adBanner = new AdView(this);
+        adBanner = new h(this);
         adBanner.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        AdRequest.Builder adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, adBanner);
+        e adRequest = new e(adRequestBuilder);
 
         // Banner size follows the screen width in dp
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Pixel width over density gives dp as a float, and the cast drops the fraction. For
         // example, 1080 px at density 3.0 gives exactly 360 dp.
-        AdSize adSize = AdSize.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        f adSize = f.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
 
         // The size must be set before the request is rebuilt, because the interstitial load uses
         // the rebuilt request.
         adBanner.setAdSize(adSize);
         adRequestBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
-        adRequest = new AdRequest(adRequestBuilder);
+        adRequest = new e(adRequestBuilder);
 
 
         // One load per onCreate with no retry. A failure leaves interstitialAd null for this page
         // instance.
-        InterstitialAd.a(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost459(Page459.this) {
 
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void a(d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
                 interstitialAd = null;
             }
 
             @Override
             public void b(Object loadedAd) {
-                // The cast throws ClassCastException for anything but an InterstitialAd.
-                interstitialAd = (InterstitialAd) loadedAd;
+                // The cast throws ClassCastException for anything but an d.c.b.a.a.x.a.
+                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // this is the anonymous load callback here, not Page459.
                 interstitialAd.b(new AdCallback459(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost459 extends d.c.b.a.a.x.b_2 {
+        public final Page459 page;
+
+        public PageHost459(Page459 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback46;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in a chain of quote screens. Previous opens Page45 and next opens Page47, and both
  * finish this page instead of leaving it behind the new one.
  */
-public class Page46 extends j {
+public class Page46 extends AppCompatActivity {
 
     /**
      * Null until the load listener below sets it, and reset to null when loading fails; back,
@@ -54,7 +54,7 @@ public class Page46 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.onBackWithoutAd();
+            ActivityExitHelper.exit();
 
         }
 
@@ -234,9 +234,9 @@ public class Page46 extends j {
         /**START Admob Interstitial Ad Code
          *
          */
-        e adRequest2 = new e(MiscUtils.nextRequestBuilder(adView, adRequest));
+        e adRequest2 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost46(Page46.this) {
             @Override
             public void b(Object o) {
 
@@ -262,5 +262,17 @@ public class Page46 extends j {
         });
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost46 extends d.c.b.a.a.x.b_2 {
+        public final Page46 page;
+
+        public PageHost46(Page46 page) {
+            this.page = page;
+        }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialAdCallback06;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the quote chain. Previous opens Page459 and next opens Page461, finishing this page
  * each time.
  */
-public class Page460 extends j {
+public class Page460 extends AppCompatActivity {
     /**
      * Set only by the load listener below and cleared on load failure. A null value means every
      * button navigates at once.
@@ -49,7 +49,7 @@ public class Page460 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.onBackWithoutAd();
+            ActivityExitHelper.exit();
 
         }
 
@@ -220,9 +220,9 @@ public class Page460 extends j {
         /**START Admob Interstitial Ad Code
          *
          */
-        e adRequest2 = new e(MiscUtils.nextRequestBuilder(adView, adRequest));
+        e adRequest2 = new e(MiscUtils.attachToHolder(adView, adRequest));
 
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost460(Page460.this) {
             @Override
             public void b(Object o) {
 
@@ -249,5 +249,17 @@ public class Page460 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost460 extends d.c.b.a.a.x.b_2 {
+        public final Page460 page;
+
+        public PageHost460(Page460 page) {
+            this.page = page;
+        }
     }
 }

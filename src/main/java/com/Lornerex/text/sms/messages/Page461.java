@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.InterstitialAdCallback24;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the quote chain. Previous opens Page460 and next opens Page462, and this page is
  * finished on each move.
  */
-public class Page461 extends j {
+public class Page461 extends AppCompatActivity {
     /**
      * Filled only by the load listener below and reset to null on failure; the buttons and back
      * press test it before navigating.
@@ -50,7 +50,7 @@ public class Page461 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.onBackWithoutAd();
+            ActivityExitHelper.exit();
 
         }
 
@@ -225,8 +225,8 @@ public class Page461 extends j {
         /**START Admob Interstitial Ad Code
          *
          */
-        e adRequest2 = new e(MiscUtils.nextRequestBuilder(adView, adRequest));
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        e adRequest2 = new e(MiscUtils.attachToHolder(adView, adRequest));
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost461(Page461.this) {
             @Override
             public void b(Object o) {
                 Page461.this.interstitialAd = (d.c.b.a.a.x.a) o;
@@ -251,5 +251,17 @@ public class Page461 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost461 extends d.c.b.a.a.x.b_2 {
+        public final Page461 page;
+
+        public PageHost461(Page461 page) {
+            this.page = page;
+        }
     }
 }

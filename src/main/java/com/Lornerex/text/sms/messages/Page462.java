@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.ScreenAdCallback462;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page in the quote chain. Previous opens Page461 and next opens Page463, finishing this page
  * before the new one shows.
  */
-public class Page462 extends j {
+public class Page462 extends AppCompatActivity {
     /**
      * Null until the load listener below assigns it, and null again after a failed load; every
      * navigation path checks it.
@@ -49,7 +49,7 @@ public class Page462 extends j {
             interstitialAd.d(this);
         } else {
 
-            ActivityExitHelper.onBackWithoutAd();
+            ActivityExitHelper.exit();
 
         }
 
@@ -223,8 +223,8 @@ public class Page462 extends j {
         /**START Admob Interstitial Ad Code
          *
          */
-        e adRequest2 = new e(MiscUtils.nextRequestBuilder(adView, adRequest));
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.c.b.a.a.x.b_2() {
+        e adRequest2 = new e(MiscUtils.attachToHolder(adView, adRequest));
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost462(Page462.this) {
             @Override
             public void b(Object o) {
                 Page462.this.interstitialAd = (d.c.b.a.a.x.a) o;
@@ -250,5 +250,17 @@ public class Page462 extends j {
 
 
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost462 extends d.c.b.a.a.x.b_2 {
+        public final Page462 page;
+
+        public PageHost462(Page462 page) {
+            this.page = page;
+        }
     }
 }

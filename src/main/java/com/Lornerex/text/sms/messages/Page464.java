@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback08;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One page of a linear sequence: previous opens Page463, next opens Page465, and each finishes
  * this page first.
  */
-public class Page464 extends j {
+public class Page464 extends AppCompatActivity {
 
     public Button shareButton;
 
@@ -52,7 +52,7 @@ public class Page464 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -175,7 +175,7 @@ public class Page464 extends j {
     private void interstitialAd(e bannerRequest) {
         e adRequest = new e(MiscUtils.attachToHolder(bannerAdView, bannerRequest));
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost464(Page464.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Here the bare name interstitialAd is the field, since this method's
@@ -197,4 +197,15 @@ public class Page464 extends j {
                 });
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost464 extends d.c.b.a.a.x.b_2 {
+        public final Page464 page;
+
+        public PageHost464(Page464 page) {
+            this.page = page;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page467AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -23,7 +23,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page467 extends j {
+public class Page467 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * The shared text ends in one newline, while the body view shows the same quote followed by
@@ -40,7 +40,7 @@ public class Page467 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.onAdNotReady();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -162,7 +162,7 @@ public class Page467 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestInterstitial,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost467(Page467.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -186,4 +186,15 @@ public class Page467 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost467 extends d.c.b.a.a.x.b_2 {
+        public final Page467 page;
+
+        public PageHost467(Page467 page) {
+            this.page = page;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page468AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -23,7 +23,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page468 extends j {
+public class Page468 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * The shared text ends in a single newline, while the body view shows the same quote followed
@@ -40,7 +40,7 @@ public class Page468 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.onAdNotReady();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -163,7 +163,7 @@ public class Page468 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestInterstitial,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost468(Page468.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -183,5 +183,17 @@ public class Page468 extends j {
                         interstitialAd.b(new Page468AdCallback(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost468 extends d.c.b.a.a.x.b_2 {
+        public final Page468 page;
+
+        public PageHost468(Page468 page) {
+            this.page = page;
+        }
     }
 }

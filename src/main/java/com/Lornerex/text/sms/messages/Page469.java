@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page469AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -23,7 +23,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page469 extends j {
+public class Page469 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * The shared text ends in one newline, while the body view shows this quote followed by two.
@@ -40,7 +40,7 @@ public class Page469 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.onAdNotReady();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -161,7 +161,7 @@ public class Page469 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestInterstitial,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost469(Page469.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -181,5 +181,17 @@ public class Page469 extends j {
                         interstitialAd.b(new Page469AdCallback(this));
                     }
                 });
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost469 extends d.c.b.a.a.x.b_2 {
+        public final Page469 page;
+
+        public PageHost469(Page469 page) {
+            this.page = page;
+        }
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.ads.callback.Page47AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -23,7 +23,7 @@ import d.c.b.a.a.k;
 
 import java.util.Map;
 
-public class Page47 extends j {
+public class Page47 extends AppCompatActivity {
     public Intent shareIntent;
     /**
      * The shared text has no trailing newline, while the body view shows the same lines plus one.
@@ -39,7 +39,7 @@ public class Page47 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            ActivityExitHelper.onAdNotReady();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -163,7 +163,7 @@ public class Page47 extends j {
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequestInterstitial,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost47(Page47.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -184,5 +184,17 @@ public class Page47 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost47 extends d.c.b.a.a.x.b_2 {
+        public final Page47 page;
+
+        public PageHost47(Page47 page) {
+            this.page = page;
+        }
     }
 }

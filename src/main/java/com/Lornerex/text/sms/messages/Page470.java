@@ -10,10 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialListenerCedar;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One quote page; previous opens Page469, and a loaded interstitial stands between the user and
  * both navigation buttons and back.
  */
-public class Page470 extends j {
+public class Page470 extends AppCompatActivity {
 public Button shareButton;
 public Intent shareIntent;
 
@@ -44,7 +45,7 @@ public Intent shareIntent;
         if (interstitialAd != null) {
             interstitialAd.d(Page470.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
     /**
@@ -142,11 +143,11 @@ public void onCreate(Bundle savedInstanceState) {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id)); // Retrieve banner ad unit ID from strings resource
 
-        e.a addViewToLayout = d.b.a.a.a.j(adContainerView, adView);
+        e.a addViewToLayout = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(addViewToLayout);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -159,12 +160,12 @@ public void onCreate(Bundle savedInstanceState) {
         // The size is set before adView is passed to d.b.a.a.a.k below.
         adView.setAdSize(adSize);
 
-        e.a attachToHolder = d.b.a.a.a.k(adView, adRequest);
+        e.a attachToHolder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(attachToHolder);
 
         // Uses the request rebuilt from attachToHolder, not the first one.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost470(Page470.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The cast assumes the delivered object is a d.c.b.a.a.x.a; anything else
@@ -187,5 +188,15 @@ public void onCreate(Bundle savedInstanceState) {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost470 extends d.c.b.a.a.x.b_2 {
+        public final Page470 page;
 
+        public PageHost470(Page470 page) {
+            this.page = page;
+        }
+    }
 }

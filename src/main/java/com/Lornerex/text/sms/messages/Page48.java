@@ -10,10 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.fullscreen.content.Page48AdCallback;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One quote page between Page47 and Page49; a loaded interstitial stands between the user and both
  * navigation buttons and back.
  */
-public class Page48 extends j {
+public class Page48 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
 
@@ -48,7 +49,7 @@ public class Page48 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page48.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
     /**
@@ -148,11 +149,11 @@ public class Page48 extends j {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id)); // Retrieve banner ad unit ID from strings resource
 
-        e.a addViewToLayout = d.b.a.a.a.j(adContainerView, adView);
+        e.a addViewToLayout = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(addViewToLayout);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -165,12 +166,12 @@ public class Page48 extends j {
         // The size is set before adView is passed to d.b.a.a.a.k below.
         adView.setAdSize(adSize);
 
-        e.a attachToHolder = d.b.a.a.a.k(adView, adRequest);
+        e.a attachToHolder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(attachToHolder);
 
         // Uses the request rebuilt from attachToHolder, not the first one.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost48(Page48.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The cast assumes the delivered object is a d.c.b.a.a.x.a; anything else
@@ -193,4 +194,15 @@ public class Page48 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost48 extends d.c.b.a.a.x.b_2 {
+        public final Page48 page;
+
+        public PageHost48(Page48 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,10 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.fullscreen.content.Page5AdCallback;
+import app.ads.callback.FullScreenAdCallback142;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One quote page between Page4 and Page6; a loaded interstitial stands between the user and both
  * navigation buttons and back.
  */
-public class Page5 extends j {
+public class Page5 extends AppCompatActivity {
     public Button shareButton;
     public Intent shareIntent;
 
@@ -47,7 +48,7 @@ public h adView;
         if (interstitialAd != null) {
             interstitialAd.d(Page5.this);
         } else {
-            ActivityExitHelper.exitApp();
+            ActivityExitHelper.exit();
         }
     }
     /**
@@ -148,11 +149,11 @@ public void onCreate(Bundle savedInstanceState) {
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id)); // Retrieve banner ad unit ID from strings resource
 
-        e.a addViewToLayout = d.b.a.a.a.j(adContainerView, adView);
+        e.a addViewToLayout = MiscUtils.addViewToLayout(adContainerView, adView);
         e adRequest = new e(addViewToLayout);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -165,12 +166,12 @@ public void onCreate(Bundle savedInstanceState) {
         // The size is set before adView is passed to d.b.a.a.a.k below.
         adView.setAdSize(adSize);
 
-        e.a attachToHolder = d.b.a.a.a.k(adView, adRequest);
+        e.a attachToHolder = MiscUtils.attachToHolder(adView, adRequest);
         adRequest = new e(attachToHolder);
 
         // Uses the request rebuilt from attachToHolder, not the first one.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost5(Page5.this) {
                     @Override
                     public void b(Object loadedAd) {
                         // The cast assumes the delivered object is a d.c.b.a.a.x.a; anything else
@@ -179,7 +180,7 @@ public void onCreate(Bundle savedInstanceState) {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback object, not
                         // Page5.
-                        interstitialAd.b(new Page5AdCallback(this));
+                        interstitialAd.b(new FullScreenAdCallback142(this));
                     }
 
                     @Override
@@ -193,5 +194,15 @@ public void onCreate(Bundle savedInstanceState) {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost5 extends d.c.b.a.a.x.b_2 {
+        public final Page5 page;
 
+        public PageHost5(Page5 page) {
+            this.page = page;
+        }
+    }
 }

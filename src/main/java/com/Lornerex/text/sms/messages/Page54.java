@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallback54;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One message page: previous goes to Page53, next to Page55. The body text and shareText carry the
  * same message and must be edited together.
  */
-public class Page54 extends j {
+public class Page54 extends AppCompatActivity {
 
 	public String shareText = "REALISE REAL LIES\nGOD has given us\n" +
 			"“REAL EYES” to\n" + "“REALISE” the\n" +
@@ -45,7 +45,7 @@ public class Page54 extends j {
 		if (interstitialAd != null) {
 			interstitialAd.d(Page54.this);
 		} else {
-			AdFallback.showFallback();
+			ActivityExitHelper.exit();
 		}
 	}
 
@@ -175,7 +175,7 @@ public class Page54 extends j {
 		e interstitialAdRequest = new e(interstitialAdRequestBuilder);
 
 		d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-		new d.c.b.a.a.x.b_2() {
+		new PageHost54(Page54.this) {
 
 			@Override
 			public void b(Object object) {
@@ -196,4 +196,17 @@ public class Page54 extends j {
 		});
 
 	}
-	}
+	
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost54 extends d.c.b.a.a.x.b_2 {
+        public final Page54 page;
+
+        public PageHost54(Page54 page) {
+            this.page = page;
+        }
+    }
+}

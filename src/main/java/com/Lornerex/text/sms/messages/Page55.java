@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage55;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One message page: previous goes to Page54, next to Page56. The text on the body view repeats
  * shareText with a trailing newline, so keep the two in step when either changes.
  */
-public class Page55 extends j {
+public class Page55 extends AppCompatActivity {
 
 	public String shareText = "Not every flower can represent love but roses did it.\n" +
 			"Not every tree can stand thirst, but cactus did it.\n" +
@@ -45,7 +45,7 @@ public class Page55 extends j {
 		if (interstitialAd != null) {
 			interstitialAd.d(Page55.this);
 		} else {
-			AdFallback.showFallback();
+			ActivityExitHelper.exit();
 		}
 	}
 
@@ -174,7 +174,7 @@ public class Page55 extends j {
 		e interstitialAdRequest = new e(interstitialAdRequestBuilder);
 
 		d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-		new d.c.b.a.a.x.b_2() {
+		new PageHost55(Page55.this) {
 
 			@Override
 			public void b(Object object) {
@@ -198,4 +198,17 @@ public class Page55 extends j {
 		});
 
 	}
-	}
+	
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost55 extends d.c.b.a.a.x.b_2 {
+        public final Page55 page;
+
+        public PageHost55(Page55 page) {
+            this.page = page;
+        }
+    }
+}

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.AdCallbackPage56;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One message page: previous goes to Page55, next to Page57. shareText and the body text hold the
  * same message, the body with a final newline.
  */
-public class Page56 extends j {
+public class Page56 extends AppCompatActivity {
 
 	public String shareText = "NOTHING IS IMPOSSIBLE\n" +
 			"There is nothing impossible in the world\n" +
@@ -46,7 +46,7 @@ public class Page56 extends j {
 		if (interstitialAd != null) {
 			interstitialAd.d(Page56.this);
 		} else {
-			AdFallback.showFallback();
+			ActivityExitHelper.exit();
 		}
 	}
 
@@ -179,7 +179,7 @@ public class Page56 extends j {
 		e interstitialAdRequest = new e(interstitialAdRequestBuilder);
 
 		d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-		new d.c.b.a.a.x.b_2() {
+		new PageHost56(Page56.this) {
 
 			@Override
 			public void b(Object object) {
@@ -200,4 +200,17 @@ public class Page56 extends j {
 		});
 
 	}
-	}
+	
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost56 extends d.c.b.a.a.x.b_2 {
+        public final Page56 page;
+
+        public PageHost56(Page56 page) {
+            this.page = page;
+        }
+    }
+}

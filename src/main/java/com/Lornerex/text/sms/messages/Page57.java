@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.FullScreenAdCallback57;
@@ -25,7 +25,7 @@ import java.util.Map;
  * One message page: previous goes to Page56, next to Page58. The body view text must match
  * shareText, apart from its trailing newline.
  */
-public class Page57 extends j {
+public class Page57 extends AppCompatActivity {
 
 	public String shareText = "Never Blame any Day in your life.\n" +
 			"Good days give you Happiness. >\n" +
@@ -46,7 +46,7 @@ public class Page57 extends j {
 		if (interstitialAd != null) {
 			interstitialAd.d(Page57.this);
 		} else {
-			AdFallback.showFallback();
+			ActivityExitHelper.exit();
 		}
 	}
 
@@ -175,7 +175,7 @@ public class Page57 extends j {
 		e interstitialAdRequest = new e(interstitialAdRequestBuilder);
 
 		d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialAdRequest,
-		new d.c.b.a.a.x.b_2() {
+		new PageHost57(Page57.this) {
 
 			@Override
 			public void b(Object object) {
@@ -196,4 +196,17 @@ public class Page57 extends j {
 		});
 
 	}
-	}
+	
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost57 extends d.c.b.a.a.x.b_2 {
+        public final Page57 page;
+
+        public PageHost57(Page57 page) {
+            this.page = page;
+        }
+    }
+}

@@ -11,8 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.AdCallback83;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain of screens. It shows a fixed text, lets the user share it, and moves
  * to Page82 or Page84.
  */
-public class Page83 extends j {
+public class Page83 extends AppCompatActivity {
 
     /**
      * This is kept apart from the literal set on the body view, which adds a trailing newline.
@@ -52,7 +53,7 @@ public class Page83 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page83.this);
         } else {
-            AdFallback.handleFallback();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -149,11 +150,11 @@ public class Page83 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(adRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         // Because widthPixels is a float, the division below is floating-point and the int cast
         // truncates. Example: 1080 px at density 2.625 gives 411.43, so 411.
@@ -166,12 +167,12 @@ public class Page83 extends j {
         f adSize = f.a(this, adWidth);
 
         bannerAd.setAdSize(adSize);
-        e.a bannerAdRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a bannerAdRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest2 = new e(bannerAdRequestBuilder);
         // The interstitial load receives adRequest2, which is built after the banner size is set,
         // not the first adRequest.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost83(Page83.this) {
                     @Override
                     public void b(Object loadedAd) {
                         d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
@@ -196,4 +197,15 @@ public class Page83 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost83 extends d.c.b.a.a.x.b_2 {
+        public final Page83 page;
+
+        public PageHost83(Page83 page) {
+            this.page = page;
+        }
+    }
 }

@@ -11,8 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.InterstitialAdCallback08;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain of screens. It shows a fixed text, lets the user share it, and moves
  * to Page83 or Page85.
  */
-public class Page84 extends j {
+public class Page84 extends AppCompatActivity {
 
     /**
      * This is separate from the body view literal, which ends with an extra newline. Both must be
@@ -52,7 +53,7 @@ public class Page84 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page84.this);
         } else {
-            AdFallback.handleFallback();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -151,11 +152,11 @@ public class Page84 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(adRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         // The float operand makes the division below floating-point before the cast truncates.
         // Example: 1440 px at density 3.5 gives 411.43, so 411.
@@ -168,12 +169,12 @@ public class Page84 extends j {
         f adSize = f.a(this, adWidth);
 
         bannerAd.setAdSize(adSize);
-        e.a bannerAdRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a bannerAdRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest2 = new e(bannerAdRequestBuilder);
         // The interstitial is requested with adRequest2, created after setAdSize, rather than with
         // adRequest.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost84(Page84.this) {
                     @Override
                     public void b(Object loadedAd) {
                         d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
@@ -197,4 +198,15 @@ public class Page84 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost84 extends d.c.b.a.a.x.b_2 {
+        public final Page84 page;
+
+        public PageHost84(Page84 page) {
+            this.page = page;
+        }
+    }
 }

@@ -11,8 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.InterstitialAdCallback26;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain of screens. It shows a fixed text, lets the user share it, and moves
  * to Page84 or Page86.
  */
-public class Page85 extends j {
+public class Page85 extends AppCompatActivity {
 
     /**
      * The body view shows its own copy of this text with a trailing newline added. The two
@@ -53,7 +54,7 @@ public class Page85 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page85.this);
         } else {
-            AdFallback.handleFallback();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -152,11 +153,11 @@ public class Page85 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(adRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         // widthPixels is a float, so the division below keeps the fraction until the int cast
         // truncates it. Example: 720 px at density 2.0 gives exactly 360.
@@ -169,13 +170,13 @@ public class Page85 extends j {
         f adSize = f.a(this, adWidth);
 
         bannerAd.setAdSize(adSize);
-        e.a bannerAdRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a bannerAdRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest2 = new e(bannerAdRequestBuilder);
 
         // The load uses adRequest2, built after the banner size was set, and not the first
         // adRequest.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost85(Page85.this) {
                     @Override
                     public void b(Object loadedAd) {
                         d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
@@ -200,4 +201,15 @@ public class Page85 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost85 extends d.c.b.a.a.x.b_2 {
+        public final Page85 page;
+
+        public PageHost85(Page85 page) {
+            this.page = page;
+        }
+    }
 }

@@ -11,8 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads.callback.ScreenAdCallback86;
+import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +27,7 @@ import java.util.Map;
  * One page in a linear chain of screens. It shows a fixed text, lets the user share it, and moves
  * to Page85 or Page87.
  */
-public class Page86 extends j {
+public class Page86 extends AppCompatActivity {
 
     /**
      * The body view gets a separate literal with a trailing newline. Changing this string does not
@@ -52,7 +53,7 @@ public class Page86 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(Page86.this);
         } else {
-            AdFallback.handleFallback();
+            ActivityExitHelper.exit();
         }
 
     }
@@ -152,11 +153,11 @@ public class Page86 extends j {
         FrameLayout adContainerView = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a adRequestBuilder = d.b.a.a.a.j(adContainerView, bannerAd);
+        e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainerView, bannerAd);
         e adRequest = new e(adRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = d.b.a.a.a.i(display);
+        DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(display);
 
         // The float numerator keeps the division fractional until the int cast drops the
         // remainder. Example: 1080 px at density 3.0 gives 360.
@@ -169,12 +170,12 @@ public class Page86 extends j {
         f adSize = f.a(this, adWidth);
 
         bannerAd.setAdSize(adSize);
-        e.a bannerAdRequestBuilder = d.b.a.a.a.k(bannerAd, adRequest);
+        e.a bannerAdRequestBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
         e adRequest2 = new e(bannerAdRequestBuilder);
         // adRequest2, built after setAdSize, is the request passed to the interstitial load, not
         // adRequest.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost86(Page86.this) {
                     @Override
                     public void b(Object loadedAd) {
                         d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
@@ -199,4 +200,15 @@ public class Page86 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost86 extends d.c.b.a.a.x.b_2 {
+        public final Page86 page;
+
+        public PageHost86(Page86 page) {
+            this.page = page;
+        }
+    }
 }

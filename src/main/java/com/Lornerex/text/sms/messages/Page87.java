@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.ScreenAdCallback87;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the advice sequence. Previous opens Page86 and next opens Page88, and each replaces
  * this activity rather than stacking on top of it.
  */
-public class Page87 extends j {
+public class Page87 extends AppCompatActivity {
     public Intent shareIntent;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -47,7 +47,7 @@ public class Page87 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -186,7 +186,7 @@ public class Page87 extends j {
 
 
         // LOAD INTERSTITIAL ADS
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), interAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), interAdRequest, new PageHost87(Page87.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -209,4 +209,16 @@ public class Page87 extends j {
     }
 
     public Button shareButton;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost87 extends d.c.b.a.a.x.b_2 {
+        public final Page87 page;
+
+        public PageHost87(Page87 page) {
+            this.page = page;
+        }
+    }
 }

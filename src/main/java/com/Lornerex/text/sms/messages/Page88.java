@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.AdCallback10;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the advice sequence. Previous opens Page87 and next opens Page89, and each replaces
  * this activity instead of adding to the back stack.
  */
-public class Page88 extends j {
+public class Page88 extends AppCompatActivity {
     public Intent shareIntent;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -45,7 +45,7 @@ public class Page88 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -181,7 +181,7 @@ public class Page88 extends j {
 
 
         // LOAD INTERSTITIAL ADS
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), interAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), interAdRequest, new PageHost88(Page88.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -204,4 +204,16 @@ public class Page88 extends j {
     }
 
     public Button shareButton;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost88 extends d.c.b.a.a.x.b_2 {
+        public final Page88 page;
+
+        public PageHost88(Page88 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback11;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of the advice sequence. Previous opens Page8 and next opens Page10, and each finishes
  * this activity rather than stacking.
  */
-public class Page9 extends j {
+public class Page9 extends AppCompatActivity {
     public Intent shareIntent;
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -45,7 +45,7 @@ public class Page9 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -179,7 +179,7 @@ public class Page9 extends j {
 
 
         // LOAD INTERSTITIAL ADS
-        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), interAdRequest, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this,getString(R.string.admob_interstitial_id), interAdRequest, new PageHost9(Page9.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 // Handle the error
@@ -202,4 +202,16 @@ public class Page9 extends j {
     }
 
     public Button shareButton;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost9 extends d.c.b.a.a.x.b_2 {
+        public final Page9 page;
+
+        public PageHost9(Page9 page) {
+            this.page = page;
+        }
+    }
 }

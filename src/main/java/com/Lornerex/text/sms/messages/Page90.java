@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page90AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of a sequence: previous opens Page89, next opens Page91, and share sends shareText as
  * plain text.
  */
-public class Page90 extends j {
+public class Page90 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -51,7 +51,7 @@ public class Page90 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -190,7 +190,7 @@ public class Page90 extends j {
         builder = MiscUtils.attachToHolder(adView, request);
         request = new e(builder);
         // Uses the request rebuilt from attachToHolder's builder, not the first one.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request, new PageHost90(Page90.this) {
             @Override
             public void a( d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -217,6 +217,15 @@ public class Page90 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost90 extends d.c.b.a.a.x.b_2 {
+        public final Page90 page;
 
-
+        public PageHost90(Page90 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page91AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of a sequence: previous opens Page90, next opens Page92, and share sends shareText as
  * plain text.
  */
-public class Page91 extends j {
+public class Page91 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -54,7 +54,7 @@ public class Page91 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -198,7 +198,7 @@ public class Page91 extends j {
         builder = MiscUtils.attachToHolder(adView, request);
         request = new e(builder);
         // Uses the request rebuilt from attachToHolder's builder, not the first one.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request, new PageHost91(Page91.this) {
             @Override
             public void a( d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -225,6 +225,15 @@ public class Page91 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost91 extends d.c.b.a.a.x.b_2 {
+        public final Page91 page;
 
-
+        public PageHost91(Page91 page) {
+            this.page = page;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.ads.callback.Page93AdCallback;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -26,7 +26,7 @@ import java.util.Map;
  * One page of a sequence: previous opens Page92, next opens Page94, and share sends shareText as
  * plain text.
  */
-public class Page93 extends j {
+public class Page93 extends AppCompatActivity {
 
     public Button shareButton;
     public Intent shareIntent;
@@ -51,7 +51,7 @@ public class Page93 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.handleBackPress();
+            ActivityExitHelper.exit();
         }
     }
     @Override
@@ -189,7 +189,7 @@ public class Page93 extends j {
         builder = MiscUtils.attachToHolder(adView, request);
         request = new e(builder);
         // Uses the request rebuilt from attachToHolder's builder, not the first one.
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request, new d.c.b.a.a.x.b_2() {
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), request, new PageHost93(Page93.this) {
             @Override
             public void a( d.c.b.a.a.l loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
@@ -216,6 +216,15 @@ public class Page93 extends j {
 
     }
 
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost93 extends d.c.b.a.a.x.b_2 {
+        public final Page93 page;
 
-
+        public PageHost93(Page93 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,10 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import app.ads.callback.InterstitialListenerEmber;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -25,7 +26,7 @@ import java.util.Map;
  * One page in a linear chain: previous opens Page93 and next opens Page95, each replacing this
  * activity.
  */
-public class Page94 extends j {
+public class Page94 extends AppCompatActivity {
     /**
      * Text sent by the share button. The body view gets its own literal with one extra trailing
      * newline, so a wording change must be made in both places.
@@ -40,7 +41,7 @@ public class Page94 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.show();
+            ActivityExitHelper.exit();
         }
     }
     public h adView;
@@ -189,7 +190,7 @@ public class Page94 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest1, new d.c.b.a.a.x.b_2() {
+                adRequest1, new PageHost94(Page94.this) {
 
                     @Override
                     public void b(Object interstitialAd) {
@@ -212,4 +213,16 @@ public class Page94 extends j {
     }
 
     public d.c.b.a.a.x.a interstitialAd;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost94 extends d.c.b.a.a.x.b_2 {
+        public final Page94 page;
+
+        public PageHost94(Page94 page) {
+            this.page = page;
+        }
+    }
 }

@@ -10,7 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import com.app.ads.interstitial.callback.Page95InterstitialCallback;
@@ -25,7 +27,7 @@ import java.util.Map;
  * Middle page of the chain: previous leads to Page94, next to Page96, and this activity is
  * finished on either move.
  */
-public class Page95 extends j {
+public class Page95 extends AppCompatActivity {
     /**
      * Shared text. The body literal below repeats it with a trailing newline, so both must be
      * edited together.
@@ -41,7 +43,7 @@ public class Page95 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.show();
+            ActivityExitHelper.exit();
         }
     }
     public h adView;
@@ -184,7 +186,7 @@ public class Page95 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest1, new d.c.b.a.a.x.b_2() {
+                adRequest1, new PageHost95(Page95.this) {
 
                     @Override
                     public void b(Object interstitialAd) {
@@ -206,4 +208,16 @@ public class Page95 extends j {
     }
 
     public d.c.b.a.a.x.a interstitialAd;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost95 extends d.c.b.a.a.x.b_2 {
+        public final Page95 page;
+
+        public PageHost95(Page95 page) {
+            this.page = page;
+        }
+    }
 }

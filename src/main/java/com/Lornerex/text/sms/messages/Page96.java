@@ -10,7 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import app.util.MiscUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import com.app.ads.interstitial.callback.Page96InterstitialCallback;
@@ -24,7 +26,7 @@ import java.util.Map;
 /**
  * Page in the chain between Page95 (previous) and Page97 (next); each move replaces this activity.
  */
-public class Page96 extends j {
+public class Page96 extends AppCompatActivity {
     /**
      * Text handed to the share sheet. The body view shows a separate literal with a trailing
      * newline, so keep the two in step.
@@ -40,7 +42,7 @@ public class Page96 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.show();
+            ActivityExitHelper.exit();
         }
     }
     public h adView;
@@ -183,7 +185,7 @@ public class Page96 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest1, new d.c.b.a.a.x.b_2() {
+                adRequest1, new PageHost96(Page96.this) {
 
                     @Override
                     public void b(Object interstitialAd) {
@@ -204,4 +206,16 @@ public class Page96 extends j {
     }
 
     public d.c.b.a.a.x.a interstitialAd;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost96 extends d.c.b.a.a.x.b_2 {
+        public final Page96 page;
+
+        public PageHost96(Page96 page) {
+            this.page = page;
+        }
+    }
 }

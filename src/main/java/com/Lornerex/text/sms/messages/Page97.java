@@ -10,10 +10,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import com.app.ads.interstitial.callback.Page97InterstitialCallback;
+import app.ads.callback.FullScreenAdCallback162;
+import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -24,7 +25,7 @@ import java.util.Map;
 /**
  * Page between Page96 (previous) and Page98 (next) in the chain; each move replaces this activity.
  */
-public class Page97 extends j {
+public class Page97 extends AppCompatActivity {
     /**
      * Text that gets shared. The body view uses its own literal with an added trailing newline, so
      * edits must go into both.
@@ -40,7 +41,7 @@ public class Page97 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            AdFallback.show();
+            ActivityExitHelper.exit();
         }
     }
     public h adView;
@@ -182,7 +183,7 @@ public class Page97 extends j {
 
         // Load the interstitial ad.
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id),
-                adRequest1, new d.c.b.a.a.x.b_2() {
+                adRequest1, new PageHost97(Page97.this) {
 
                     @Override
                     public void b(Object interstitialAd) {
@@ -190,7 +191,7 @@ public class Page97 extends j {
                         // branch.
                         Page97.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        Page97.this.interstitialAd.b(new Page97InterstitialCallback(this));
+                        Page97.this.interstitialAd.b(new FullScreenAdCallback162(this));
                     }
 
                     @Override
@@ -204,4 +205,16 @@ public class Page97 extends j {
     }
 
     public d.c.b.a.a.x.a interstitialAd;
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost97 extends d.c.b.a.a.x.b_2 {
+        public final Page97 page;
+
+        public PageHost97(Page97 page) {
+            this.page = page;
+        }
+    }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.ads.callback.PageAdCallback98;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of the message sequence: shows a fixed text, lets the user share it, and moves to
  * Page97 or Page99, showing the interstitial first whenever one has loaded.
  */
-public class Page98 extends j {
+public class Page98 extends AppCompatActivity {
     /**
      * Text sent by the share button; the on-screen copy is the separate html string below, so an
      * edit must be made in both places.
@@ -54,7 +54,7 @@ public class Page98 extends j {
         if (interstitialAd  != null ){
             interstitialAd.d(this);
         } else {
-            AdFallback.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -203,7 +203,7 @@ public class Page98 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost98(Page98.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -222,5 +222,17 @@ public class Page98 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost98 extends d.c.b.a.a.x.b_2 {
+        public final Page98 page;
+
+        public PageHost98(Page98 page) {
+            this.page = page;
+        }
     }
 }

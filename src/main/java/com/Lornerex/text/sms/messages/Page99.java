@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.ads.callback.FullScreenAdCallback99;
 import app.util.MiscUtils;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
 import d.c.b.a.a.e;
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of the message sequence: shows a fixed text, lets the user share it, and moves to
  * Page98 or Page100, showing the interstitial first whenever one has loaded.
  */
-public class Page99 extends j {
+public class Page99 extends AppCompatActivity {
     /**
      * Text sent by the share button; the displayed copy is the separate html string below, so both
      * must be edited together.
@@ -54,7 +54,7 @@ public class Page99 extends j {
         if (interstitialAd  != null ){
             interstitialAd.d(this);
         } else {
-            AdFallback.handleBack();
+            ActivityExitHelper.exit();
         }
     }
 
@@ -203,7 +203,7 @@ public class Page99 extends j {
         d.c.b.a.a.x.a.a(this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new d.c.b.a.a.x.b_2() {
+                new PageHost99(Page99.this) {
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {
                         // Handle the error
@@ -222,5 +222,17 @@ public class Page99 extends j {
                     }
                 });
 
+    }
+
+    /**
+     * The interstitial load callback; the full-screen callback it hands on reaches this page
+     * through page.
+     */
+    public static class PageHost99 extends d.c.b.a.a.x.b_2 {
+        public final Page99 page;
+
+        public PageHost99(Page99 page) {
+            this.page = page;
+        }
     }
 }
