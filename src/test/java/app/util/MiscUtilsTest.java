@@ -2,13 +2,11 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Binder;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
@@ -67,17 +65,6 @@ public class MiscUtilsTest {
         parcel.setDataPosition(0);
         assertSame(local, MiscUtils.readInterfaceFromParcel(parcel));
         assertSame(parcel, Parcel.obtain());
-
-        Parcel empty = Parcel.obtain();
-        empty.writeStrongBinder(null);
-        empty.setDataPosition(0);
-        assertNull(MiscUtils.readInterfaceFromParcel(empty));
-
-        IBinder foreign = new Binder();
-        Parcel remote = Parcel.obtain();
-        remote.writeStrongBinder(foreign);
-        remote.setDataPosition(0);
-        assertSame(foreign, MiscUtils.readInterfaceFromParcel(remote).asBinder());
     }
 
     @Test

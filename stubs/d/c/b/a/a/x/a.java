@@ -16,14 +16,12 @@ public class a {
     /** Whether loads fill; only tests switch it off. */
     public static boolean fill = true;
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private k callback;
     private boolean shown;
 
     public static void a(Context context, String adUnitId, e request, b_2 loadCallback) {
         boolean fills = fill;
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (fills) {
                 loadCallback.b(new a());
             } else {
@@ -37,8 +35,9 @@ public class a {
     }
 
     public void d(Activity activity) {
+        Handler main = new Handler(Looper.getMainLooper());
         if (shown) {
-            MAIN.post(() -> {
+            main.post(() -> {
                 if (callback != null) {
                     callback.b(new d.c.b.a.a.a("The ad has already been shown."));
                 }
@@ -46,12 +45,12 @@ public class a {
             return;
         }
         shown = true;
-        MAIN.post(() -> {
+        main.post(() -> {
             if (callback != null) {
                 callback.c();
             }
         });
-        MAIN.post(() -> {
+        main.post(() -> {
             if (callback != null) {
                 callback.a();
             }

@@ -54,7 +54,7 @@ public class Page117 extends AppCompatActivity {
     public void onBackPressed() {
 
         // Shows the loaded interstitial if there is one. Otherwise the choice is left to
-        // AdFallback.
+        // ActivityExitHelper.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

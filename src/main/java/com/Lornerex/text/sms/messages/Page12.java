@@ -56,7 +56,7 @@ public class Page12 extends AppCompatActivity {
     public void onBackPressed() {
 
         // Shows the loaded interstitial if there is one. Otherwise the choice is left to
-        // AdFallback.
+        // ActivityExitHelper.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

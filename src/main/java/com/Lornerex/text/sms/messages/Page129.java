@@ -48,7 +48,7 @@ public class Page129 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // ActivityExitHelper.handleBack runs only when no interstitial is held.
+        // ActivityExitHelper.exit runs only when no interstitial is held.
         if (interstitialAd != null) {
             interstitialAd.d(Page129.this);
         }

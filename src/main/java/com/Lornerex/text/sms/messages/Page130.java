@@ -47,7 +47,7 @@ public class Page130 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // ActivityExitHelper.handleBack runs only when no interstitial is held.
+        // ActivityExitHelper.exit runs only when no interstitial is held.
         if (interstitialAd != null) {
             interstitialAd.d(Page130.this);
         }

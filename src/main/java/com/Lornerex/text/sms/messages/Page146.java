@@ -48,7 +48,7 @@ public class Page146 extends AppCompatActivity
         {
 
             // While interstitialAd is non-null, the early return skips
-            // ActivityExitHelper.handleBackPressed, so this press does not exit the activity.
+            // ActivityExitHelper.exit, so this press does not exit the activity.
             interstitialAd.d(this);
             return;
         }

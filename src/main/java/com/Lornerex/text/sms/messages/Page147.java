@@ -49,7 +49,7 @@ public class Page147 extends AppCompatActivity
         if (interstitialAd != null)
         {
 
-            // Returning here keeps ActivityExitHelper.handleBackPressed from running whenever
+            // Returning here keeps ActivityExitHelper.exit from running whenever
             // interstitialAd is non-null.
             interstitialAd.d(this);
             return;

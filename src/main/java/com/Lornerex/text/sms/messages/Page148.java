@@ -48,7 +48,7 @@ public class Page148 extends AppCompatActivity
         if (interstitialAd != null)
         {
 
-            // The early return skips ActivityExitHelper.handleBackPressed for as long as
+            // The early return skips ActivityExitHelper.exit for as long as
             // interstitialAd is non-null.
             interstitialAd.d(this);
             return;

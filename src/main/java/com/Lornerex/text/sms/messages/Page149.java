@@ -48,7 +48,7 @@ public class Page149 extends AppCompatActivity
         {
 
             // While interstitialAd is non-null, returning here means
-            // ActivityExitHelper.handleBackPressed never runs.
+            // ActivityExitHelper.exit never runs.
             interstitialAd.d(this);
             return;
         }

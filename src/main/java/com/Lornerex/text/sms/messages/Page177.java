@@ -42,7 +42,7 @@ public class Page177 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // While interstitialAd is non-null, back only calls d. ActivityExitHelper.handleBack runs
+        // While interstitialAd is non-null, back only calls d. ActivityExitHelper.exit runs
         // only when no ad is held.
         if (interstitialAd != null) {
             interstitialAd.d(Page177.this);

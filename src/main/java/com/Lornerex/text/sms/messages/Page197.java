@@ -42,7 +42,7 @@ public class Page197 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
             // Back never reaches the default handling. With an ad held, it only calls d on the ad
-            // and stays here. Otherwise ActivityExitHelper.handleExit decides.
+            // and stays here. Otherwise ActivityExitHelper.exit decides.
             if (interstitialAd != null)
                 interstitialAd.d(Page197.this);
             else

@@ -42,7 +42,7 @@ public class Page198 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back never reaches the default handling. With an ad held, it calls d on the ad and
-        // stays; otherwise ActivityExitHelper.handleExit decides.
+        // stays; otherwise ActivityExitHelper.exit decides.
         if (interstitialAd != null)
             interstitialAd.d(Page198.this);
         else

@@ -42,7 +42,7 @@ public class Page199 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back never falls through to default handling. With an ad held, it calls d on it and
-        // stays; otherwise ActivityExitHelper.handleExit runs.
+        // stays; otherwise ActivityExitHelper.exit runs.
         if (interstitialAd != null)
             interstitialAd.d(Page199.this);
         else

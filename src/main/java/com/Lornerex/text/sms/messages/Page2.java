@@ -48,7 +48,7 @@ public class Page2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back never reaches the default handling. With an ad held, it calls d on it and stays;
-        // otherwise ActivityExitHelper.handleExit decides.
+        // otherwise ActivityExitHelper.exit decides.
         if (interstitialAd != null)
             interstitialAd.d(Page2.this);
         else

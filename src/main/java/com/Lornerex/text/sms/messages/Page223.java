@@ -37,7 +37,7 @@ public class Page223 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // When an interstitial is loaded, back only calls d on it and never leaves the page from
-        // here. Otherwise BackPressFallback.run decides what back does.
+        // here. Otherwise ActivityExitHelper.exit decides what back does.
         if(interstitialAd != null) {
             interstitialAd.d(Page223.this);
         }else {

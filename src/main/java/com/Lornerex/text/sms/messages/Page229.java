@@ -42,7 +42,7 @@ public class Page229 extends AppCompatActivity {
     public Intent shareIntent;
 
     /**
-     * With no loaded interstitialAd, back handling goes to AdFallback instead of this activity.
+     * With no loaded interstitialAd, back handling goes to ActivityExitHelper instead of this activity.
      */
     @Override
     public void onBackPressed() {

@@ -45,7 +45,7 @@ public class Page23 extends AppCompatActivity {
     public Intent shareIntent;
 
     /**
-     * Back is routed either to interstitialAd or, when it is null, to AdFallback.
+     * Back is routed either to interstitialAd or, when it is null, to ActivityExitHelper.
      */
     @Override
     public void onBackPressed() {

@@ -44,7 +44,7 @@ public class Page230 extends AppCompatActivity {
     public Intent shareIntent;
 
     /**
-     * Back goes to AdFallback only when no interstitialAd has loaded.
+     * Back goes to ActivityExitHelper only when no interstitialAd has loaded.
      */
     @Override
     public void onBackPressed() {

@@ -44,7 +44,7 @@ public class Page231 extends AppCompatActivity {
     public Intent shareIntent;
 
     /**
-     * When interstitialAd is null, back is handed to AdFallback.
+     * When interstitialAd is null, back is handed to ActivityExitHelper.
      */
     @Override
     public void onBackPressed() {

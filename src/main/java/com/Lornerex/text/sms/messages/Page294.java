@@ -47,7 +47,7 @@ public class Page294 extends AppCompatActivity {
 
     /**
      * While interstitialAd is set, back calls d on it and never reaches
-     * ActivityExitHelper.handleBack.
+     * ActivityExitHelper.exit.
      */
     @Override
     public void onBackPressed() {

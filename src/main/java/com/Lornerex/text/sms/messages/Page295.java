@@ -46,7 +46,7 @@ public class Page295 extends AppCompatActivity {
     public h adView;
 
     /**
-     * While interstitialAd is set, back calls d on it and ActivityExitHelper.handleBack is
+     * While interstitialAd is set, back calls d on it and ActivityExitHelper.exit is
      * skipped.
      */
     @Override

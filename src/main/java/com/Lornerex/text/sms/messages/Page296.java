@@ -46,7 +46,7 @@ public class Page296 extends AppCompatActivity {
     public h adView;
 
     /**
-     * With an interstitialAd present, back calls d on it and never ActivityExitHelper.handleBack.
+     * With an interstitialAd present, back calls d on it and never ActivityExitHelper.exit.
      */
     @Override
     public void onBackPressed() {

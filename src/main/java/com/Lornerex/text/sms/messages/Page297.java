@@ -46,7 +46,7 @@ public class Page297 extends AppCompatActivity {
     public h adView;
 
     /**
-     * If interstitialAd is set, back calls d on it and ActivityExitHelper.handleBack does not run.
+     * If interstitialAd is set, back calls d on it and ActivityExitHelper.exit does not run.
      */
     @Override
     public void onBackPressed() {

@@ -47,7 +47,7 @@ public class Page445 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd; @Override
     public void onBackPressed() {
 
-        // While interstitialAd is set, Back never reaches BackPressHandler.
+        // While interstitialAd is set, Back never reaches ActivityExitHelper.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

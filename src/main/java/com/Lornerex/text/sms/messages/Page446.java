@@ -47,7 +47,7 @@ public class Page446 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd; @Override
     public void onBackPressed() {
 
-        // With interstitialAd set, Back stops here and BackPressHandler is skipped.
+        // With interstitialAd set, Back stops here and ActivityExitHelper is skipped.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

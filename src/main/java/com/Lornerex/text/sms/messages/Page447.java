@@ -47,7 +47,7 @@ public class Page447 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd; @Override
     public void onBackPressed() {
 
-        // Back goes to BackPressHandler only while interstitialAd is null.
+        // Back goes to ActivityExitHelper only while interstitialAd is null.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

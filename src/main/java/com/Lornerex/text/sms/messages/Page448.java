@@ -47,7 +47,7 @@ public class Page448 extends AppCompatActivity {
     public d.c.b.a.a.x.a interstitialAd; @Override
     public void onBackPressed() {
 
-        // BackPressHandler runs only while interstitialAd is null.
+        // ActivityExitHelper runs only while interstitialAd is null.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

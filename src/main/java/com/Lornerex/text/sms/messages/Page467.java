@@ -36,7 +36,7 @@ public class Page467 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back presses reach ActivityExitHelper.onAdNotReady only when no interstitial has loaded.
+        // Back presses reach ActivityExitHelper.exit only when no interstitial has loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

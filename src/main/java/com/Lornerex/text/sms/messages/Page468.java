@@ -36,7 +36,7 @@ public class Page468 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back presses go to ActivityExitHelper.onAdNotReady only while interstitialAd is null.
+        // Back presses go to ActivityExitHelper.exit only while interstitialAd is null.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

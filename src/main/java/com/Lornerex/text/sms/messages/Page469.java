@@ -35,7 +35,7 @@ public class Page469 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // ActivityExitHelper.onAdNotReady handles back presses only while no interstitial has
+        // ActivityExitHelper.exit handles back presses only while no interstitial has
         // loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);

@@ -35,7 +35,7 @@ public class Page47 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back presses go to ActivityExitHelper.onAdNotReady only when no interstitial has loaded.
+        // Back presses go to ActivityExitHelper.exit only when no interstitial has loaded.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

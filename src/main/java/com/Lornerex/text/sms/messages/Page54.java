@@ -38,7 +38,7 @@ public class Page54 extends AppCompatActivity {
 
 	/**
 	 * super is never called, so back never closes this page by default; it only calls
-	 * interstitialAd.d or AdFallback.showFallback.
+	 * interstitialAd.d or ActivityExitHelper.exit.
 	 */
 	@Override
 	public void onBackPressed() {

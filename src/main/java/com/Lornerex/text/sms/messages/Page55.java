@@ -38,7 +38,7 @@ public class Page55 extends AppCompatActivity {
 
 	/**
 	 * Because super is skipped, back never finishes this activity through the default handling. It
-	 * only reaches interstitialAd.d, or AdFallback.showFallback while no interstitial is held.
+	 * only reaches interstitialAd.d, or ActivityExitHelper.exit while no interstitial is held.
 	 */
 	@Override
 	public void onBackPressed() {

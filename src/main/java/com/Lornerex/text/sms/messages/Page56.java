@@ -39,7 +39,7 @@ public class Page56 extends AppCompatActivity {
 
 	/**
 	 * The default back handling is never invoked, so back alone does not leave this page. Without
-	 * an interstitial it goes to AdFallback.showFallback.
+	 * an interstitial it goes to ActivityExitHelper.exit.
 	 */
 	@Override
 	public void onBackPressed() {

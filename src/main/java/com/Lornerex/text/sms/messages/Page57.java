@@ -39,7 +39,7 @@ public class Page57 extends AppCompatActivity {
 
 	/**
 	 * super.onBackPressed is never reached, so back never closes this activity by default. It
-	 * calls interstitialAd.d, or AdFallback.showFallback when the field is null.
+	 * calls interstitialAd.d, or ActivityExitHelper.exit when the field is null.
 	 */
 	@Override
 	public void onBackPressed() {
