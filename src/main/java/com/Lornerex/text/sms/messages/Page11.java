@@ -51,7 +51,7 @@ public class Page11 extends AppCompatActivity {
     }
 
     /**
-     * Null until the load callback assigns it, and reset to null if loading fails; back and both
+     * Null until the load callback assigns it, and reset to null if loading fails or once shown; back and both
      * buttons branch on it.
      */
     public d.c.b.a.a.x.a interstitialAd;
@@ -86,7 +86,8 @@ public class Page11 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page11.this);
                     // In this branch, navigation happens only inside this listener's a(), which is
-                    // registered after d(); if a() never runs, the page stays open.
+                    // registered after d(); if a() never runs, the page stays open until the next
+                    // tap, which navigates directly because the field is cleared.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -102,6 +103,7 @@ public class Page11 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the previous activity directly
                     Intent intent = new Intent(Page11.this, Page10.class);
@@ -137,6 +139,7 @@ public class Page11 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the next activity directly
                     Intent intent = new Intent(Page11.this, Page12.class);
