@@ -50,7 +50,7 @@ public class Page110 extends AppCompatActivity {
     }
 
     /**
-     * Null until the load callback assigns it, and reset to null if loading fails; back and both
+     * Null until the load callback assigns it, and reset to null if loading fails or once it is shown; back and both
      * buttons branch on it.
      */
     public d.c.b.a.a.x.a interstitialAd;
@@ -103,6 +103,7 @@ public class Page110 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the previous activity directly
                     Intent intent = new Intent(Page110.this, Page109.class);
@@ -139,6 +140,7 @@ public class Page110 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the next activity directly
                     Intent intent = new Intent(Page110.this, Page111.class);
