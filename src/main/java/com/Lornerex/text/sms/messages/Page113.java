@@ -45,6 +45,7 @@ public class Page113 extends AppCompatActivity {
         // ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             ActivityExitHelper.exit();
         }
