@@ -45,6 +45,7 @@ public class Page114 extends AppCompatActivity {
         // entirely on ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             ActivityExitHelper.exit();
         }
