@@ -45,6 +45,7 @@ public class Page115 extends AppCompatActivity {
         // ActivityExitHelper.exit() alone decides the exit.
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             ActivityExitHelper.exit();
         }
