@@ -45,6 +45,7 @@ public class Page116 extends AppCompatActivity {
         // ActivityExitHelper.exit() handles the exit.
         if (interstitialAd != null) {
             interstitialAd.d(this);
+            interstitialAd = null;
         } else {
             ActivityExitHelper.exit();
         }
