@@ -93,6 +93,7 @@ public class Page165 extends AppCompatActivity {
                             Page165.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent goToNext = new Intent(Page165.this, Page164.class);
                     finish();
@@ -118,6 +119,7 @@ public class Page165 extends AppCompatActivity {
                             Page165.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent goToNext = new Intent(Page165.this, Page166.class);
