@@ -96,6 +96,7 @@ public class Page270 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page270.this, Page269.class);
                 finish();
@@ -123,6 +124,7 @@ public class Page270 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page270.this, Page271.class);
                 finish();
