@@ -36,8 +36,8 @@ public class Page302 extends AppCompatActivity {
     public String shareText = "Don’t Wait For Second Opportunity Because Its May Harder Than The First One.\n";
     public h bannerAd;
     /**
-     * Null until the load callback at 495 runs, and set back to null only on a load error. Once
-     * set, all later presses use the ad branch.
+     * Null until the load callback at 495 runs, and set back to null on a load error or once a
+     * press has shown it. While set, presses use the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;
 
@@ -95,6 +95,7 @@ public class Page302 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page302.this, Page301.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page302 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page302.this, Page303.class);
                     finish();
