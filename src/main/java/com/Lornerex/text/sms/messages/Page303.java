@@ -38,8 +38,8 @@ public class Page303 extends AppCompatActivity {
 
     public h bannerAd;
     /**
-     * Null until the load callback at 666 runs, and returned to null only on load failure. Once
-     * set, every press takes the ad branch.
+     * Null until the load callback at 666 runs, and returned to null on load failure or when a
+     * previous or next press shows it. While set, a press takes the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;
 
@@ -98,6 +98,7 @@ public class Page303 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page303.this, Page302.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page303 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page303.this, Page304.class);
                     finish();
