@@ -94,6 +94,7 @@ public class Page43 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page43.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page43.this, Page42.class);
                     // close this activity
@@ -124,6 +125,7 @@ public class Page43 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page43.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page43.this, Page44.class);
                     // close this activity
