@@ -94,6 +94,7 @@ public class Page454 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p453 = new Intent(Page454.this, Page453.class);
                     finish();
@@ -119,6 +120,7 @@ public class Page454 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p455 = new Intent(Page454.this, Page455.class);
                     finish();
