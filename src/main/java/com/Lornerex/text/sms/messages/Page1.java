@@ -86,6 +86,7 @@ public class Page1 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page1.this, Page1.class);
                     finish();
@@ -115,6 +116,7 @@ public class Page1 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page1.this, Page2.class);
                     finish();

@@ -86,6 +86,7 @@ public class Page10 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page10.this, Page9.class);
                     // finish() comes first so this page is dropped from the back stack.
@@ -115,6 +116,7 @@ public class Page10 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page10.this, Page11.class);
                     finish();

@@ -85,6 +85,7 @@ public class Page101 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page101.this, Page100.class);
                     finish();
@@ -114,6 +115,7 @@ public class Page101 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page101.this, Page102.class);
                     finish();

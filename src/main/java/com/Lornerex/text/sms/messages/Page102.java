@@ -93,6 +93,7 @@ public class Page102 extends AppCompatActivity {
                                 Page102.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
                         });
+                        interstitialAd = null;
                     } else {
 
                 Intent myIntent = new Intent(Page102.this, Page101.class);
@@ -121,6 +122,7 @@ public class Page102 extends AppCompatActivity {
                             Page102.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page102.this, Page103.class);

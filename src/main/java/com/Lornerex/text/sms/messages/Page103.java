@@ -92,6 +92,7 @@ public class Page103 extends AppCompatActivity {
                                 Page103.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
                         });
+                        interstitialAd = null;
                     } else {
                         Intent myIntent = new Intent(Page103.this, Page102.class);
                 Page103.this.finish();
@@ -120,6 +121,7 @@ public class Page103 extends AppCompatActivity {
                             Page103.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page103.this, Page104.class);
                     Page103.this.finish();

@@ -92,6 +92,7 @@ public class Page104 extends AppCompatActivity {
                                 Page104.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
                         });
+                        interstitialAd = null;
                     } else {
                         Intent myIntent = new Intent(Page104.this, Page103.class);
                 Page104.this.finish();
@@ -120,6 +121,7 @@ public class Page104 extends AppCompatActivity {
                             Page104.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page104.this, Page105.class);

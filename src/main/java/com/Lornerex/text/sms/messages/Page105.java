@@ -92,6 +92,7 @@ public class Page105 extends AppCompatActivity {
                                 Page105.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
                         });
+                        interstitialAd = null;
 
                     } else {
                         Intent myIntent = new Intent(Page105.this, Page104.class);
@@ -121,6 +122,7 @@ public class Page105 extends AppCompatActivity {
                             Page105.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page105.this, Page106.class);
                     Page105.this.finish();

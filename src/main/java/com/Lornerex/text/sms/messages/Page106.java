@@ -87,6 +87,7 @@ public class Page106 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent previousIntent = new Intent(Page106.this, Page105.class);
@@ -115,6 +116,7 @@ public class Page106 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent nextIntent = new Intent(Page106.this, Page107.class);

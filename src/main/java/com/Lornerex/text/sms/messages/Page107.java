@@ -90,6 +90,7 @@ public class Page107 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent previousIntent = new Intent(Page107.this, Page106.class);
@@ -120,6 +121,7 @@ public class Page107 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent nextIntent = new Intent(Page107.this, Page108.class);

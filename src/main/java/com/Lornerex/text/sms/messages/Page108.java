@@ -90,6 +90,7 @@ public class Page108 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent previousIntent = new Intent(Page108.this, Page107.class);
@@ -121,6 +122,7 @@ public class Page108 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent nextIntent = new Intent(Page108.this, Page109.class);

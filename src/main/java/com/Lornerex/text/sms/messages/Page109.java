@@ -91,6 +91,7 @@ public class Page109 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent previousIntent = new Intent(Page109.this, Page108.class);
@@ -122,6 +123,7 @@ public class Page109 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent nextIntent = new Intent(Page109.this, Page110.class);

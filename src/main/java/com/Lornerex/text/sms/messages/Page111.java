@@ -102,6 +102,7 @@ public class Page111 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the previous activity directly
                     Intent intent = new Intent(Page111.this, Page110.class);
@@ -138,6 +139,7 @@ public class Page111 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the next activity directly
                     Intent intent = new Intent(Page111.this, Page112.class);

@@ -104,6 +104,7 @@ public class Page112 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the previous activity directly
                     Intent intent = new Intent(Page112.this, Page111.class);
@@ -140,6 +141,7 @@ public class Page112 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // The interstitial ad is not available, so navigate to the next activity directly
                     Intent intent = new Intent(Page112.this, Page113.class);

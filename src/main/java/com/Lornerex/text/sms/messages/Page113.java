@@ -95,6 +95,7 @@ public class Page113 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page113.this, Page112.class);
@@ -128,6 +129,7 @@ public class Page113 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page113.this, Page114.class);

@@ -94,6 +94,7 @@ public class Page114 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page114.this, Page113.class);
@@ -127,6 +128,7 @@ public class Page114 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page114.this, Page115.class);

@@ -91,6 +91,7 @@ public class Page115 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page115.this, Page114.class);
@@ -127,6 +128,7 @@ public class Page115 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page115.this, Page116.class);

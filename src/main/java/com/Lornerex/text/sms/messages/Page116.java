@@ -92,6 +92,7 @@ public class Page116 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page116.this, Page115.class);
@@ -124,6 +125,7 @@ public class Page116 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent nb = new Intent(Page116.this, Page117.class);

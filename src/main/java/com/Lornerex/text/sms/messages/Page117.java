@@ -102,6 +102,7 @@ public class Page117 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Either no ad has loaded yet or loading failed, so navigation happens without
                     // delay.
@@ -131,6 +132,7 @@ public class Page117 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page117.this,Page118.class);
                     finish();

@@ -101,6 +101,7 @@ public class Page118 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Either no ad has loaded yet or loading failed, so navigation happens without
                     // delay.
@@ -131,6 +132,7 @@ public class Page118 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page118.this,Page119.class);
                     finish();

@@ -101,6 +101,7 @@ public class Page119 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Either no ad has loaded yet or loading failed, so navigation happens without
                     // delay.
@@ -132,6 +133,7 @@ public class Page119 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page119.this,Page120.class);
                     finish();

@@ -104,6 +104,7 @@ public class Page12 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Either no ad has loaded yet or loading failed, so navigation happens without
                     // delay.
@@ -136,6 +137,7 @@ public class Page12 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page12.this,Page13.class);
                     finish();

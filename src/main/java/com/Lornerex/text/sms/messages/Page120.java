@@ -96,6 +96,7 @@ public class Page120 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent prevIntent = new Intent(Page120.this, Page119.class);
                     finish();
@@ -120,6 +121,7 @@ public class Page120 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextIntent = new Intent(Page120.this, Page121.class);
                     finish();

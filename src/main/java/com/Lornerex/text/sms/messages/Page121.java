@@ -95,6 +95,7 @@ public class Page121 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent prevIntent = new Intent(Page121.this, Page120.class);
                     finish();
@@ -119,6 +120,7 @@ public class Page121 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextIntent = new Intent(Page121.this, Page122.class);
                     finish();

@@ -96,6 +96,7 @@ public class Page123 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent prevIntent = new Intent(Page123.this, Page122.class);
                     finish();
@@ -120,6 +121,7 @@ public class Page123 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextIntent = new Intent(Page123.this, Page124.class);
                     finish();

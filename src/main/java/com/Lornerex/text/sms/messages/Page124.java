@@ -104,6 +104,7 @@ public class Page124 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page124.this, Page123.class);
                     finish();
@@ -140,6 +141,7 @@ public class Page124 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page124.this, Page125.class);
                     finish();

@@ -105,6 +105,7 @@ public class Page125 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page125.this, Page124.class);
                     finish();
@@ -142,6 +143,7 @@ public class Page125 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page125.this, Page126.class);
                     finish();

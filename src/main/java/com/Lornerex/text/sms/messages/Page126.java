@@ -103,6 +103,7 @@ public class Page126 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page126.this, Page125.class);
                     finish();
@@ -139,6 +140,7 @@ public class Page126 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page126.this, Page127.class);
                     finish();

@@ -109,6 +109,7 @@ public class Page127 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page127.this, Page126.class);
                     finish();
@@ -145,6 +146,7 @@ public class Page127 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page127.this, Page128.class);
                     finish();

@@ -95,6 +95,7 @@ public class Page128 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // Same switch as the callback path, taken at once when no interstitial is
@@ -124,6 +125,7 @@ public class Page128 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent budget = new Intent(Page128.this ,Page129.class);

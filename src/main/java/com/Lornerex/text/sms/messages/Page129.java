@@ -96,6 +96,7 @@ public class Page129 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // Same switch as the callback path, taken at once when no interstitial is
@@ -125,6 +126,7 @@ public class Page129 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent budget = new Intent(Page129.this ,Page130.class);

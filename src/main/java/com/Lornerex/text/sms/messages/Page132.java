@@ -84,6 +84,7 @@ public class Page132 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page132.this, Page131.class);
                     finish();
@@ -113,6 +114,7 @@ public class Page132 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page132.this, Page133.class);
                     finish();

@@ -76,8 +76,8 @@ public class Page139 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page139.this);
                     // When an ad is present, the page changes only inside this callback. If the
-                    // callback never runs, Previous leaves the user on this page. The field is not
-                    // cleared afterwards, so later taps reuse the same object.
+                    // callback never runs, Previous leaves the user on this page. The field is
+                    // cleared below, so the next tap navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -94,6 +94,7 @@ public class Page139 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page139.this, Page138.class);
@@ -126,6 +127,7 @@ public class Page139 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page139.this, Page140.class);

@@ -75,8 +75,8 @@ public class Page140 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page140.this);
                     // When an ad is present, the page changes only inside this callback. If the
-                    // callback never runs, Previous leaves the user on this page. The field is not
-                    // cleared afterwards, so later taps reuse the same object.
+                    // callback never runs, Previous leaves the user on this page. The field is
+                    // cleared below, so the next tap navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -93,6 +93,7 @@ public class Page140 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page140.this, Page139.class);
@@ -125,6 +126,7 @@ public class Page140 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page140.this, Page141.class);

@@ -78,8 +78,8 @@ public class Page141 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page141.this);
                     // When an ad is present, the page changes only inside this callback. If the
-                    // callback never runs, Previous leaves the user on this page. The field is not
-                    // cleared afterwards, so later taps reuse the same object.
+                    // callback never runs, Previous leaves the user on this page. The field is
+                    // cleared below, so the next tap navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -96,6 +96,7 @@ public class Page141 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page141.this, Page140.class);
@@ -128,6 +129,7 @@ public class Page141 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page141.this, Page142.class);

@@ -92,6 +92,7 @@ public class Page142 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page142.this, Page141.class);
                     finish();
@@ -118,6 +119,7 @@ public class Page142 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page142.this, Page143.class);
                     finish();

@@ -96,6 +96,7 @@ public class Page143 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                         });
+                        interstitialAd = null;
                     } else
                     {
                         Intent intent = new Intent(Page143.this, Page142.class);
@@ -127,6 +128,7 @@ public class Page143 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page143.this, Page144.class);
                     finish();

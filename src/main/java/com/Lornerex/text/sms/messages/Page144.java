@@ -94,6 +94,7 @@ public class Page144 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page144.this, Page143.class);
                     finish();
@@ -121,6 +122,7 @@ public class Page144 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page144.this, Page145.class);
                     finish();

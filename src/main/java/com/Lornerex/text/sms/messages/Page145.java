@@ -91,6 +91,7 @@ public class Page145 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page145.this, Page144.class);
                     finish();
@@ -122,6 +123,7 @@ public class Page145 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page145.this, Page146.class);
                     finish();

@@ -95,6 +95,7 @@ public class Page146 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // These are the same three steps as the listener path, run at once when no
@@ -129,6 +130,7 @@ public class Page146 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     final Intent previousPage = new Intent(Page146.this, Page147.class);

@@ -97,6 +97,7 @@ public class Page147 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // This is the no-interstitial path, with the same steps applied immediately.
@@ -130,6 +131,7 @@ public class Page147 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     final Intent previousPage = new Intent(Page147.this, Page148.class);

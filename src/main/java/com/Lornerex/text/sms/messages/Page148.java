@@ -96,6 +96,7 @@ public class Page148 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // When no interstitial is held, the same steps run immediately.
@@ -129,6 +130,7 @@ public class Page148 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     final Intent previousPage = new Intent(Page148.this, Page149.class);

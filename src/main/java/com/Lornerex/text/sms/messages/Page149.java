@@ -95,6 +95,7 @@ public class Page149 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // This is the immediate path, taken when no interstitial is held.
@@ -128,6 +129,7 @@ public class Page149 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     final Intent previousPage = new Intent(Page149.this, Page150.class);

@@ -74,6 +74,7 @@ public class Page15 extends AppCompatActivity {
                             Page15.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page15.this, Page14.class);
                     Page15.this.finish();
@@ -97,6 +98,7 @@ public class Page15 extends AppCompatActivity {
                             Page15.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page15.this, Page16.class);
                     Page15.this.finish();

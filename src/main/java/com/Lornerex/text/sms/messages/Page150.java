@@ -75,6 +75,7 @@ public class Page150 extends AppCompatActivity {
                             Page150.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page150.this, Page149.class);
                     Page150.this.finish();
@@ -99,6 +100,7 @@ public class Page150 extends AppCompatActivity {
                             Page150.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page150.this, Page151.class);
                     Page150.this.finish();

@@ -75,6 +75,7 @@ public class Page151 extends AppCompatActivity {
                             Page151.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page151.this, Page150.class);
                     Page151.this.finish();
@@ -99,6 +100,7 @@ public class Page151 extends AppCompatActivity {
                             Page151.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page151.this, Page152.class);
                     Page151.this.finish();

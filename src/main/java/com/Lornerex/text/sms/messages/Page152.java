@@ -75,6 +75,7 @@ public class Page152 extends AppCompatActivity {
                             Page152.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page152.this, Page151.class);
                     Page152.this.finish();
@@ -99,6 +100,7 @@ public class Page152 extends AppCompatActivity {
                             Page152.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page152.this, Page153.class);
                     Page152.this.finish();

@@ -108,6 +108,7 @@ public class Page153 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Without a loaded interstitial the page changes at once, using the same order
                     // and animation as the dismissal path.
@@ -146,6 +147,7 @@ public class Page153 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nexpage = new Intent(Page153.this, Page154.class);
                     finish();

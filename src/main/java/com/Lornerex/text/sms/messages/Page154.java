@@ -109,6 +109,7 @@ public class Page154 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     // Without a loaded interstitial the page changes at once, using the same order
@@ -148,6 +149,7 @@ public class Page154 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent nexpage = new Intent(Page154.this, Page155.class);

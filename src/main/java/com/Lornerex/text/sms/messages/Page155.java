@@ -109,6 +109,7 @@ public class Page155 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Without a loaded interstitial the page changes at once, using the same order
                     // and animation as the dismissal path.
@@ -147,6 +148,7 @@ public class Page155 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nexpage = new Intent(Page155.this, Page156.class);
                     finish();

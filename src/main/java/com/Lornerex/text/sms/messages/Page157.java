@@ -96,6 +96,7 @@ public class Page157 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // No ad is loaded, so navigation happens at once with the same steps as the
@@ -126,6 +127,7 @@ public class Page157 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page157.this, Page158.class);

@@ -94,6 +94,7 @@ public class Page158 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // Without a loaded ad, the page changes immediately with the same finish,
@@ -123,6 +124,7 @@ public class Page158 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page158.this, Page159.class);

@@ -94,6 +94,7 @@ public class Page159 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page159.this, Page158.class);
@@ -122,6 +123,7 @@ public class Page159 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // No ad is loaded: go straight to Page160 with the same order of steps.

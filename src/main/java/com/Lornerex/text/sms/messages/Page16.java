@@ -95,6 +95,7 @@ public class Page16 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // With no ad loaded, the page changes right away using the same order of
@@ -125,6 +126,7 @@ public class Page16 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page16.this, Page17.class);

@@ -90,6 +90,7 @@ public class Page160 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page160.this, Page159.class);
                     finish();
@@ -116,6 +117,7 @@ public class Page160 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page160.this, Page161.class);

@@ -92,6 +92,7 @@ public class Page164 extends AppCompatActivity {
                             Page164.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -121,6 +122,7 @@ public class Page164 extends AppCompatActivity {
                             Page164.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent goToNext = new Intent(Page164.this, Page165.class);

@@ -94,6 +94,7 @@ public class Page166 extends AppCompatActivity {
                             Page166.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -121,6 +122,7 @@ public class Page166 extends AppCompatActivity {
                             Page166.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent goToNext = new Intent(Page166.this, Page167.class);

@@ -93,6 +93,7 @@ public class Page167 extends AppCompatActivity {
                             Page167.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -120,6 +121,7 @@ public class Page167 extends AppCompatActivity {
                             Page167.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent goToNext = new Intent(Page167.this, Page168.class);

@@ -94,6 +94,7 @@ public class Page168 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page168.this, Page167.class);
                     finish();
@@ -122,6 +123,7 @@ public class Page168 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // This is the same exit sequence as the ad path, but it runs at once because
                     // no interstitial is held.

@@ -93,6 +93,7 @@ public class Page169 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page169.this, Page168.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page169 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page169.this, Page170.class);
                     finish();

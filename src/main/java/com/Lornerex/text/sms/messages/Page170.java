@@ -95,6 +95,7 @@ public class Page170 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page170.this, Page169.class);
                     finish();
@@ -124,6 +125,7 @@ public class Page170 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page170.this, Page171.class);
                     finish();

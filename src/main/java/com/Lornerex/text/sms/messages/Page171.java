@@ -106,6 +106,7 @@ public class Page171 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
 					});
+					interstitialAd = null;
 				}
 				else {
 					final Intent intent = new Intent(Page171.this, Page170.class);
@@ -134,6 +135,7 @@ public class Page171 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 						}
 					});
+					interstitialAd = null;
 				}
 				else {
 					final Intent intent = new Intent(Page171.this, Page172.class);

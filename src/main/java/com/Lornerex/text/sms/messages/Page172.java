@@ -99,6 +99,7 @@ public class Page172 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
 					});
+					interstitialAd = null;
 				}
 				else
 				{
@@ -129,6 +130,7 @@ public class Page172 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 						}
 					});
+					interstitialAd = null;
 				} else {
 					final Intent intent = new Intent(Page172.this, Page173.class);
 					finish();

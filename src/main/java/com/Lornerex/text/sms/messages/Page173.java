@@ -101,6 +101,7 @@ public class Page173 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
 					});
+					interstitialAd = null;
 				}
 				else {
 					final Intent intent = new Intent(Page173.this, Page172.class);
@@ -131,6 +132,7 @@ public class Page173 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 						}
 					});
+					interstitialAd = null;
 				}
 				else {
 					final Intent intent = new Intent(Page173.this, Page174.class);

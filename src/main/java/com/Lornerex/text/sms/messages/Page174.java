@@ -100,6 +100,7 @@ public class Page174 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
 					});
+					interstitialAd = null;
 				}
 				else {
 					final Intent intent = new Intent(Page174.this, Page173.class);
@@ -129,6 +130,7 @@ public class Page174 extends AppCompatActivity
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 						}
 					});
+					interstitialAd = null;
 				}
 				else {
 					final Intent intent = new Intent(Page174.this, Page175.class);

@@ -98,6 +98,7 @@ public class Page175 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent previous = new Intent(Page175.this, Page174.class);
@@ -129,6 +130,7 @@ public class Page175 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent next = new Intent(Page175.this, Page176.class);

@@ -98,6 +98,7 @@ public class Page177 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent previous = new Intent(Page177.this, Page176.class);
@@ -129,6 +130,7 @@ public class Page177 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent next = new Intent(Page177.this, Page178.class);

@@ -86,6 +86,7 @@ public class Page179 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page179.this, Page178.class);
@@ -110,6 +111,7 @@ public class Page179 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page179.this, Page180.class);

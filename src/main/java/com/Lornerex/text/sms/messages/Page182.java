@@ -91,6 +91,7 @@ public class Page182 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // With no ad held, the page moves at once, using the same steps as the
                     // dismissal path.
@@ -122,6 +123,7 @@ public class Page182 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page182.this, Page183.class);
                     Page182.this.finish();

@@ -89,6 +89,7 @@ public class Page183 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // This is the no-ad path, and it repeats the dismissal steps without waiting.
                     Intent in = new Intent(Page183.this, Page182.class);
@@ -120,6 +121,7 @@ public class Page183 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page183.this, Page184.class);
                     Page183.this.finish();

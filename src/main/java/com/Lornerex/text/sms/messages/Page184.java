@@ -88,6 +88,7 @@ public class Page184 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Without an ad, navigation happens immediately with the same steps as after
                     // dismissal.
@@ -119,6 +120,7 @@ public class Page184 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page184.this, Page185.class);
                     Page184.this.finish();

@@ -88,6 +88,7 @@ public class Page185 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // This is the no-ad path, and it repeats the dismissal steps at once.
                     Intent in = new Intent(Page185.this, Page184.class);
@@ -117,6 +118,7 @@ public class Page185 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent in = new Intent(Page185.this, Page186.class);
                     Page185.this.finish();

@@ -94,6 +94,7 @@ public class Page193 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page193.this, Page192.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page193 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page193.this, Page194.class);
                     finish();

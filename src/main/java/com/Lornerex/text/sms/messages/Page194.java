@@ -88,6 +88,7 @@ public class Page194 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page194.this, Page193.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page194 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page194.this, Page195.class);
                     finish();

@@ -88,6 +88,7 @@ public class Page195 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page195.this, Page194.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page195 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page195.this, Page196.class);
                     finish();

@@ -89,6 +89,7 @@ public class Page196 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page196.this, Page195.class);
                     finish();
@@ -124,6 +125,7 @@ public class Page196 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page196.this, Page197.class);
                     finish();

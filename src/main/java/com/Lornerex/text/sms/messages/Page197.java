@@ -94,6 +94,7 @@ public class Page197 extends AppCompatActivity {
                        }
 
                    });
+                   interstitialAd = null;
                }else{
                    Intent myIntent = new Intent(Page197.this, Page196.class);
                    Page197.this.finish();
@@ -129,6 +130,7 @@ public class Page197 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent myIntent = new Intent(Page197.this, Page198.class);

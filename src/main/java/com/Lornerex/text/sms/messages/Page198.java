@@ -95,6 +95,7 @@ public class Page198 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent myIntent = new Intent(Page198.this, Page197.class);
@@ -127,6 +128,7 @@ public class Page198 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent myIntent = new Intent(Page198.this, Page199.class);

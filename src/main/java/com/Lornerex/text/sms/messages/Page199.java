@@ -95,6 +95,7 @@ public class Page199 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent myIntent = new Intent(Page199.this, Page198.class);
@@ -126,6 +127,7 @@ public class Page199 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent myIntent = new Intent(Page199.this, Page200.class);

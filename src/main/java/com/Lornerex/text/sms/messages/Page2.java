@@ -102,6 +102,7 @@ public class Page2 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent myIntent = new Intent(Page2.this, Page1.class);
@@ -135,6 +136,7 @@ public class Page2 extends AppCompatActivity {
                        }
 
                    });
+                   interstitialAd = null;
 
                }else{
                    Intent myIntent = new Intent(Page2.this, Page3.class);

@@ -31,8 +31,8 @@ import java.util.Map;
  */
 public class Page20 extends AppCompatActivity {
     /**
-     * Null until the load callback stores a result. It is set back to null only when loading
-     * fails, and every handler below branches on it.
+     * Null until the load callback stores a result. It is set back to null when loading
+     * fails or once a press has shown it, and every handler below branches on it.
      */
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -116,6 +116,7 @@ public class Page20 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous =new Intent(Page20.this,Page19.class);
                     finish();
@@ -149,6 +150,7 @@ public class Page20 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next =new Intent(Page20.this,Page21.class);
                     finish();

@@ -30,8 +30,8 @@ import java.util.Map;
  */
 public class Page200 extends AppCompatActivity {
     /**
-     * Stays null until the load callback assigns a result. It returns to null only in the failure
-     * callback, and back, previous and next all branch on it.
+     * Stays null until the load callback assigns a result. It returns to null in the failure
+     * callback or once a press has shown it, and back, previous and next all branch on it.
      */
     public d.c.b.a.a.x.a interstitialAd;
     /**
@@ -117,6 +117,7 @@ public class Page200 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous =new Intent(Page200.this,Page199.class);
                     finish();
@@ -149,6 +150,7 @@ public class Page200 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next =new Intent(Page200.this,Page201.class);
                     finish();

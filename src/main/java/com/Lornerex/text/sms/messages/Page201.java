@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class Page201 extends AppCompatActivity {
     /**
-     * Assigned by the load callback, reset to null only on load failure. All navigation below
+     * Assigned by the load callback, reset to null on load failure or once shown. All navigation below
      * depends on whether it is set.
      */
     public d.c.b.a.a.x.a interstitialAd;
@@ -111,6 +111,7 @@ public class Page201 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous =new Intent(Page201.this,Page200.class);
                     finish();
@@ -143,6 +144,7 @@ public class Page201 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next =new Intent(Page201.this,Page202.class);
                     finish();

@@ -30,7 +30,7 @@ import java.util.Map;
  */
 public class Page202 extends AppCompatActivity {
     /**
-     * Null until a successful load stores it, and null again only after a failed load. Back,
+     * Null until a successful load stores it, and null again after a failed load or a shown ad. Back,
      * previous and next all test it first.
      */
     public d.c.b.a.a.x.a interstitialAd;
@@ -114,6 +114,7 @@ public class Page202 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous =new Intent(Page202.this,Page201.class);
                     finish();
@@ -146,6 +147,7 @@ public class Page202 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next =new Intent(Page202.this,Page203.class);
                     finish();

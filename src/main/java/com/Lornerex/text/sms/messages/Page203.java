@@ -95,6 +95,7 @@ public class Page203 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page203.this, Page202.class);
                     Page203.this.finish();
@@ -119,6 +120,7 @@ public class Page203 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page203.this, Page204.class);
                     Page203.this.finish();

@@ -95,6 +95,7 @@ public class Page205 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page205.this, Page204.class);
                     Page205.this.finish();
@@ -119,6 +120,7 @@ public class Page205 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page205.this, Page206.class);
                     Page205.this.finish();

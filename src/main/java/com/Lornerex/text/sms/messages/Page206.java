@@ -92,6 +92,7 @@ public class Page206 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page206.this, Page205.class);
                     Page206.this.finish();
@@ -116,6 +117,7 @@ public class Page206 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page206.this, Page207.class);
                     Page206.this.finish();

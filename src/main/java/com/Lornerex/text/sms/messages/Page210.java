@@ -97,6 +97,7 @@ public class Page210  extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page210.this, Page209.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page210  extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page210.this, Page211.class);
                     finish();

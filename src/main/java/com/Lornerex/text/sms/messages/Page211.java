@@ -97,6 +97,7 @@ public class Page211  extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page211.this, Page210.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page211  extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page211.this, Page212.class);
                     finish();

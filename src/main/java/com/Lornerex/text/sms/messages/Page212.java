@@ -97,6 +97,7 @@ public class Page212 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page212.this, Page211.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page212 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page212.this, Page213.class);
                     finish();

@@ -97,6 +97,7 @@ public class Page213  extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page213.this, Page212.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page213  extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent inten = new Intent(Page213.this, Page214.class);
                     finish();

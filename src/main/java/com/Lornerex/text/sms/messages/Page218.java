@@ -114,6 +114,7 @@ public class Page218 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // The previous direction uses slide_in_left with slide_out_right, the mirror
                     // of next. overridePendingTransition has to follow startActivity directly to
@@ -151,6 +152,7 @@ public class Page218 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page218.this, Page219.class);
                     //Finish Current Activity

@@ -114,6 +114,7 @@ public class Page219 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Slide left-in/right-out marks a step backwards; next uses the opposite pair.
                     // The transition only applies when called right after startActivity.
@@ -155,6 +156,7 @@ public class Page219 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page219.this, Page220.class);
                     //Finish Current Activity

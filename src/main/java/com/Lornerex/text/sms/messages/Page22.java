@@ -114,6 +114,7 @@ public void a() {
         }
 
         });
+        interstitialAd = null;
         } else {
         // Left-in/right-out marks backward movement, mirrored by the next button. The transition
         // must directly follow startActivity.
@@ -150,6 +151,7 @@ public void a() {
         }
 
         });
+        interstitialAd = null;
         } else {
         Intent intent = new Intent(Page22.this, Page23.class);
         //Finish Current Activity

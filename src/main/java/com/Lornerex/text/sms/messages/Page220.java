@@ -116,6 +116,7 @@ public class Page220 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     // Backward moves slide left-in/right-out and forward moves the reverse.
                     // overridePendingTransition only works when it directly follows startActivity.
@@ -154,6 +155,7 @@ public class Page220 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page220.this, Page221.class);
                     //Finish Current Activity

@@ -94,6 +94,7 @@ public class Page221 extends AppCompatActivity {
                         }
 
                         });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page221.this, Page220.class);
                     Page221.this.finish();
@@ -124,6 +125,7 @@ public class Page221 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page221.this, Page222.class);
                     Page221.this.finish();

@@ -93,6 +93,7 @@ public class Page222 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page222.this, Page221.class);
                     Page222.this.finish();
@@ -123,6 +124,7 @@ public class Page222 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page222.this, Page223.class);
                     Page222.this.finish();

@@ -95,6 +95,7 @@ public class Page223 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page223.this, Page222.class);
                     Page223.this.finish();
@@ -125,6 +126,7 @@ public class Page223 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else {
                     Intent intent = new Intent(Page223.this, Page224.class);

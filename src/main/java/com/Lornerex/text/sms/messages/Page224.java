@@ -93,6 +93,7 @@ public class Page224 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page224.this, Page223.class);
                     Page224.this.finish();
@@ -123,6 +124,7 @@ public class Page224 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page224.this, Page225.class);
                     Page224.this.finish();

@@ -92,6 +92,7 @@ public  class Page225 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page225.this, Page224.class);
                     Page225.this.finish();
@@ -116,6 +117,7 @@ public  class Page225 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page225.this, Page226.class);
                     Page225.this.finish();

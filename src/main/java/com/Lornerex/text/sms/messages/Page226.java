@@ -87,6 +87,7 @@ public  class Page226 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page226.this, Page225.class);
                     Page226.this.finish();
@@ -115,6 +116,7 @@ public  class Page226 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page226.this, Page227.class);
                     Page226.this.finish();

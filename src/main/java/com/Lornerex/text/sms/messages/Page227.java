@@ -92,6 +92,7 @@ public  class Page227 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page227.this, Page226.class);
                     Page227.this.finish();
@@ -116,6 +117,7 @@ public  class Page227 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page227.this, Page228.class);
                     Page227.this.finish();

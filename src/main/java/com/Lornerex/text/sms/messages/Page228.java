@@ -91,6 +91,7 @@ public  class Page228 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page228.this, Page227.class);
                     Page228.this.finish();
@@ -115,6 +116,7 @@ public  class Page228 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page228.this, Page229.class);
                     Page228.this.finish();

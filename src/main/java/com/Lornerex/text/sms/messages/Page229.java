@@ -101,6 +101,7 @@ public class Page229 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page229.this, Page228.class);
                     finish();
@@ -127,6 +128,7 @@ public class Page229 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page229.this, Page230.class);
                     finish();

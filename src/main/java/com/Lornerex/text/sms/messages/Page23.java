@@ -99,6 +99,7 @@ public class Page23 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page23.this, Page22.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page23 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page23.this, Page24.class);
                     finish();

@@ -102,6 +102,7 @@ public class Page230 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page230.this, Page229.class);
                     finish();
@@ -128,6 +129,7 @@ public class Page230 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page230.this, Page231.class);
                     finish();

@@ -94,6 +94,7 @@ public class Page232 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous = new Intent(Page232.this, Page231.class);
                     finish();
@@ -122,6 +123,7 @@ public class Page232 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page232.this, Page233.class);
                     finish();

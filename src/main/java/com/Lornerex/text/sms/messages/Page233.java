@@ -97,6 +97,7 @@ public class Page233 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous = new Intent(Page233.this, Page232.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page233 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page233.this, Page234.class);
                     finish();

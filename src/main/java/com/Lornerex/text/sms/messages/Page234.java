@@ -98,6 +98,7 @@ public class Page234 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent previous = new Intent(Page234.this, Page233.class);
                     finish();
@@ -126,6 +127,7 @@ public class Page234 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page234.this, Page235.class);
                     finish();

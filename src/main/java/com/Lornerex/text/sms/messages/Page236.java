@@ -94,6 +94,7 @@ public class Page236 extends AppCompatActivity {
                     });
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
+                    Page236.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page236.this, Page235.class);
@@ -120,6 +121,7 @@ public class Page236 extends AppCompatActivity {
                             Page236.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page236.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page236.this, Page237.class);

@@ -94,6 +94,7 @@ public class Page237 extends AppCompatActivity {
                     });
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
+                    Page237.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page237.this, Page236.class);
@@ -120,6 +121,7 @@ public class Page237 extends AppCompatActivity {
                             Page237.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page237.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page237.this, Page238.class);

@@ -94,6 +94,7 @@ public class Page238 extends AppCompatActivity {
                     });
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
+                    Page238.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page238.this, Page237.class);
@@ -120,6 +121,7 @@ public class Page238 extends AppCompatActivity {
                             Page238.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page238.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page238.this, Page239.class);

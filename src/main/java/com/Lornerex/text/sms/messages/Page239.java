@@ -94,6 +94,7 @@ public class Page239 extends AppCompatActivity {
                     });
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
+                    Page239.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page239.this, Page238.class);
@@ -120,6 +121,7 @@ public class Page239 extends AppCompatActivity {
                             Page239.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page239.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page239.this, Page240.class);

@@ -81,8 +81,8 @@ public class Page24 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page24.this);
                     // In this branch navigation happens only inside this callback's a(), so the
-                    // page stays open until a() is invoked. interstitialAd is never reset after
-                    // use, so every later click takes this branch again with the same object.
+                    // page stays open until a() is invoked. interstitialAd is cleared below, so
+                    // a later click navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -99,6 +99,7 @@ public class Page24 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page24.this, Page23.class);
                     finish();
@@ -127,6 +128,7 @@ public class Page24 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page24.this, Page25.class);
                     finish();

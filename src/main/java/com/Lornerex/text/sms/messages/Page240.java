@@ -82,8 +82,8 @@ public class Page240 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page240.this);
                     // In this branch navigation happens only inside this callback's a(), so the
-                    // page stays open until a() is invoked. interstitialAd is never reset after
-                    // use, so every later click takes this branch again with the same object.
+                    // page stays open until a() is invoked. interstitialAd is cleared below, so
+                    // a later click navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -100,6 +100,7 @@ public class Page240 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page240.this, Page239.class);
                     finish();
@@ -128,6 +129,7 @@ public class Page240 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page240.this, Page241.class);
                     finish();

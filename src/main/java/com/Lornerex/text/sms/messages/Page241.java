@@ -85,8 +85,8 @@ public class Page241 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page241.this);
                     // In this branch navigation happens only inside this callback's a(), so the
-                    // page stays open until a() is invoked. interstitialAd is never reset after
-                    // use, so every later click takes this branch again with the same object.
+                    // page stays open until a() is invoked. interstitialAd is cleared below, so
+                    // a later click navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -103,6 +103,7 @@ public class Page241 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page241.this, Page240.class);
                     finish();
@@ -131,6 +132,7 @@ public class Page241 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page241.this, Page242.class);
                     finish();

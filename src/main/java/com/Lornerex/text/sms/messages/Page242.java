@@ -80,8 +80,8 @@ public class Page242 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page242.this);
                     // In this branch navigation happens only inside this callback's a(), so the
-                    // page stays open until a() is invoked. interstitialAd is never reset after
-                    // use, so every later click takes this branch again with the same object.
+                    // page stays open until a() is invoked. interstitialAd is cleared below, so
+                    // a later click navigates directly.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -98,6 +98,7 @@ public class Page242 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page242.this, Page241.class);
                     finish();
@@ -126,6 +127,7 @@ public class Page242 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page242.this, Page243.class);
                     finish();

@@ -81,6 +81,7 @@ l.l(this, new d.c.b.a.a.v.c_2() {
 
 
                 });
+                    interstitialAd = null;
             } else {
 
                     Intent intent = new Intent(Page243.this, Page242.class);
@@ -117,6 +118,7 @@ l.l(this, new d.c.b.a.a.v.c_2() {
 
 
                     });
+                    interstitialAd = null;
 
 
 

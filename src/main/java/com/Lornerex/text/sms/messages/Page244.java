@@ -82,6 +82,7 @@ public class Page244 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page244.this, Page243.class);
                     Page244.this.finish();
@@ -116,6 +117,7 @@ public class Page244 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

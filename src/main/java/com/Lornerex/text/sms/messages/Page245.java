@@ -81,6 +81,7 @@ public class Page245 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page245.this, Page244.class);
                     Page245.this.finish();
@@ -114,6 +115,7 @@ public class Page245 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

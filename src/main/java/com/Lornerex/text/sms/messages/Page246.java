@@ -79,6 +79,7 @@ public class Page246 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page246.this, Page245.class);
                     Page246.this.finish();
@@ -114,6 +115,7 @@ public class Page246 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

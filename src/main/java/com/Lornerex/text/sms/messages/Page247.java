@@ -95,6 +95,7 @@ public class Page247 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page247.this, Page246.class);
                     finish();
@@ -122,6 +123,7 @@ public class Page247 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page247.this, Page248.class);
                     finish();

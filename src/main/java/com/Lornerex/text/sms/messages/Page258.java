@@ -86,6 +86,7 @@ public class Page258 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page258.this, Page257.class);
                     // Calling finish() before startActivity keeps one page on the back stack, so
@@ -112,6 +113,7 @@ public class Page258 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page258.this, Page259.class);
                     finish();

@@ -84,6 +84,7 @@ public class Page259 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page259.this, Page258.class);
                     // finish() comes before startActivity so only one page stays on the back stack
@@ -110,6 +111,7 @@ public class Page259 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page259.this, Page260.class);
                     finish();

@@ -86,6 +86,7 @@ public class Page26 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page26.this, Page25.class);
                     // finish() runs before startActivity so the back stack holds a single page
@@ -112,6 +113,7 @@ public class Page26 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page26.this, Page27.class);
                     finish();

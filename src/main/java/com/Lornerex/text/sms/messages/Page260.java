@@ -84,6 +84,7 @@ public class Page260 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page260.this, Page259.class);
                     // Calling finish() before startActivity keeps a single page on the back stack
@@ -110,6 +111,7 @@ public class Page260 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent Intent = new Intent(Page260.this, Page261.class);
                     finish();

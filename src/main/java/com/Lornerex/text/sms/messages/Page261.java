@@ -87,6 +87,7 @@ public class Page261 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // These are the same steps as the deferred path. Keep both branches aligned,
@@ -114,6 +115,7 @@ public class Page261 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // Forward moves use the right-side slide pair, which mirrors the previous

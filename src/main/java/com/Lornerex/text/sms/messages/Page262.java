@@ -88,6 +88,7 @@ public class Page262 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // These are the same steps as the deferred path. Keep both branches aligned,
@@ -115,6 +116,7 @@ public class Page262 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // Forward moves use the right-side slide pair, which mirrors the previous

@@ -85,6 +85,7 @@ public class Page264 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // These are the same steps as the deferred path. Keep both branches aligned,
@@ -112,6 +113,7 @@ public class Page264 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // Forward moves use the right-side slide pair, which mirrors the previous

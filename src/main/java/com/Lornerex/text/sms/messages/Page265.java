@@ -95,6 +95,7 @@ public class Page265 extends AppCompatActivity {
                         }
                     }
                 });
+                interstitialAd = null;
             } else {
 
                 // With no ad loaded, the button navigates at once.
@@ -129,6 +130,7 @@ public class Page265 extends AppCompatActivity {
                         }
                     }
                 });
+                interstitialAd = null;
             } else {
 
                 Intent nextmsg1 = new Intent(Page265.this,

@@ -95,6 +95,7 @@ public class Page266 extends AppCompatActivity {
                         }
                     }
                 });
+                interstitialAd = null;
             } else {
 
                 // With no ad loaded, the button navigates at once.
@@ -130,6 +131,7 @@ public class Page266 extends AppCompatActivity {
                         }
                     }
                 });
+                interstitialAd = null;
             } else {
 
                 Intent nextmsg1 = new Intent(Page266.this,

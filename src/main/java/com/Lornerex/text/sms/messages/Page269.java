@@ -96,6 +96,7 @@ public class Page269 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page269.this, Page268.class);
                 finish();
@@ -123,6 +124,7 @@ public class Page269 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page269.this, Page270.class);
                 finish();

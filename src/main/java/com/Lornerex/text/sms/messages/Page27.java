@@ -98,6 +98,7 @@ public class Page27 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page27.this, Page26.class);
                 finish();
@@ -125,6 +126,7 @@ public class Page27 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page27.this, Page28.class);
                 finish();

@@ -95,6 +95,7 @@ public class Page271 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page271.this, Page270.class);
                 finish();
@@ -122,6 +123,7 @@ public class Page271 extends AppCompatActivity {
 
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page271.this, Page272.class);
                 finish();

@@ -100,6 +100,7 @@ public class Page272 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent nextScreen = new Intent(Page272.this, Page271.class);
                     finish();
@@ -129,6 +130,7 @@ public class Page272 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent nextScreen = new Intent(Page272.this, Page273.class);
                     finish();

@@ -99,6 +99,7 @@ public class Page273 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent nextScreen = new Intent(Page273.this, Page272.class);
                     finish();
@@ -128,6 +129,7 @@ public class Page273 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent nextScreen = new Intent(Page273.this, Page274.class);
                     finish();

@@ -99,6 +99,7 @@ public class Page275 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else{
                     Intent nextScreen = new Intent(Page275.this, Page274.class);
                     finish();
@@ -127,6 +128,7 @@ public class Page275 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent nextScreen = new Intent(Page275.this, Page276.class);

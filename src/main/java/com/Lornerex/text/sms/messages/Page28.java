@@ -97,6 +97,7 @@ public class Page28 extends AppCompatActivity {
                             Page28.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page28.this, Page27.class);
@@ -127,6 +128,7 @@ public class Page28 extends AppCompatActivity {
                             Page28.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page28.this, Page29.class);

@@ -96,6 +96,7 @@ public class Page280 extends AppCompatActivity {
                             Page280.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page280.this, Page279.class);
@@ -126,6 +127,7 @@ public class Page280 extends AppCompatActivity {
                             Page280.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page280.this, Page281.class);

@@ -97,6 +97,7 @@ public class Page281 extends AppCompatActivity {
                             Page281.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page281.this, Page280.class);
@@ -127,6 +128,7 @@ public class Page281 extends AppCompatActivity {
                             Page281.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page281.this, Page282.class);

@@ -97,6 +97,7 @@ public class Page282 extends AppCompatActivity {
                             Page282.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page282.this, Page281.class);
@@ -127,6 +128,7 @@ public class Page282 extends AppCompatActivity {
                             Page282.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    mInterstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page282.this, Page283.class);

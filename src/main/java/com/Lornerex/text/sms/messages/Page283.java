@@ -90,6 +90,7 @@ public class Page283 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(com.Lornerex.text.sms.messages.Page283.this, com.Lornerex.text.sms.messages.Page282.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page283 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(com.Lornerex.text.sms.messages.Page283.this, com.Lornerex.text.sms.messages.Page284.class);
 

@@ -90,6 +90,7 @@ public class Page285 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(com.Lornerex.text.sms.messages.Page285.this, com.Lornerex.text.sms.messages.Page284.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page285 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(com.Lornerex.text.sms.messages.Page285.this, com.Lornerex.text.sms.messages.Page286.class);
 

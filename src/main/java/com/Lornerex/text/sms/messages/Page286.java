@@ -91,6 +91,7 @@ public class Page286 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(com.Lornerex.text.sms.messages.Page286.this, com.Lornerex.text.sms.messages.Page285.class);
                     finish();
@@ -124,6 +125,7 @@ public class Page286 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(com.Lornerex.text.sms.messages.Page286.this, com.Lornerex.text.sms.messages.Page287.class);
 

@@ -103,6 +103,7 @@ public class Page287 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page287.this, Page286.class);
                     finish();
@@ -127,6 +128,7 @@ public class Page287 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i1 = new Intent(Page287.this, Page288.class);
                     finish();

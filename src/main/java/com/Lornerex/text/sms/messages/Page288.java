@@ -102,6 +102,7 @@ public class Page288 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page288.this, Page287.class);
                     finish();
@@ -126,6 +127,7 @@ public class Page288 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i1 = new Intent(Page288.this, Page289.class);
                     finish();

@@ -101,6 +101,7 @@ public class Page289 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page289.this, Page288.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page289 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i1 = new Intent(Page289.this, Page290.class);
                     finish();

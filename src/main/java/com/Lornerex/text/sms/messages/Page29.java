@@ -110,6 +110,7 @@ public class Page29 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page29.this, Page28.class);
                     finish();
@@ -136,6 +137,7 @@ public class Page29 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i1 = new Intent(Page29.this, Page30.class);
                     finish();

@@ -97,6 +97,7 @@ public class Page290 extends AppCompatActivity {
                             Page290.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // With no ad held, go to Page289 at once, in the same order of steps as above.
                     Intent myIntent = new Intent(Page290.this, Page289.class);
@@ -124,6 +125,7 @@ public class Page290 extends AppCompatActivity {
                             Page290.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page290.this, Page291.class);
                     Page290.this.finish();

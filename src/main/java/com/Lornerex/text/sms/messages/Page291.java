@@ -97,6 +97,7 @@ public class Page291 extends AppCompatActivity {
                             Page291.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // With no ad held, go to Page290 at once, in the same order of steps as above.
                     Intent myIntent = new Intent(Page291.this, Page290.class);
@@ -124,6 +125,7 @@ public class Page291 extends AppCompatActivity {
                             Page291.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page291.this, Page292.class);
                     Page291.this.finish();

@@ -101,6 +101,7 @@ public class Page294 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page294.this, Page293.class);
                     finish();
@@ -130,6 +131,7 @@ public class Page294 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page294.this, Page295.class);
                     finish();

@@ -101,6 +101,7 @@ public class Page295 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page295.this, Page294.class);
                     finish();
@@ -129,6 +130,7 @@ public class Page295 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page295.this, Page296.class);
                     finish();

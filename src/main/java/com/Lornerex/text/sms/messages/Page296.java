@@ -100,6 +100,7 @@ public class Page296 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page296.this, Page295.class);
                     finish();
@@ -128,6 +129,7 @@ public class Page296 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page296.this, Page297.class);
                     finish();

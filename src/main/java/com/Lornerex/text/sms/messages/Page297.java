@@ -101,6 +101,7 @@ public class Page297 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page297.this, Page296.class);
                     finish();
@@ -129,6 +130,7 @@ public class Page297 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page297.this, Page298.class);
                     finish();

@@ -122,6 +122,7 @@ public class Page298 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page298.this, Page297.class);
                     finish();
@@ -158,6 +159,7 @@ public class Page298 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page298.this, Page299.class);
                     finish();

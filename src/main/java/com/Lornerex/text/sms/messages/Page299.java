@@ -130,6 +130,7 @@ public class Page299 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page299.this, Page298.class);
                     finish();
@@ -168,6 +169,7 @@ public class Page299 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page299.this, Page300.class);
                     finish();

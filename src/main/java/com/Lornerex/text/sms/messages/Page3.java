@@ -123,6 +123,7 @@ public class Page3 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page3.this, Page2.class);
                     finish();
@@ -159,6 +160,7 @@ public class Page3 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page3.this, Page4.class);
                     finish();

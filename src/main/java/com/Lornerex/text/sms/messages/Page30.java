@@ -125,6 +125,7 @@ public class Page30 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page30.this, Page29.class);
                     finish();
@@ -161,6 +162,7 @@ public class Page30 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page30.this, Page31.class);
                     finish();

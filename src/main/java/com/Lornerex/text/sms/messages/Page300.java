@@ -38,8 +38,8 @@ public class Page300 extends AppCompatActivity {
 
     public h bannerAd;
     /**
-     * Stays null until the load callback at 158 runs and is set back to null only on load failure.
-     * Once it is set, every later press takes the ad branch.
+     * Stays null until the load callback at 158 runs and is set back to null on load failure or
+     * once a press has shown it. While it is set, presses take the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;
 
@@ -99,6 +99,7 @@ public class Page300 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page300.this, Page299.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page300 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page300.this, Page301.class);
                     finish();

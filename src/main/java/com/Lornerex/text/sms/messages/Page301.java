@@ -37,8 +37,8 @@ public class Page301 extends AppCompatActivity {
 
     public h bannerAd;
     /**
-     * Null until the load callback at 322 runs, and reset to null only when loading fails. After
-     * that, every press goes through the ad branch.
+     * Null until the load callback at 322 runs, and reset to null when loading fails or a press
+     * shows it. While set, every press goes through the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;
 
@@ -96,6 +96,7 @@ public class Page301 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page301.this, Page300.class);
                     finish();
@@ -122,6 +123,7 @@ public class Page301 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page301.this, Page302.class);
                     finish();

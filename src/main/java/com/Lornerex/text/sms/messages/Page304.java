@@ -89,6 +89,7 @@ public class Page304 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent In = new Intent(Page304.this, Page303.class);
                     finish();
@@ -116,6 +117,7 @@ public class Page304 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent In = new Intent(Page304.this, Page305.class);
                     finish();

@@ -42,7 +42,7 @@ public class Page306 extends AppCompatActivity {
         // Show the interstitial if one is loaded.
         if (interstitialAd != null) {
             // As long as the field is non-null, back only calls d(this) and ActivityExitHelper is
-            // not reached. Only a failed load clears the field.
+            // not reached. A failed load or a shown ad clears the field.
             interstitialAd.d(this);
         } else
 
@@ -89,6 +89,7 @@ public class Page306 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent In = new Intent(Page306.this, Page305.class);
                     finish();
@@ -116,6 +117,7 @@ public class Page306 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent In = new Intent(Page306.this, Page307.class);
                     finish();

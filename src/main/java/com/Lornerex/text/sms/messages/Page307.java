@@ -90,6 +90,7 @@ public class Page307 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent In = new Intent(Page307.this, Page306.class);
                     finish();
@@ -117,6 +118,7 @@ public class Page307 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent In = new Intent(Page307.this, Page308.class);
                     finish();

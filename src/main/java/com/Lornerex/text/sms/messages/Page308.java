@@ -103,6 +103,7 @@ public class Page308 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page308.this, Page307.class);
                     Page308.this.finish();
@@ -132,6 +133,7 @@ public class Page308 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page308.this, Page309.class);
                     Page308.this.finish();

@@ -108,6 +108,7 @@ public class Page31 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page31.this, Page30.class);
                     Page31.this.finish();
@@ -138,6 +139,7 @@ public class Page31 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page31.this, Page32.class);
                     Page31.this.finish();

@@ -101,6 +101,7 @@ public class Page310 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page310.this, Page309.class);
                     Page310.this.finish();
@@ -130,6 +131,7 @@ public class Page310 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page310.this, Page311.class);
                     Page310.this.finish();

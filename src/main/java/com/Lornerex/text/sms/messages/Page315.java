@@ -92,6 +92,7 @@ public class Page315 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
 
             } else {
                 Intent mainIntent = new Intent(Page315.this, Page314.class);
@@ -118,6 +119,7 @@ public class Page315 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
+                interstitialAd = null;
 
             } else {
                 Intent mainIntent = new Intent(Page315.this, Page316.class);

@@ -92,6 +92,7 @@ public class Page316 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
 
             } else {
                 Intent mainIntent = new Intent(Page316.this, Page315.class);
@@ -120,6 +121,7 @@ public class Page316 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
+                interstitialAd = null;
 
             } else {
                 Intent mainIntent = new Intent(Page316.this, Page317.class);

@@ -94,6 +94,7 @@ public class Page317 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
 
             } else {
                 Intent mainIntent = new Intent(Page317.this, Page316.class);
@@ -122,6 +123,7 @@ public class Page317 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
+                interstitialAd = null;
 
             } else {
                 Intent mainIntent = new Intent(Page317.this, Page318.class);

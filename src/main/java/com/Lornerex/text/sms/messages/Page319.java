@@ -96,6 +96,7 @@ public class Page319 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                    Intent intent = new Intent(Page319.this, Page318.class);
@@ -122,6 +123,7 @@ public class Page319 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page319.this, Page320.class);

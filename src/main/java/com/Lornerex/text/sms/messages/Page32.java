@@ -99,6 +99,7 @@ public class Page32 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page32.this, Page31.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page32 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page32.this, Page33.class);
                     finish();

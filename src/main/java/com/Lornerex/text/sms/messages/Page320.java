@@ -96,6 +96,7 @@ public class Page320 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page320.this, Page319.class);
                     finish();
@@ -122,6 +123,7 @@ public class Page320 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page320.this, Page321.class);

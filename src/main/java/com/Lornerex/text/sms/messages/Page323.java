@@ -91,6 +91,7 @@ public class Page323 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page323.this, Page322.class);
                     finish();
@@ -117,6 +118,7 @@ public class Page323 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page323.this, Page324.class);
                     finish();

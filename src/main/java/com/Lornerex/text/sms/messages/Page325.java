@@ -89,6 +89,7 @@ public class Page325 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page325.this, Page324.class);
                     finish();
@@ -115,6 +116,7 @@ public class Page325 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page325.this, Page326.class);
                     finish();

@@ -103,6 +103,7 @@ public class Page338 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page338.this, Page337.class );
                     Page338.this.finish();
@@ -131,6 +132,7 @@ public class Page338 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page338.this, Page339.class );
                     Page338.this.finish();

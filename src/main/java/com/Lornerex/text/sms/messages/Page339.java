@@ -102,6 +102,7 @@ public class Page339 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page339.this, Page338.class );
                     Page339.this.finish();
@@ -131,6 +132,7 @@ public class Page339 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page339.this, Page340.class );
                     Page339.this.finish();

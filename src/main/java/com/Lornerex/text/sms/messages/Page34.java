@@ -104,6 +104,7 @@ public class Page34 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page34.this, Page33.class );
                     Page34.this.finish();
@@ -132,6 +133,7 @@ public class Page34 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page34.this, Page35.class );
                     Page34.this.finish();

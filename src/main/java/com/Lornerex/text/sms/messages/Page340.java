@@ -102,6 +102,7 @@ public class Page340 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page340.this, Page339.class);
@@ -141,6 +142,7 @@ public class Page340 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
 

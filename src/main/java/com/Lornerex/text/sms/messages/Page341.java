@@ -103,6 +103,7 @@ public class Page341 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page341.this, Page340.class);
@@ -142,6 +143,7 @@ public class Page341 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
 

@@ -96,6 +96,7 @@ public class Page342 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page342.this, Page341.class);
@@ -141,6 +142,7 @@ public class Page342 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
 

@@ -98,6 +98,7 @@ public class Page343 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page343.this, Page342.class);
@@ -144,6 +145,7 @@ public class Page343 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
 

@@ -88,6 +88,7 @@ public class Page344 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page344.this, Page343.class);
                     finish();
@@ -114,6 +115,7 @@ public class Page344 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page344.this, Page345.class);
                     finish();

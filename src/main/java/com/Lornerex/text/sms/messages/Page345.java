@@ -90,6 +90,7 @@ public class Page345 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page345.this, Page344.class);
                     finish();
@@ -117,6 +118,7 @@ public class Page345 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page345.this, Page346.class);
                     finish();

@@ -92,6 +92,7 @@ public class Page346 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page346.this, Page345.class);
                     finish();
@@ -119,6 +120,7 @@ public class Page346 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page346.this, Page347.class);
                     finish();

@@ -91,6 +91,7 @@ public class Page347 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page347.this, Page346.class);
                     finish();
@@ -118,6 +119,7 @@ public class Page347 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent next = new Intent(Page347.this, Page348.class);
                     finish();

@@ -107,6 +107,7 @@ public class Page349 extends AppCompatActivity {
                                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                         }
                                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page349.this, Page348.class);
                     finish();
@@ -134,6 +135,7 @@ public class Page349 extends AppCompatActivity {
 
                                         }
                                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page349.this, Page350.class);
                     finish();

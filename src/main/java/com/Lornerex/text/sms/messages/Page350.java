@@ -107,6 +107,7 @@ public class Page350 extends AppCompatActivity {
                                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                         }
                                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page350.this, Page349.class);
                     finish();
@@ -134,6 +135,7 @@ public class Page350 extends AppCompatActivity {
 
                                         }
                                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page350.this, Page351.class);
                     finish();

@@ -97,6 +97,7 @@ public class Page355 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page355.this, Page354.class);
@@ -130,6 +131,7 @@ public class Page355 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page355.this, Page356.class);

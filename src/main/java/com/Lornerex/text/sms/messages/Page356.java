@@ -97,6 +97,7 @@ public class Page356 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page356.this, Page355.class);
@@ -127,6 +128,7 @@ public class Page356 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page356.this, Page357.class);

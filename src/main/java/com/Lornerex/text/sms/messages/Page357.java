@@ -95,6 +95,7 @@ public class Page357 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page357.this, Page356.class);
@@ -124,6 +125,7 @@ public class Page357 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page357.this, Page358.class);

@@ -96,6 +96,7 @@ public class Page358 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page358.this, Page357.class);
@@ -126,6 +127,7 @@ public class Page358 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page358.this, Page359.class);

@@ -99,6 +99,7 @@ public class Page359 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Same target and animation as the callback path, so change both together.
                     Intent mInHome = new Intent(Page359.this, Page358.class);
@@ -129,6 +130,7 @@ public class Page359 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent mInHome = new Intent(Page359.this, Page360.class);
                     finish();

@@ -102,6 +102,7 @@ public class Page362 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 
@@ -132,6 +133,7 @@ public class Page362 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 

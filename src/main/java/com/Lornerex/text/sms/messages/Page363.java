@@ -103,6 +103,7 @@ public class Page363 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 
@@ -133,6 +134,7 @@ public class Page363 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 

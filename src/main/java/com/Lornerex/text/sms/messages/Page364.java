@@ -101,6 +101,7 @@ public class Page364 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 
@@ -130,6 +131,7 @@ public class Page364 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 

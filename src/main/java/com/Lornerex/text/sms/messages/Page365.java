@@ -100,6 +100,7 @@ public class Page365 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 
@@ -129,6 +130,7 @@ public class Page365 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
 

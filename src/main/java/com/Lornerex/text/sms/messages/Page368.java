@@ -113,6 +113,7 @@ public class Page368 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
 
@@ -159,6 +160,7 @@ public class Page368 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
 

@@ -95,6 +95,7 @@ public class Page37 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page37.this, Page36.class);
                     finish();
@@ -121,6 +122,7 @@ public class Page37 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page37.this, Page38.class);
                     finish();

@@ -94,6 +94,7 @@ public class Page370 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page370.this, Page369.class);
                     finish();
@@ -120,6 +121,7 @@ public class Page370 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page370.this, Page371.class);
                     finish();

@@ -99,6 +99,7 @@ public class Page371 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page371.this, Page370.class);
                     finish();
@@ -125,6 +126,7 @@ public class Page371 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page371.this, Page372.class);
                     finish();

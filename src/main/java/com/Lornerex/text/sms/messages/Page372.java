@@ -95,6 +95,7 @@ public class Page372 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page372.this, Page371.class);
                     finish();
@@ -121,6 +122,7 @@ public class Page372 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextPage = new Intent(Page372.this, Page373.class);
                     finish();

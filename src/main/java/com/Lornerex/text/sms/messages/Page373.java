@@ -100,6 +100,7 @@ public class Page373 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
 
@@ -136,6 +137,7 @@ public class Page373 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
 

@@ -98,6 +98,7 @@ public class Page374 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
 
@@ -132,6 +133,7 @@ public class Page374 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
 

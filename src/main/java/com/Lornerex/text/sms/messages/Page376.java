@@ -97,6 +97,7 @@ public class Page376 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
 
@@ -132,6 +133,7 @@ public class Page376 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
 

@@ -98,6 +98,7 @@ public class Page380 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 
@@ -133,6 +134,7 @@ public class Page380 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 

@@ -97,6 +97,7 @@ public class Page381 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 
@@ -132,6 +133,7 @@ public class Page381 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 

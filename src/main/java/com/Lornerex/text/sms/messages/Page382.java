@@ -97,6 +97,7 @@ public class Page382 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 
@@ -131,6 +132,7 @@ public class Page382 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 

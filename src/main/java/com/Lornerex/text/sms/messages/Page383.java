@@ -98,6 +98,7 @@ public class Page383 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 
@@ -132,6 +133,7 @@ public class Page383 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent;
 

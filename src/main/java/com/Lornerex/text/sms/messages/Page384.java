@@ -98,6 +98,7 @@ public class Page384 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     // No ad loaded, or loading failed: navigate at once with the same steps as the
                     // ad path.
@@ -127,6 +128,7 @@ public class Page384 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page384.this, Page385.class);
                     finish();

@@ -98,6 +98,7 @@ public class Page385 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     // Taken when no ad is loaded or loading failed. It navigates immediately.
                     Intent intent = new Intent(Page385.this, Page384.class);
@@ -126,6 +127,7 @@ public class Page385 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page385.this, Page386.class);
                     finish();

@@ -97,6 +97,7 @@ public class Page386 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     // Taken with no ad loaded or after a failed load. It navigates without delay.
                     Intent intent = new Intent(Page386.this, Page385.class);
@@ -125,6 +126,7 @@ public class Page386 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page386.this, Page387.class);
                     finish();

@@ -97,6 +97,7 @@ public class Page387 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     // Used when no ad is loaded or the load failed. It navigates immediately.
                     Intent intent = new Intent(Page387.this, Page386.class);
@@ -125,6 +126,7 @@ public class Page387 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page387.this, Page388.class);
                     finish();

@@ -93,6 +93,7 @@ public class Page388 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     final Intent nextIntent = new Intent(Page388.this, com.Lornerex.text.sms.messages.Page387.class);
                     finish();
@@ -120,6 +121,7 @@ public class Page388 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     final Intent nextIntent = new Intent(Page388.this, com.Lornerex.text.sms.messages.Page389.class);
                     finish();

@@ -91,6 +91,7 @@ public class Page389 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     final Intent nextIntent = new Intent(Page389.this, com.Lornerex.text.sms.messages.Page388.class);
                     finish();
@@ -120,6 +121,7 @@ public class Page389 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     final Intent nextIntent = new Intent(Page389.this, com.Lornerex.text.sms.messages.Page390.class);
                     finish();

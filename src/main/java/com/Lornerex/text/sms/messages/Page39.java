@@ -95,6 +95,7 @@ public class Page39 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
     } else {
         final Intent nextIntent = new Intent(Page39.this, com.Lornerex.text.sms.messages.Page38.class);
         // Finishing first leaves this page off the back stack. overridePendingTransition has to
@@ -124,6 +125,7 @@ public class Page39 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     final Intent nextIntent = new Intent(Page39.this, com.Lornerex.text.sms.messages.Page40.class);
                     finish();

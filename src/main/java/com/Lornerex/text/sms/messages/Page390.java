@@ -89,6 +89,7 @@ public class Page390 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
     } else {
         final Intent nextIntent = new Intent(Page390.this, com.Lornerex.text.sms.messages.Page389.class);
         // Finishing first leaves this page off the back stack. overridePendingTransition has to
@@ -118,6 +119,7 @@ public class Page390 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     final Intent nextIntent = new Intent(Page390.this, com.Lornerex.text.sms.messages.Page391.class);
                     finish();

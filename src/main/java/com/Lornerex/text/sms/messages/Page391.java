@@ -104,6 +104,7 @@ public class Page391 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
 
                 } else
@@ -143,6 +144,7 @@ public class Page391 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
                 } else
                 {

@@ -105,6 +105,7 @@ public class Page393 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
 
                 } else
@@ -144,6 +145,7 @@ public class Page393 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
                 } else
                 {

@@ -104,6 +104,7 @@ public class Page394 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
 
                 } else
@@ -143,6 +144,7 @@ public class Page394 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
 
                 } else
                 {

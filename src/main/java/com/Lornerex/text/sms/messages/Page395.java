@@ -90,6 +90,7 @@ public class Page395 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page395.this, Page394.class);
                     Page395.this.finish();
@@ -115,6 +116,7 @@ public class Page395 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page395.this, Page396.class);
                     Page395.this.finish();

@@ -84,6 +84,7 @@ public class Page396 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page396.this, Page395.class);
                     Page396.this.finish();
@@ -110,6 +111,7 @@ public class Page396 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page396.this, Page397.class);
                     // finish() only schedules closing, so this instance can still start the next

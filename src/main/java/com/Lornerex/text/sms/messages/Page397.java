@@ -90,6 +90,7 @@ public class Page397 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page397.this, Page396.class);
                     Page397.this.finish();
@@ -115,6 +116,7 @@ public class Page397 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page397.this, Page398.class);
                     Page397.this.finish();

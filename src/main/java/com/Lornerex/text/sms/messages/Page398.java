@@ -84,6 +84,7 @@ public class Page398 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page398.this, Page397.class);
                     Page398.this.finish();
@@ -115,6 +116,7 @@ public class Page398 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page398.this, Page399.class);
                     Page398.this.finish();

@@ -95,6 +95,7 @@ public class Page399 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // No ad is loaded yet, or the load failed, so the page changes at once.
@@ -122,6 +123,7 @@ public class Page399 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }
                 else {

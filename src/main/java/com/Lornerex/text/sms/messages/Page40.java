@@ -97,6 +97,7 @@ public class Page40 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     // No ad is loaded yet, or the load failed, so the page changes at once.
@@ -124,6 +125,7 @@ public class Page40 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
                     Intent intent = new Intent(Page40.this, Page41.class);

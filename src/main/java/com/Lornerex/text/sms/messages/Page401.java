@@ -93,6 +93,7 @@ public class Page401 extends AppCompatActivity {
                         }
 
                     });
+                    Page401.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page401.this, Page400.class);
@@ -124,6 +125,7 @@ public class Page401 extends AppCompatActivity {
                         }
 
                     });
+                    Page401.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page401.this, Page402.class);

@@ -92,6 +92,7 @@ public class Page402 extends AppCompatActivity {
                         }
 
                     });
+                    Page402.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page402.this, Page401.class);
@@ -123,6 +124,7 @@ public class Page402 extends AppCompatActivity {
                         }
 
                     });
+                    Page402.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page402.this, Page403.class);

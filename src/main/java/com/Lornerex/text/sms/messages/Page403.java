@@ -92,6 +92,7 @@ public class Page403 extends AppCompatActivity {
                         }
 
                     });
+                    Page403.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page403.this, Page402.class);
@@ -123,6 +124,7 @@ public class Page403 extends AppCompatActivity {
                         }
 
                     });
+                    Page403.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page403.this, Page404.class);

@@ -92,6 +92,7 @@ public class Page404 extends AppCompatActivity {
                         }
 
                     });
+                    Page404.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page404.this, Page403.class);
@@ -123,6 +124,7 @@ public class Page404 extends AppCompatActivity {
                         }
 
                     });
+                    Page404.this.interstitialAd = null;
                 } else {
 
                     Intent intent = new Intent(Page404.this, Page405.class);

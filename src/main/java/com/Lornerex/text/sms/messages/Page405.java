@@ -85,6 +85,7 @@ public class Page405 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // No interstitial is held here, because none has loaded yet or the load
@@ -113,6 +114,7 @@ public class Page405 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent i = new Intent(Page405.this, Page406.class);

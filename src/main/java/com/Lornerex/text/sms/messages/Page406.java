@@ -80,6 +80,7 @@ public class Page406 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent i = new Intent(Page406.this, Page405.class);
@@ -112,6 +113,7 @@ public class Page406 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // This branch runs when nothing has loaded yet or the load failed, and it

@@ -85,6 +85,7 @@ public class Page407 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     // This runs when no interstitial is held, either still loading or failed, so
@@ -113,6 +114,7 @@ public class Page407 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent i = new Intent(Page407.this, Page408.class);

@@ -95,6 +95,7 @@ public class Page416 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
 
@@ -134,6 +135,7 @@ public class Page416 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
 

@@ -95,6 +95,7 @@ public class Page418 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
 
@@ -134,6 +135,7 @@ public class Page418 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
 

@@ -88,6 +88,7 @@ public class Page421 extends AppCompatActivity {
                             // previous enters from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }});
+                    interstitialAd = null;
                 }
                 else {
                     // The direct path runs while no interstitialAd is held, including before the
@@ -117,6 +118,7 @@ public class Page421 extends AppCompatActivity {
                             // Next uses the mirrored slide, entering from the right.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }});
+                    interstitialAd = null;
                 }
                 else {
                     Intent simpleIntent = new Intent(Page421.this, Page422.class);

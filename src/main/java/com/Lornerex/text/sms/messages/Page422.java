@@ -89,6 +89,7 @@ public class Page422 extends AppCompatActivity {
                             // previous enters from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }});
+                    interstitialAd = null;
                 }
                 else {
                     // The direct path runs while no interstitialAd is held, including before the
@@ -119,6 +120,7 @@ public class Page422 extends AppCompatActivity {
                             // Next uses the mirrored slide, entering from the right.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }});
+                    interstitialAd = null;
                 }
                 else {
                     Intent simpleIntent = new Intent(Page422.this, Page423.class);

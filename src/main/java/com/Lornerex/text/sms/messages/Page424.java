@@ -91,6 +91,7 @@ public class Page424 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent r1 = new Intent(Page424.this, Page423.class);
                     finish();
@@ -117,6 +118,7 @@ public class Page424 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent r2 = new Intent(Page424.this, Page425.class);
                     finish();

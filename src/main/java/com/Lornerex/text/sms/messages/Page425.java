@@ -89,6 +89,7 @@ public class Page425 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent r1 = new Intent(Page425.this, Page424.class);
                     finish();
@@ -115,6 +116,7 @@ public class Page425 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent r2 = new Intent(Page425.this, Page426.class);
                     finish();

@@ -90,6 +90,7 @@ public class Page426 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent r1 = new Intent(Page426.this, Page425.class);
                     finish();
@@ -116,6 +117,7 @@ public class Page426 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent r2 = new Intent(Page426.this, Page427.class);
                     finish();

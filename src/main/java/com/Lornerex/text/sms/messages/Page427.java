@@ -96,6 +96,7 @@ public class Page427 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page427.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page427.this, Page426.class);
                     // close this activity
@@ -126,6 +127,7 @@ public class Page427 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page427.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page427.this, Page428.class);
                     // close this activity

@@ -94,6 +94,7 @@ public class Page428 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page428.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page428.this, Page427.class);
                     // close this activity
@@ -124,6 +125,7 @@ public class Page428 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page428.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page428.this, Page429.class);
                     // close this activity

@@ -94,6 +94,7 @@ public class Page429 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page429.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page429.this, Page428.class);
                     // close this activity
@@ -124,6 +125,7 @@ public class Page429 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    Page429.this.interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page429.this, Page430.class);
                     // close this activity

@@ -97,6 +97,7 @@ public class Page430 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page430.this, Page429.class);
                     finish();
@@ -121,6 +122,7 @@ public class Page430 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page430.this, Page431.class);
                     finish();

@@ -91,6 +91,7 @@ public class Page431 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page431.this, Page430.class);
                     finish();
@@ -115,6 +116,7 @@ public class Page431 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page431.this, Page432.class);
                     finish();

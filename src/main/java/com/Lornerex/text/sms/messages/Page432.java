@@ -92,6 +92,7 @@ public class Page432 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page432.this, Page431.class);
                     finish();
@@ -118,6 +119,7 @@ public class Page432 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page432.this, Page433.class);
                     finish();

@@ -87,6 +87,7 @@ public class Page433 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page433.this, Page432.class);
                     finish();
@@ -115,6 +116,7 @@ public class Page433 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page433.this, Page434.class);
                     finish();

@@ -100,6 +100,7 @@ public class Page434 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Same steps as the listener, run at once when no ad has loaded.
                     Intent intent = new Intent(Page434.this, Page433.class);
@@ -130,6 +131,7 @@ public class Page434 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page434.this, Page435.class);
                     finish();

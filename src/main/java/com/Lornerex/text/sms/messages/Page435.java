@@ -99,6 +99,7 @@ public class Page435 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // No ad loaded: the same steps as the listener, done immediately.
                     Intent intent = new Intent(Page435.this, Page434.class);
@@ -128,6 +129,7 @@ public class Page435 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page435.this, Page436.class);
                     finish();

@@ -99,6 +99,7 @@ public class Page436 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Direct path used when no ad is loaded. It repeats the listener's steps.
                     Intent intent = new Intent(Page436.this, Page435.class);
@@ -128,6 +129,7 @@ public class Page436 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page436.this, Page437.class);
                     finish();

@@ -100,6 +100,7 @@ public class Page437 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Used when no ad is loaded, doing the listener's steps at once.
                     Intent intent = new Intent(Page437.this, Page436.class);
@@ -129,6 +130,7 @@ public class Page437 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page437.this, Page438.class);
                     finish();

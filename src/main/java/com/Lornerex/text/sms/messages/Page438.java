@@ -117,6 +117,7 @@ public class Page438 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else
                 {
@@ -154,6 +155,7 @@ public class Page438 extends AppCompatActivity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else
                 {

@@ -89,6 +89,7 @@ public class Page441 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myintent = new Intent(Page441.this, Page440.class);
                     Page441.this.finish();
@@ -114,6 +115,7 @@ public class Page441 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myintent = new Intent(Page441.this, Page442.class);
                     Page441.this.finish();

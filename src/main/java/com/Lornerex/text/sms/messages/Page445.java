@@ -103,6 +103,7 @@ public class Page445 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page445.this, Page444.class);
                     finish();
@@ -137,6 +138,7 @@ public class Page445 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page445.this, Page446.class);
                     finish();

@@ -103,6 +103,7 @@ public class Page446 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page446.this, Page445.class);
                     finish();
@@ -137,6 +138,7 @@ public class Page446 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page446.this, Page447.class);
                     finish();

@@ -103,6 +103,7 @@ public class Page447 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page447.this, Page446.class);
                     finish();
@@ -137,6 +138,7 @@ public class Page447 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page447.this, Page448.class);
                     finish();

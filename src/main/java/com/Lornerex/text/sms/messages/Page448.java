@@ -103,6 +103,7 @@ public class Page448 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page448.this, Page447.class);
                     finish();
@@ -137,6 +138,7 @@ public class Page448 extends AppCompatActivity {
 
                                 }
                             });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page448.this, Page449.class);
                     finish();

@@ -94,6 +94,7 @@ public class Page449 extends AppCompatActivity {
                             Page449.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -124,6 +125,7 @@ public class Page449 extends AppCompatActivity {
                             Page449.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 

@@ -96,6 +96,7 @@ public class Page45 extends AppCompatActivity {
                             Page45.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -126,6 +127,7 @@ public class Page45 extends AppCompatActivity {
                             Page45.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 

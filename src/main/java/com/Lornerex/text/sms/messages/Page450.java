@@ -92,6 +92,7 @@ public class Page450 extends AppCompatActivity {
                             Page450.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -122,6 +123,7 @@ public class Page450 extends AppCompatActivity {
                             Page450.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 

@@ -92,6 +92,7 @@ public class Page451 extends AppCompatActivity {
                             Page451.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 
@@ -122,6 +123,7 @@ public class Page451 extends AppCompatActivity {
                             Page451.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 }
                 else {
 

@@ -98,6 +98,7 @@ public class Page452 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p452 = new Intent(Page452.this, Page451.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page452 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p453 = new Intent(Page452.this, Page453.class);
                     finish();

@@ -96,6 +96,7 @@ public class Page453 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p452 = new Intent(Page453.this, Page452.class);
                     finish();
@@ -120,6 +121,7 @@ public class Page453 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p454 = new Intent(Page453.this, Page454.class);
                     finish();

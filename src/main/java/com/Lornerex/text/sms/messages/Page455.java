@@ -94,6 +94,7 @@ public class Page455 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p454 = new Intent(Page455.this, Page454.class);
                     finish();
@@ -118,6 +119,7 @@ public class Page455 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent p456 = new Intent(Page455.this, Page456.class);
                     finish();

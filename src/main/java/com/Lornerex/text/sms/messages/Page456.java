@@ -100,6 +100,7 @@ public class Page456 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page456.this, Page455.class);
@@ -131,6 +132,7 @@ public class Page456 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page456.this, Page457.class);

@@ -95,6 +95,7 @@ public class Page457 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page457.this, Page456.class);
@@ -126,6 +127,7 @@ public class Page457 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page457.this, Page458.class);

@@ -97,6 +97,7 @@ public class Page458 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page458.this, Page457.class);
@@ -129,6 +130,7 @@ public class Page458 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page458.this, Page459.class);

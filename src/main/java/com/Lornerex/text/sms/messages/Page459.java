@@ -98,6 +98,7 @@ public class Page459 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page459.this, Page458.class);
@@ -130,6 +131,7 @@ public class Page459 extends AppCompatActivity {
 
                         }
                     });
+                    interstitialAd = null;
                 } else {
 
                     Intent myIntent = new Intent(Page459.this, Page460.class);

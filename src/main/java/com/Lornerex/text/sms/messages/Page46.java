@@ -116,6 +116,7 @@ public class Page46 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -158,6 +159,7 @@ public class Page46 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

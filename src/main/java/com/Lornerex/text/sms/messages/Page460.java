@@ -111,6 +111,7 @@ public class Page460 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -153,6 +154,7 @@ public class Page460 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

@@ -112,6 +112,7 @@ public class Page461 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -154,6 +155,7 @@ public class Page461 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

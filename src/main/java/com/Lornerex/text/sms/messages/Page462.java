@@ -111,6 +111,7 @@ public class Page462 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -153,6 +154,7 @@ public class Page462 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
 
                 } else {

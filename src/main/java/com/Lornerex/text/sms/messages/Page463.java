@@ -99,6 +99,7 @@ public class Page463 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page463.this, Page462.class);
                     Page463.this.finish();
@@ -124,6 +125,7 @@ public class Page463 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page463.this, Page464.class);
                     Page463.this.finish();

@@ -99,6 +99,7 @@ public class Page464 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page464.this, Page463.class);
                     Page464.this.finish();
@@ -124,6 +125,7 @@ public class Page464 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page464.this, Page465.class);
                     Page464.this.finish();

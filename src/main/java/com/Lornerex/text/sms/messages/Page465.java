@@ -99,6 +99,7 @@ public class Page465 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page465.this, Page464.class);
                     Page465.this.finish();
@@ -124,6 +125,7 @@ public class Page465 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page465.this, Page466.class);
                     Page465.this.finish();

@@ -99,6 +99,7 @@ public class Page466 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page466.this, Page465.class);
                     Page466.this.finish();
@@ -126,6 +127,7 @@ public class Page466 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent intent = new Intent(Page466.this, Page467.class);
                     Page466.this.finish();

@@ -82,6 +82,7 @@ public class Page47 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
 
                 } else {
@@ -109,6 +110,7 @@ public class Page47 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent intent = new Intent(Page47.this, Page48.class);

@@ -92,6 +92,7 @@ public void onCreate(Bundle savedInstanceState) {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextScreen = new Intent(Page470.this, Page469.class);
                     finish();
@@ -116,6 +117,7 @@ public void onCreate(Bundle savedInstanceState) {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextScreen = new Intent(Page470.this, Page470.class);
                     finish();

@@ -95,6 +95,7 @@ public void onCreate(Bundle savedInstanceState) {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextScreen = new Intent(Page49.this, Page48.class);
                     finish();
@@ -119,6 +120,7 @@ public void onCreate(Bundle savedInstanceState) {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextScreen = new Intent(Page49.this, Page50.class);
                     finish();

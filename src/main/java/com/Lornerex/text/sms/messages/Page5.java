@@ -95,6 +95,7 @@ public void onCreate(Bundle savedInstanceState) {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextScreen = new Intent(Page5.this, Page4.class);
                     finish();
@@ -119,6 +120,7 @@ public void onCreate(Bundle savedInstanceState) {
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent nextScreen = new Intent(Page5.this, Page6.class);
                     finish();

@@ -93,6 +93,7 @@ public class Page54 extends AppCompatActivity {
 								 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 							 }
 						 });
+						 interstitialAd = null;
 
 					 } else {
 						 // This is the direct path, taken while no interstitial has loaded or
@@ -121,6 +122,7 @@ public class Page54 extends AppCompatActivity {
 
 						}
 					});
+					interstitialAd = null;
 
 				} else {
 

@@ -93,6 +93,7 @@ public class Page55 extends AppCompatActivity {
 
 							 }
 						 });
+						 interstitialAd = null;
 
 					 } else {
 
@@ -121,6 +122,7 @@ public class Page55 extends AppCompatActivity {
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 						}
 					});
+					interstitialAd = null;
 
 				} else {
 

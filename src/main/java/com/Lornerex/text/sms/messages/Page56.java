@@ -98,6 +98,7 @@ public class Page56 extends AppCompatActivity {
 
 						}
 					});
+					interstitialAd = null;
 
 				} else {
 					// This branch is used before any load succeeds and after a load error clears
@@ -127,6 +128,7 @@ public class Page56 extends AppCompatActivity {
 
 						}
 					});
+					interstitialAd = null;
 
 				} else {
 					Intent i = new Intent(Page56.this, Page57.class);

@@ -96,6 +96,7 @@ public class Page57 extends AppCompatActivity {
 
 						}
 					});
+					interstitialAd = null;
 
 				} else {
 					// This direct path serves both the not-yet-loaded and the failed-load cases.
@@ -124,6 +125,7 @@ public class Page57 extends AppCompatActivity {
 
 						}
 					});
+					interstitialAd = null;
 
 				} else {
 					Intent i = new Intent(Page57.this, Page58.class);

@@ -100,6 +100,7 @@ public class Page84 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page84.this, Page83.class);
                 finish();
@@ -126,6 +127,7 @@ public class Page84 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page84.this, Page85.class);
                 finish();

@@ -99,6 +99,7 @@ public class Page85 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page85.this, Page84.class);
                 finish();
@@ -125,6 +126,7 @@ public class Page85 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page85.this, Page86.class);
                 finish();

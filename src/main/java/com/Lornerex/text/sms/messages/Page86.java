@@ -98,6 +98,7 @@ public class Page86 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page86.this, Page85.class);
                 finish();
@@ -125,6 +126,7 @@ public class Page86 extends AppCompatActivity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 });
+                interstitialAd = null;
             } else {
                 Intent intent = new Intent(Page86.this, Page87.class);
                 finish();

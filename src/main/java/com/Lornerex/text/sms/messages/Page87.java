@@ -96,6 +96,7 @@ public class Page87 extends AppCompatActivity {
                             Page87.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // No interstitial, because it never loaded or failed to load. Navigate at
                     // once, with the same steps as the dismissal path.
@@ -128,6 +129,7 @@ public class Page87 extends AppCompatActivity {
                             Page87.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page87.this, com.Lornerex.text.sms.messages.Page88.class);
                     Page87.this.finish();

@@ -94,6 +94,7 @@ public class Page88 extends AppCompatActivity {
                             Page88.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Reached when no ad loaded or loading failed. It moves on immediately, using
                     // the same steps as the dismissal path.
@@ -126,6 +127,7 @@ public class Page88 extends AppCompatActivity {
                             Page88.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page88.this, com.Lornerex.text.sms.messages.Page89.class);
                     Page88.this.finish();

@@ -93,6 +93,7 @@ public class Page89 extends AppCompatActivity {
                             Page89.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // No ad is available, either never loaded or failed to load, so navigation
                     // runs straight away, mirroring the dismissal path.
@@ -125,6 +126,7 @@ public class Page89 extends AppCompatActivity {
                             Page89.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page89.this, com.Lornerex.text.sms.messages.Page90.class);
                     Page89.this.finish();

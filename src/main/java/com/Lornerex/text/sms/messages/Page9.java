@@ -93,6 +93,7 @@ public class Page9 extends AppCompatActivity {
                             Page9.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     // Taken when no ad loaded or loading failed. It navigates at once, with the
                     // same steps as after dismissal.
@@ -125,6 +126,7 @@ public class Page9 extends AppCompatActivity {
                             Page9.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
                 } else {
                     Intent myIntent = new Intent(Page9.this, com.Lornerex.text.sms.messages.Page10.class);
                     Page9.this.finish();

@@ -106,6 +106,7 @@ public class Page90 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }  else {
                     Intent i = new Intent(Page90.this, Page89.class);
@@ -138,6 +139,7 @@ public class Page90 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 } else {
                     Intent i = new Intent(Page90.this, Page91.class);

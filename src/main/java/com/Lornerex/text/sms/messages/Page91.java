@@ -108,6 +108,7 @@ public class Page91 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
 
                 }else {
                     Intent i = new Intent(Page91.this, Page90.class);
@@ -146,6 +147,7 @@ public class Page91 extends AppCompatActivity {
 
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent i = new Intent(Page91.this, Page92.class);
                     finish();

@@ -104,6 +104,7 @@ public class Page92 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page92.this, Page91.class);
                     finish();
@@ -136,6 +137,7 @@ public class Page92 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page92.this, Page93.class);
                     finish();

@@ -105,6 +105,7 @@ public class Page93 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }
                 else
                     {
@@ -138,6 +139,7 @@ public class Page93 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 } else {
                     Intent i = new Intent(Page93.this, Page94.class);
                     finish();

@@ -93,6 +93,7 @@ public class Page94 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page94.this, Page93.class);
                     finish();
@@ -124,6 +125,7 @@ public class Page94 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page94.this, Page95.class);
                     finish();

@@ -93,6 +93,7 @@ public class Page95 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page95.this, Page94.class);
                     finish();
@@ -124,6 +125,7 @@ public class Page95 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page95.this, Page96.class);
                     finish();

@@ -90,6 +90,7 @@ public class Page96 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page96.this, Page95.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page96 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page96.this, Page97.class);
                     finish();

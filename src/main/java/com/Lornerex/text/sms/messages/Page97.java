@@ -89,6 +89,7 @@ public class Page97 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page97.this, Page96.class);
                     finish();
@@ -123,6 +124,7 @@ public class Page97 extends AppCompatActivity {
                         }
 
                     });
+                    interstitialAd = null;
                 }else {
                     Intent intent = new Intent(Page97.this, Page98.class);
                     finish();

@@ -103,6 +103,7 @@ public class Page98 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent intent = new Intent(Page98.this, Page97.class);
@@ -133,6 +134,7 @@ public class Page98 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent intent = new Intent(Page98.this, Page99.class);

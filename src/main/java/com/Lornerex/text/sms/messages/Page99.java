@@ -102,6 +102,7 @@ public class Page99 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent intent = new Intent(Page99.this, Page98.class);
@@ -133,6 +134,7 @@ public class Page99 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
+                    interstitialAd = null;
 
                 }else{
                     Intent intent = new Intent(Page99.this, Page100.class);
