@@ -110,6 +110,17 @@ public class PagesTest {
     }
 
     @Test
+    public void onceBackHasShownTheInterstitialNextStepsOnAtOnce() throws Exception {
+        for (int n : INLINE_CALLBACK) {
+            Activity page = open(n);
+            page.onBackPressed();
+            idle();
+            page.findViewById(R.id.next).performClick();
+            assertEquals(".Page" + (n + 1), started(page));
+        }
+    }
+
+    @Test
     public void backWithoutAnInterstitialLeavesTheApp() throws Exception {
         d.c.b.a.a.x.a.fill = false;
         for (int n = 1; n <= 470; n++) {
