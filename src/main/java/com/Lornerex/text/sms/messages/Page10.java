@@ -185,8 +185,7 @@ public class Page10 extends AppCompatActivity {
                     @Override
                     public void b(Object o) {
                         // A result of another type throws ClassCastException.
-                        d.c.b.a.a.x.a intrAd = (d.c.b.a.a.x.a) o;
-                        interstitialAd = intrAd;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load callback, not the activity.
                         interstitialAd.b(new PageAdCallback10(this));

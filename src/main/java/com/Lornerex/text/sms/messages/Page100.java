@@ -185,8 +185,7 @@ public class Page100 extends AppCompatActivity {
                     @Override
                     public void b(Object o) {
                         // Any other result type fails with ClassCastException.
-                        d.c.b.a.a.x.a intrAd = (d.c.b.a.a.x.a) o;
-                        interstitialAd = intrAd;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i("ContentValues", "onAdLoaded");
                         // In this anonymous class, this is the load callback, not the activity.
                         interstitialAd.b(new FullScreenAdCallback100(this));

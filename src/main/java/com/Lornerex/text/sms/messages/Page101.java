@@ -179,8 +179,7 @@ public class Page101 extends AppCompatActivity {
                     @Override
                     public void b(Object o) {
                         // A result of any other type throws ClassCastException.
-                        d.c.b.a.a.x.a intrAd = (d.c.b.a.a.x.a) o;
-                        interstitialAd = intrAd;
+                        interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback rather than the
                         // activity.

@@ -221,8 +221,7 @@ public class Page20 extends AppCompatActivity {
                     @Override
                     public void b(Object result) {
                         // Throws ClassCastException if result is of any other type.
-                        d.c.b.a.a.x.a loadedInterstitialAd = (d.c.b.a.a.x.a) result;
-                        interstitialAd = loadedInterstitialAd;
+                        interstitialAd = (d.c.b.a.a.x.a) result;
                         Log.i(TAG, "onAdLoaded");
                         // Here this is the anonymous b_2 listener, not Page20.
                         interstitialAd.b(

@@ -221,8 +221,7 @@ public class Page200 extends AppCompatActivity {
                     @Override
                     public void b(Object result) {
                         // A result of another type raises ClassCastException on this cast.
-                        d.c.b.a.a.x.a loadedInterstitialAd = (d.c.b.a.a.x.a) result;
-                        interstitialAd = loadedInterstitialAd;
+                        interstitialAd = (d.c.b.a.a.x.a) result;
                         Log.i(TAG, "onAdLoaded");
                         // Inside the anonymous listener, this refers to the b_2 instance, not to
                         // Page200.

@@ -211,8 +211,7 @@ public class Page201 extends AppCompatActivity {
                     @Override
                     public void b(Object result) {
                         // Any other result type makes this cast throw ClassCastException.
-                        d.c.b.a.a.x.a loadedInterstitialAd = (d.c.b.a.a.x.a) result;
-                        interstitialAd = loadedInterstitialAd;
+                        interstitialAd = (d.c.b.a.a.x.a) result;
                         Log.i(TAG, "onAdLoaded");
                         // this is the anonymous b_2 listener here, not Page201.
                         interstitialAd.b(

@@ -215,8 +215,7 @@ public class Page202 extends AppCompatActivity {
                     @Override
                     public void b(Object result) {
                         // Throws ClassCastException for any other result type.
-                        d.c.b.a.a.x.a loadedInterstitialAd = (d.c.b.a.a.x.a) result;
-                        interstitialAd = loadedInterstitialAd;
+                        interstitialAd = (d.c.b.a.a.x.a) result;
                         Log.i(TAG, "onAdLoaded");
                         // this refers to the anonymous b_2 listener, not Page202.
                         interstitialAd.b(

@@ -170,10 +170,9 @@ public class Page206 extends AppCompatActivity {
                     }  
                     @Override
                     public void b(Object adObject) {
-                        d.c.b.a.a.x.a interstitialAdLocal = (d.c.b.a.a.x.a) adObject;
                         // From here on, Back and both buttons go through the ad. Taps made before
                         // this point navigate directly.
-                        interstitialAd = interstitialAdLocal;
+                        interstitialAd = (d.c.b.a.a.x.a) adObject;
                         Log.i(ContentValues.TAG, "onAdLoaded");
                         // Inside this anonymous callback, this refers to the
                         // d.c.b.a.a.x.b_2, not the activity.

@@ -185,8 +185,7 @@ public class Page216 extends AppCompatActivity {
             @Override
             public void b(Object o) {
                 // Any other result type throws ClassCastException here.
-                d.c.b.a.a.x.a intrAd = (d.c.b.a.a.x.a) o;
-                interstitialAd = intrAd;
+                interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback, not the activity.
                 interstitialAd.b(new PageAdCallback216(this));

@@ -180,8 +180,7 @@ public class Page229 extends AppCompatActivity {
                     @Override
                     public void b(Object loaded) {
                         // Throws ClassCastException if the delivered object is of any other type.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load callback, not Page229.
                         interstitialAd.b(new ScreenAdCallback229(this));

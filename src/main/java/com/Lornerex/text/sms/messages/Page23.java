@@ -184,8 +184,7 @@ public class Page23 extends AppCompatActivity {
                 new PageHost23(Page23.this) {
                     @Override
                     public void b(Object loaded) {
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // this refers to the anonymous load callback, not the Page23 activity.
                         interstitialAd.b(new ScreenAdCallback23(this));

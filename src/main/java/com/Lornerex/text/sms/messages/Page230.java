@@ -185,8 +185,7 @@ public class Page230 extends AppCompatActivity {
                     @Override
                     public void b(Object loaded) {
                         // A delivered object of any other type throws ClassCastException here.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback, not the activity.
                         interstitialAd.b(new AdCallback16(this));

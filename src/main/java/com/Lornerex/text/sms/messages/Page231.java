@@ -180,8 +180,7 @@ public class Page231 extends AppCompatActivity {
                     @Override
                     public void b(Object loaded) {
                         // Throws ClassCastException if the delivered object is not this type.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback, not Page231.
                         interstitialAd.b(new AdCallback34(this));

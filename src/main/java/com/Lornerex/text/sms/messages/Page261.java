@@ -177,8 +177,7 @@ public class Page261 extends AppCompatActivity {
             public void b(Object obj) {
                 // The cast throws ClassCastException if anything other than a d.c.b.a.a.x.a
                 // arrives.
-                d.c.b.a.a.x.a loadedAd = (d.c.b.a.a.x.a) obj;
-                interstitialAd = loadedAd;
+                interstitialAd = (d.c.b.a.a.x.a) obj;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous listener, this is the d.c.b.a.a.x.b_2 instance, not
                 // Page261.

@@ -201,8 +201,7 @@ public class Page274 extends AppCompatActivity {
             {
                 // b receives an Object, and anything other than d.c.b.a.a.x.a throws
                 // ClassCastException here.
-                d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loadedAd;
-                interstitialAd = ad;
+                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load listener, not the activity. The field is
                 // assigned first, so click handlers see the ad from this point on.

@@ -240,8 +240,7 @@ public class Page298 extends AppCompatActivity {
                     public void b(Object loaded) {
                         // The cast assumes the loaded object is always this type; anything else
                         // throws ClassCastException.
-                        d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                        interstitialAd = ad;
+                        interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Inside this anonymous listener, "this" is the listener itself, not the

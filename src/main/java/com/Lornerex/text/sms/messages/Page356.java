@@ -187,8 +187,7 @@ public class Page356 extends AppCompatActivity {
 
             @Override
             public void b(Object loaded) {
-                d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                interstitialAd = ad;
+                interstitialAd = (d.c.b.a.a.x.a) loaded;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this listener, this refers to the listener object, not the activity.
                 interstitialAd.b(new FullScreenAdCallback92(this));

@@ -185,8 +185,7 @@ public class Page357 extends AppCompatActivity {
 
             @Override
             public void b(Object loaded) {
-                d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                interstitialAd = ad;
+                interstitialAd = (d.c.b.a.a.x.a) loaded;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load listener, not the activity.
                 interstitialAd.b(new PageAdCallback357(this));

@@ -188,8 +188,7 @@ public class Page358 extends AppCompatActivity {
             @Override
             public void b(Object loaded) {
                 // A loaded result of any other type would throw ClassCastException here.
-                d.c.b.a.a.x.a ad = (d.c.b.a.a.x.a) loaded;
-                interstitialAd = ad;
+                interstitialAd = (d.c.b.a.a.x.a) loaded;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside the listener, this is the listener object, not the activity.
                 interstitialAd.b(new PageAdCallback358(this));

@@ -176,8 +176,7 @@ public class Page434 extends AppCompatActivity {
             @Override
             public void b(Object object) {
                 // A loaded object of any other type would throw ClassCastException here.
-                d.c.b.a.a.x.a as = (d.c.b.a.a.x.a) object;
-                interstitialAd = as;
+                interstitialAd = (d.c.b.a.a.x.a) object;
                 Log.i(TAG, "onAdLoaded");
                 interstitialAd.b(new FullScreenAdCallback434(this));
 

@@ -173,8 +173,7 @@ public class Page435 extends AppCompatActivity {
             @Override
             public void b(Object object) {
                 // Any other object type throws ClassCastException at this cast.
-                d.c.b.a.a.x.a as = (d.c.b.a.a.x.a) object;
-                interstitialAd = as;
+                interstitialAd = (d.c.b.a.a.x.a) object;
                 Log.i(TAG, "onAdLoaded");
                 interstitialAd.b(new AdCallback435(this));
 

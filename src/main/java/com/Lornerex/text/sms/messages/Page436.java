@@ -173,8 +173,7 @@ public class Page436 extends AppCompatActivity {
             @Override
             public void b(Object object) {
                 // A non-matching object type would fail here with ClassCastException.
-                d.c.b.a.a.x.a as = (d.c.b.a.a.x.a) object;
-                interstitialAd = as;
+                interstitialAd = (d.c.b.a.a.x.a) object;
                 Log.i(TAG, "onAdLoaded");
                 interstitialAd.b(new AdCallback436(this));
 

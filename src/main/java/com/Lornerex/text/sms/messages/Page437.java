@@ -177,8 +177,7 @@ public class Page437 extends AppCompatActivity {
             @Override
             public void b(Object object) {
                 // Throws ClassCastException if the loaded object is of another type.
-                d.c.b.a.a.x.a as = (d.c.b.a.a.x.a) object;
-                interstitialAd = as;
+                interstitialAd = (d.c.b.a.a.x.a) object;
                 Log.i(TAG, "onAdLoaded");
                 interstitialAd.b(new InterstitialAdCallback05(this));
 

@@ -223,11 +223,10 @@ public class Page438 extends AppCompatActivity
             }
 
             @Override
-            public void b(Object __)
+            public void b(Object loadedAd)
             {
                 // Throws ClassCastException if the delivered object is not the expected ad type.
-                d.c.b.a.a.x.a loadedAd = (d.c.b.a.a.x.a) __;
-                interstitialAd = loadedAd;
+                interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback object, not the activity.
                 interstitialAd.b(new InterstitialAdCallback23(this));

@@ -177,8 +177,7 @@ public class Page83 extends AppCompatActivity {
                 new PageHost83(Page83.this) {
                     @Override
                     public void b(Object loadedAd) {
-                        d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
-                        interstitialAd = interstitialAd2;
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Inside this anonymous class, this is the load callback object, not

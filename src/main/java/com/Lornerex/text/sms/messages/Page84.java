@@ -179,8 +179,7 @@ public class Page84 extends AppCompatActivity {
                 new PageHost84(Page84.this) {
                     @Override
                     public void b(Object loadedAd) {
-                        d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
-                        interstitialAd = interstitialAd2;
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this refers to the anonymous load callback, not to Page84.

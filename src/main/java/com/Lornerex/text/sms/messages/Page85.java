@@ -181,8 +181,7 @@ public class Page85 extends AppCompatActivity {
                 new PageHost85(Page85.this) {
                     @Override
                     public void b(Object loadedAd) {
-                        d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
-                        interstitialAd = interstitialAd2;
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this inside the anonymous class is the load callback instance, not

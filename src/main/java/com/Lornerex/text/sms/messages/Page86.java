@@ -180,8 +180,7 @@ public class Page86 extends AppCompatActivity {
                 new PageHost86(Page86.this) {
                     @Override
                     public void b(Object loadedAd) {
-                        d.c.b.a.a.x.a interstitialAd2 = (d.c.b.a.a.x.a) loadedAd;
-                        interstitialAd = interstitialAd2;
+                        interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
                         // In this anonymous class, this means the load callback object, not
