@@ -126,14 +126,14 @@ public class Page10 extends AppCompatActivity {
             }
         });
 
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText("To offer a man unsolicited\n" +
                 "advice is to presume that he\n" +
                 "doesn’t know what to do or that\n" +
                 "he can’t do it on his own.\n");
 
         //shareButton onClickListener
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

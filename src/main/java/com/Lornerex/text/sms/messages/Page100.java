@@ -125,14 +125,14 @@ public class Page100 extends AppCompatActivity {
             }
         });
 
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText("Don’t pray for Easy Lives\n" +
                 "Pray To Be a Strong Men!\n" +
                 "Don’t Pray for Task Equal To your Powers!\n" +
                 "Pray for Power Equal To your Tasks!\n");
 
         //shareButton onClickListener
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -125,14 +125,14 @@ public class Page101 extends AppCompatActivity {
             }
         });
 
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText("Care for the one who shares with U.\n" +
                 "Share with the one who knows U.\n" +
                 "Know the one who misses U.\n" +
                 "Miss the one who wishes best for U.\n");
 
         //shareButton onClickListener
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

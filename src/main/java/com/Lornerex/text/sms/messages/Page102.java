@@ -71,7 +71,7 @@ public class Page102 extends AppCompatActivity {
                             adapterClass, status.a(),
                             status.b()));
                 }}});
-            Button btn = (Button) findViewById(R.id.previous);
+            Button btn = findViewById(R.id.previous);
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     if (interstitialAd != null) {
@@ -105,7 +105,7 @@ public class Page102 extends AppCompatActivity {
             }
         }});
 
-        Button btn1 = (Button) findViewById(R.id.next);
+        Button btn1 = findViewById(R.id.next);
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -133,9 +133,9 @@ public class Page102 extends AppCompatActivity {
             }
         });
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("Change Is A Nature Of Life,\nBut Challenge Is An Aim Of Life.\nSo You Have To Challenge The Changes,\nNot Change The Challenges.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class Page103 extends AppCompatActivity {
                             adapterClass, status.a(),
                             status.b()));
                 }}});
-            Button btn = (Button) findViewById(R.id.previous);
+            Button btn = findViewById(R.id.previous);
 
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Page103 extends AppCompatActivity {
             }
         }});
 
-        Button btn1 = (Button) findViewById(R.id.next);
+        Button btn1 = findViewById(R.id.next);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -131,9 +131,9 @@ public class Page103 extends AppCompatActivity {
             }
         });
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("Clock Makes A Sound Tick Tick,\nBut It’s Not Tick Tick.\nThe Real Sound Is Quick Quick,\nBecause Time Is Gold,\nSo Go And Start Your Work Early.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class Page104 extends AppCompatActivity {
                             adapterClass, status.a(),
                             status.b()));
                 }}});
-            Button btn = (Button) findViewById(R.id.previous);
+            Button btn = findViewById(R.id.previous);
 
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Page104 extends AppCompatActivity {
             }
         }});
 
-        Button btn1 = (Button) findViewById(R.id.next);
+        Button btn1 = findViewById(R.id.next);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -132,9 +132,9 @@ public class Page104 extends AppCompatActivity {
             }
         });
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("Be the first one to say sorry\nwhen the other person seems\nto be hurt bcoz of U\nand be the first one to forgive,\nif a person says sorry to U\nCoz relations matter more than ego.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

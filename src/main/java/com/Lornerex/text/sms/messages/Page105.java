@@ -69,7 +69,7 @@ public class Page105 extends AppCompatActivity {
                             adapterClass, status.a(),
                             status.b()));
                 }}});
-            Button btn = (Button) findViewById(R.id.previous);
+            Button btn = findViewById(R.id.previous);
 
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Page105 extends AppCompatActivity {
             }
         }});
 
-        Button btn1 = (Button) findViewById(R.id.next);
+        Button btn1 = findViewById(R.id.next);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -132,9 +132,9 @@ public class Page105 extends AppCompatActivity {
             }
         });
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("Birds Fly High Without Looking Below.\nSo If You Want To Be High, Don’t Look Below,\nAim High And Keep Going.\nBe A Positive Mind And Reach The Target.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

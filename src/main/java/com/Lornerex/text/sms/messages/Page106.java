@@ -136,7 +136,7 @@ public class Page106 extends AppCompatActivity {
 
         textView.setText(myBodyText);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {

@@ -142,7 +142,7 @@ public class Page107 extends AppCompatActivity {
 
         textView.setText(body);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

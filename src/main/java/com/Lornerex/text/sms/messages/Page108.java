@@ -141,7 +141,7 @@ public class Page108 extends AppCompatActivity {
 
         textView.setText(newBodyText);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
 

@@ -143,7 +143,7 @@ public class Page109 extends AppCompatActivity {
 
         textView.setText(body);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
 

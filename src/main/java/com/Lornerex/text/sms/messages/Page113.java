@@ -159,7 +159,7 @@ public class Page113 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainer = (FrameLayout)findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a bAd = MiscUtils.addViewToLayout(adContainer, adView);

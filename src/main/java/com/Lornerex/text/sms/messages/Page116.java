@@ -155,7 +155,7 @@ public class Page116 extends AppCompatActivity {
             }
         });
 
-        FrameLayout adContainer = (FrameLayout)findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a bAd = MiscUtils.addViewToLayout(adContainer, adView);

@@ -142,12 +142,12 @@ public class Page117 extends AppCompatActivity {
             }
         });
 
-        TextView adviceTextView = (TextView)findViewById(R.id.body);
+        TextView adviceTextView = findViewById(R.id.body);
         String adviceText = "Luv is Like MISS CALL..\nIt Stops When u Try to catch.\nBt Friendship is like SMS\nBecause it Comes & Stays Inside ur Inbox\nUntil u delete it.\nSo Its Upto u 2 Keep nd Value ur Friend!";
         // The trailing newline is for display only. The shared message has none.
         adviceTextView.setText(adviceText+"\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

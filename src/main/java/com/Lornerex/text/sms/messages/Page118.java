@@ -142,7 +142,7 @@ public class Page118 extends AppCompatActivity {
             }
         });
 
-        TextView adviceTextView = (TextView)findViewById(R.id.body);
+        TextView adviceTextView = findViewById(R.id.body);
         String adviceText = "When some one loves you\n" +
                 "You don’t realize it\n" +
                 "When you realize it, its too late\n" +
@@ -151,7 +151,7 @@ public class Page118 extends AppCompatActivity {
         // The trailing newline is for display only. The shared message has none.
         adviceTextView.setText(adviceText+"\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

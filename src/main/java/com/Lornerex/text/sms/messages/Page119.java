@@ -143,7 +143,7 @@ public class Page119 extends AppCompatActivity {
             }
         });
 
-        TextView adviceTextView = (TextView)findViewById(R.id.body);
+        TextView adviceTextView = findViewById(R.id.body);
         String adviceText = "The sun makes Moon shine\n" +
                 "Electricity Makes Bulbs shine\n" +
                 "Wax makes Candle shine.\n" +
@@ -152,7 +152,7 @@ public class Page119 extends AppCompatActivity {
         // The trailing newline is for display only. The shared message has none.
         adviceTextView.setText(adviceText+"\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

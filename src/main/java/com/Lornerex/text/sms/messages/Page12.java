@@ -148,7 +148,7 @@ public class Page12 extends AppCompatActivity {
             }
         });
 
-        TextView adviceTextView = (TextView)findViewById(R.id.body);
+        TextView adviceTextView = findViewById(R.id.body);
         String adviceText = "Success\n" +
                 "To laugh often and much;\n" +
                 "To win the respect of intelligent people and the affection of children;\n" +
@@ -160,7 +160,7 @@ public class Page12 extends AppCompatActivity {
         // The trailing newline is for display only. The shared message has none.
         adviceTextView.setText(adviceText+"\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

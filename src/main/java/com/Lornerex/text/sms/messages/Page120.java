@@ -75,7 +75,7 @@ public class Page120 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, the page change waits for the k callback's a() to run.
@@ -106,7 +106,7 @@ public class Page120 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {

@@ -74,7 +74,7 @@ public class Page121 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, Page120 opens only once the k callback's a() runs. Otherwise
@@ -105,7 +105,7 @@ public class Page121 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {

@@ -75,7 +75,7 @@ public class Page122 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, Page121 opens only from the k callback's a(). Otherwise it
@@ -106,7 +106,7 @@ public class Page122 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {

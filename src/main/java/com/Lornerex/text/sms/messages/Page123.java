@@ -75,7 +75,7 @@ public class Page123 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an ad loaded, Page122 opens only when the k callback's a() runs. Otherwise
@@ -106,7 +106,7 @@ public class Page123 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {

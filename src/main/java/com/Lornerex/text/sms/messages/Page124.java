@@ -73,7 +73,7 @@ public class Page124 extends AppCompatActivity {
 
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Page124 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Page124 extends AppCompatActivity {
         });
 
 
-        TextView contentquote = (TextView) findViewById(R.id.body);
+        TextView contentquote = findViewById(R.id.body);
         // This display copy duplicates quote by hand and ends with an extra newline. Edit both
         // together.
         contentquote.setText(
@@ -165,7 +165,7 @@ public class Page124 extends AppCompatActivity {
                        "from your mind dictionary.\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

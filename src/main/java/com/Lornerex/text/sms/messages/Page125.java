@@ -74,7 +74,7 @@ public class Page125 extends AppCompatActivity {
 
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Page125 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Page125 extends AppCompatActivity {
 
         // The body below repeats quote with one extra trailing newline. Both copies must be
         // changed together.
-        TextView contentquote = (TextView) findViewById(R.id.body);
+        TextView contentquote = findViewById(R.id.body);
         // Set the text
         contentquote.setText(
                 "An Arrow Can Be Sent Only By Dragging It Back,\n" +
@@ -169,7 +169,7 @@ public class Page125 extends AppCompatActivity {
                         "It Means That It Is Going To Launch You Into Victory.\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,7 +73,7 @@ public class Page126 extends AppCompatActivity {
 
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Page126 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Page126 extends AppCompatActivity {
 
 
         // Keep in step with quote. This display copy ends with one more newline.
-        TextView contentquote = (TextView) findViewById(R.id.body);
+        TextView contentquote = findViewById(R.id.body);
         // Set the text
         contentquote.setText(
                 "ANGER & HAPPINESS are complimentary\n" +
@@ -164,7 +164,7 @@ public class Page126 extends AppCompatActivity {
                         "& Make your Happiness so cheap that people get it free.\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

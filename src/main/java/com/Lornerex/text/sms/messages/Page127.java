@@ -79,7 +79,7 @@ public class Page127 extends AppCompatActivity {
 
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Page127 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class Page127 extends AppCompatActivity {
 
         // This duplicates quote with one extra trailing newline. Changes must be made in both
         // places.
-        TextView contentquote = (TextView) findViewById(R.id.body);
+        TextView contentquote = findViewById(R.id.body);
         // Set the text
         contentquote.setText(
                 "Take time to look- it is price of success\n" +
@@ -172,7 +172,7 @@ public class Page127 extends AppCompatActivity {
                         "Take time to be friendly- it is a way of happiness\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

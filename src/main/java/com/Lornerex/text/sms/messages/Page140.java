@@ -144,7 +144,7 @@ public class Page140 extends AppCompatActivity {
         // The display adds a trailing newline, but the shared text is quote without it.
         tv1.setText(quote+"\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         // share the quote when the share button is clicked
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

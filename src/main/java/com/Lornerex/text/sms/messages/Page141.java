@@ -146,7 +146,7 @@ public class Page141 extends AppCompatActivity {
         TextView tv1=findViewById(R.id.body);
         tv1.setText(quote+"\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         // share the quote when the share button is clicked
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class Page142 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Page142 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,9 +131,9 @@ public class Page142 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Advice Always Listen To Ur Hubby,\nHe Gives Sound Advice: 99% Sound and 1% Advice.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Page142 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         // Create a new ad view.
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

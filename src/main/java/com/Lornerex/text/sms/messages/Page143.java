@@ -74,7 +74,7 @@ public class Page143 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Page143 extends AppCompatActivity {
 
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,9 +139,9 @@ public class Page143 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("The four hardest tasks are:\nTo return love for hate;\nTo include the Excluded;\nTo Forgive Without Apology;\nand to be able to say, \"I WAS WRONG\"\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Page143 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         // Create a new ad view.
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

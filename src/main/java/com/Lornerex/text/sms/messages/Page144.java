@@ -74,7 +74,7 @@ public class Page144 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Page144 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,9 +133,9 @@ public class Page144 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("The reality of the other person not lies in\nwhat he reveals to you, but what he cannot reveal to you.\nTherefore, if you would understand him,\ndon\u201dt listen what he says,\nbut rather to what he does not say.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class Page144 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         // Create a new ad view.
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -74,7 +74,7 @@ public class Page145 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Page145 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,9 +134,9 @@ public class Page145 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("A fool may be known by six things :\nAnger without cause, speech without profit,\nchange without progress, enquiry without object,\nputting trust in a stranger, mistaking foes for friends.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Page145 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         // Create a new ad view.
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

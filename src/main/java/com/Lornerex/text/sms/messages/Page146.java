@@ -149,7 +149,7 @@ public class Page146 extends AppCompatActivity
 
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         // A fresh intent is built on every click, so nothing from an earlier share carries over.
         // The subject is always empty.

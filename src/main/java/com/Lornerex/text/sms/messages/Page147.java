@@ -151,7 +151,7 @@ public class Page147 extends AppCompatActivity
         newsBodyText.setText(news);
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         // The intent is rebuilt on each click so no extras linger from an earlier share. The
         // subject is an empty string.

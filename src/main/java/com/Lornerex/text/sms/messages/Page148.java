@@ -149,7 +149,7 @@ public class Page148 extends AppCompatActivity
                 "BCOZ they dont make noise when dey BREAK. \n";
         newsBodyText.setText(news);
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         // A new intent is built per click so earlier extras never carry over. The subject is
         // always empty.

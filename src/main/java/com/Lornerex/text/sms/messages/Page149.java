@@ -146,7 +146,7 @@ public class Page149 extends AppCompatActivity
                 "but it’s ABSENCE makes all things TASTELESS \n";
         newsBodyText.setText(news);
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         // The intent is recreated on every click so nothing from an earlier share remains. The
         // subject is an empty string.

@@ -53,7 +53,7 @@ public class Page15 extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page15.this);
@@ -83,7 +83,7 @@ public class Page15 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page15.this);
@@ -112,7 +112,7 @@ public class Page15 extends AppCompatActivity {
 
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -53,7 +53,7 @@ public class Page150 extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page150.this);
@@ -85,7 +85,7 @@ public class Page150 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page150.this);
@@ -111,7 +111,7 @@ public class Page150 extends AppCompatActivity {
         });
         ((TextView) findViewById(R.id.body)).setText(quoteText + "\n" );
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 shareIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -85,7 +85,7 @@ public class Page153 extends AppCompatActivity {
 
 
         //This is leading to the previous page.
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Page153 extends AppCompatActivity {
 
 
         //This is our next button which is leading to next page.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
 
         next.setOnClickListener(new View.OnClickListener() {
 
@@ -158,14 +158,14 @@ public class Page153 extends AppCompatActivity {
         });
 
 
-        TextView poem = (TextView) findViewById(R.id.body);
+        TextView poem = findViewById(R.id.body);
         poem.setText("" +
                 "As I watched the ants crawl upon the wall,"
                 + "\n" + "I noticed that no matter how busy they are,"
                 + "\n" + "they still stop and communicate."
                 + "\n" + "I hope, we could be like the ants."
                 + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class Page153 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 

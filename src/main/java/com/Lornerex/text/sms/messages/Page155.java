@@ -86,7 +86,7 @@ public class Page155 extends AppCompatActivity {
 
 
         //This is leading to the previous page.
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Page155 extends AppCompatActivity {
 
 
         //This is our next button which is leading to next page.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
 
         next.setOnClickListener(new View.OnClickListener() {
 
@@ -159,7 +159,7 @@ public class Page155 extends AppCompatActivity {
         });
 
 
-        TextView poem = (TextView) findViewById(R.id.body);
+        TextView poem = findViewById(R.id.body);
         poem.setText("" +
                 "Be the first one to say sorry"
                 + "\n" + "when the other person seems"
@@ -168,7 +168,7 @@ public class Page155 extends AppCompatActivity {
                 + "\n" + "if a person says sorry to U"
                 + "\n" + "Coz relations matter more than ego. "
                 + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class Page155 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 

@@ -85,7 +85,7 @@ public class Page156 extends AppCompatActivity {
 
 
         //This is leading to the previous page.
-        Button prev = (Button) findViewById(R.id.previous);
+        Button prev = findViewById(R.id.previous);
         prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Page156 extends AppCompatActivity {
 
 
         //This is our next button which is leading to next page.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
 
         next.setOnClickListener(new View.OnClickListener() {
 
@@ -158,14 +158,14 @@ public class Page156 extends AppCompatActivity {
         });
 
 
-        TextView poem = (TextView) findViewById(R.id.body);
+        TextView poem = findViewById(R.id.body);
         poem.setText("" +
                 "Birds Fly High Without Looking Below. "
                 + "\n" + "So If You Want To Be High, Don’t Look Below, "
                 + "\n" + "Aim High And Keep Going. "
                 + "\n" + "Be A Positive Mind And Reach The Target."
                 + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class Page156 extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 

@@ -73,7 +73,7 @@ public class Page157 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class Page157 extends AppCompatActivity {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class Page157 extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
 
         textView.setText("Butterflies don't know the color of their wings,\n" +
                 "but human eyes know how nice it is. \n" +
@@ -146,7 +146,7 @@ public class Page157 extends AppCompatActivity {
                 "but I know How Special U R.\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

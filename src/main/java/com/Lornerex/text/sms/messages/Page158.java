@@ -71,7 +71,7 @@ public class Page158 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,7 +107,7 @@ public class Page158 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -135,7 +135,7 @@ public class Page158 extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
 
         textView.setText("Care for the one who shares with U.\n" +
                 "Share with the one who knows U.\n" +
@@ -143,7 +143,7 @@ public class Page158 extends AppCompatActivity {
                 "Miss the one who wishes best for U.\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class Page159 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public class Page159 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -135,7 +135,7 @@ public class Page159 extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
 
         textView.setText("Change Is A Nature Of Life, \n" +
                 "But Challenge Is An Aim Of Life. \n" +
@@ -143,7 +143,7 @@ public class Page159 extends AppCompatActivity {
                 "Not Change The Challenges.\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class Page16 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -108,7 +108,7 @@ public class Page16 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class Page16 extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
 
         textView.setText("Bitter are the tears of a child: Sweeten them.\n" +
                 "Deep are the thoughts of a child: Quiet them.\n" +
@@ -145,7 +145,7 @@ public class Page16 extends AppCompatActivity {
                 "Soft is the heart of a child: Do not harden it..\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -138,7 +138,7 @@ public class Page160 extends AppCompatActivity {
                 "but help U to realise ur hidden potential and power.\n" +
                 "Let Difficulties know that U too r difficult to be conquered. \n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -130,7 +130,7 @@ public class Page161 extends AppCompatActivity {
                 "But Be Closer With Someone Who Can’t Be Happy Without You \n" +
                 "Feel The Difference.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -130,7 +130,7 @@ public class Page162 extends AppCompatActivity {
                 "because to refuse the needy is an act of greater shame\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -131,7 +131,7 @@ public class Page163 extends AppCompatActivity {
                 "Don’t Pray for Task Equal To your Powers!\n" +
                 "Pray for Power Equal To your Tasks!\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

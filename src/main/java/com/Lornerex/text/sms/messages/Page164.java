@@ -138,7 +138,7 @@ public class Page164 extends AppCompatActivity {
                 "\n");
 
 
-        shareButton = (Button) (this.findViewById(R.id.sharebtn));
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(
                 new View.OnClickListener() {
 

@@ -137,7 +137,7 @@ public class Page165 extends AppCompatActivity {
                 "to search the heart that deserves your LOVE. " +
                 "\n");
 
-        shareButton = (Button) (this.findViewById(R.id.sharebtn));
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(
                 new View.OnClickListener() {
 

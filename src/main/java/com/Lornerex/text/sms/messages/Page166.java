@@ -142,7 +142,7 @@ public class Page166 extends AppCompatActivity {
                         "\n");
 
 
-        shareButton = (Button) (this.findViewById(R.id.sharebtn));
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(
                 new View.OnClickListener() {
 

@@ -139,7 +139,7 @@ public class Page167 extends AppCompatActivity {
                 "because Opportunity never Knocks twice " +
                 "\n");
 
-        shareButton = (Button) (this.findViewById(R.id.sharebtn));
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(
                 new View.OnClickListener() {
 

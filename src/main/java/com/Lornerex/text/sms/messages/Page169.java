@@ -70,7 +70,7 @@ public class Page169 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class Page169 extends AppCompatActivity {
 
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -146,7 +146,7 @@ public class Page171 extends AppCompatActivity
 			}
 		});
 
-		TextView body = (TextView) findViewById(R.id.body);
+		TextView body = findViewById(R.id.body);
 		String bodyData =  "Four things never come back :\n" +
 				"The Spoken Word,\n" +
 				"The Wasted Time,\n" +

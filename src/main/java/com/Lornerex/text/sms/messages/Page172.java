@@ -140,7 +140,7 @@ public class Page172 extends AppCompatActivity
 			}
 		});
 
-		TextView body = (TextView) findViewById(R.id.body);
+		TextView body = findViewById(R.id.body);
 		String bodyData =  "Future is not what we planned for tomorrow!\n" +
 				"It's the result of what we do today!\n" +
 				"Do the best in present day.\n" +

@@ -142,7 +142,7 @@ public class Page173 extends AppCompatActivity
 				}}
 		});
 
-		TextView body = (TextView) findViewById(R.id.body);
+		TextView body = findViewById(R.id.body);
 		String bodyData =  "Gain And Loss Are Not Static, \n" +
 				"Ups And Down Are Not Permanent, \n" +
 				"Laughs And Tears Are Not Life. \n" +

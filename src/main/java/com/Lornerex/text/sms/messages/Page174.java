@@ -140,7 +140,7 @@ public class Page174 extends AppCompatActivity
 				}}
 		});
 
-		TextView body = (TextView) findViewById(R.id.body);
+		TextView body = findViewById(R.id.body);
 		String bodyData =  "Give Cheeks 2 All but..\n" +
 				"Lips 2 Only One..\n" +
 				"Give Laugh 2 All but\n" +

@@ -149,7 +149,7 @@ public class Page178 extends AppCompatActivity {
 
 
         //Share Section
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

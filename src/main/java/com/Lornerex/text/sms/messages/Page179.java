@@ -67,7 +67,7 @@ public class Page179 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             // With interstitialAd loaded, navigation waits for a() on the k listener. Otherwise it
             // happens at once.
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Page179 extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page179.this);
@@ -126,7 +126,7 @@ public class Page179 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.body)).setText("Good relationship is like a tree.\nIt demands attention & care in d beginning.\nBut once it blossoms,\nit provides shade & protecting in all situations of Life.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

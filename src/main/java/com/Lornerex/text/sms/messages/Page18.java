@@ -67,7 +67,7 @@ public class Page18 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             // If interstitialAd is loaded, moving on is deferred to a() on the k listener. If not,
             // it is immediate.
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class Page18 extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page18.this);
@@ -126,7 +126,7 @@ public class Page18 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.body)).setText("You must love yourself before you love another.\nBy accepting yourself and fully being what you are.\nyour simple presence can make others happy.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -67,7 +67,7 @@ public class Page180 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             // A loaded interstitialAd delays the move until a() on the k listener fires. A null
             // one moves at once.
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Page180 extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page180.this);
@@ -124,7 +124,7 @@ public class Page180 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.body)).setText("Happiness cannot be found at the end of the road.\nIt is experienced along the way.\nTake not for granted each moment of your life\nand find reasons to be happy each day.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -67,7 +67,7 @@ public class Page181 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             // When interstitialAd is loaded, the page change waits for a() on the k listener.
             // Otherwise it is immediate.
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Page181 extends AppCompatActivity {
 
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page181.this);
@@ -124,7 +124,7 @@ public class Page181 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.body)).setText("Happiness is the delicate balance between\nwhat one is and what one has.\nBalance it and be happy.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

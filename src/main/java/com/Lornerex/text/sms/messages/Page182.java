@@ -68,7 +68,7 @@ public class Page182 extends AppCompatActivity {
         });
 
 
-        Button btnLogin = (Button) findViewById(R.id.previous);
+        Button btnLogin = findViewById(R.id.previous);
         btnLogin.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -105,7 +105,7 @@ public class Page182 extends AppCompatActivity {
         });
 
 
-        Button bt = (Button) findViewById(R.id.next);
+        Button bt = findViewById(R.id.next);
         bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -136,7 +136,7 @@ public class Page182 extends AppCompatActivity {
 
 
         ((TextView) findViewById(R.id.body)).setText(bodyText+"\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

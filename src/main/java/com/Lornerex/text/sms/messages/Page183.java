@@ -67,7 +67,7 @@ public class Page183 extends AppCompatActivity {
         });
 
 
-        Button btnLogin = (Button) findViewById(R.id.previous);
+        Button btnLogin = findViewById(R.id.previous);
         btnLogin.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -102,7 +102,7 @@ public class Page183 extends AppCompatActivity {
         });
 
 
-        Button btNext = (Button) findViewById(R.id.next);
+        Button btNext = findViewById(R.id.next);
         btNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -134,7 +134,7 @@ public class Page183 extends AppCompatActivity {
 
 
         ((TextView) findViewById(R.id.body)).setText(bodyText + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -66,7 +66,7 @@ public class Page184 extends AppCompatActivity {
         });
 
 
-        Button btnLogin = (Button) findViewById(R.id.previous);
+        Button btnLogin = findViewById(R.id.previous);
         btnLogin.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -102,7 +102,7 @@ public class Page184 extends AppCompatActivity {
         });
 
 
-        Button btnext = (Button) findViewById(R.id.next);
+        Button btnext = findViewById(R.id.next);
         btnext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -133,7 +133,7 @@ public class Page184 extends AppCompatActivity {
 
 
         ((TextView)findViewById(R.id.body)).setText(bodyText+"\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

@@ -66,7 +66,7 @@ public class Page185 extends AppCompatActivity {
         });
 
 
-        Button btnprev = (Button) findViewById(R.id.previous);
+        Button btnprev = findViewById(R.id.previous);
         btnprev.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -101,7 +101,7 @@ public class Page185 extends AppCompatActivity {
         });
 
 
-        Button btnext = (Button) findViewById(R.id.next);
+        Button btnext = findViewById(R.id.next);
         btnext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -130,7 +130,7 @@ public class Page185 extends AppCompatActivity {
         });
 
         ((TextView)findViewById(R.id.body)).setText(bodyText+"\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

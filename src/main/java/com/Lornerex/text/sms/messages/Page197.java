@@ -143,7 +143,7 @@ public class Page197 extends AppCompatActivity {
         });
 
         String quote1 ="Life Gives Answer In 3 Ways... \nIt Says Yes & Gives U What U Want, \nIt Says No And Gives U Something Better, \nIt Says Wait And Gives U The Best! \n";
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText(quote1);
 
         shareButton = findViewById(R.id.sharebtn);

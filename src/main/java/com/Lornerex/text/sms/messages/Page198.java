@@ -145,7 +145,7 @@ public class Page198 extends AppCompatActivity {
                 "It unfolds itself at its own pace.\n" +
                 "So never MISS a chance to LIVE today\n" +
                 "to make a BEAUTIFUL story for TOMOROW\n";
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText(quote1);
 
         shareButton = findViewById(R.id.sharebtn);

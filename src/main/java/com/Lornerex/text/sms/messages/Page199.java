@@ -140,7 +140,7 @@ public class Page199 extends AppCompatActivity {
 
         // The displayed copy ends in a newline that the shared quote field lacks.
         String quote1 ="Life is short, live it with Ur whole heart.\nThese moment’s are special don’t let it go.\nWho knows these moment’s will be there tomorrow or not. \n";
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText(quote1);
 
         shareButton = findViewById(R.id.sharebtn);

@@ -156,7 +156,7 @@ public class Page2 extends AppCompatActivity {
                 "5. Window Says: See The World.\n" +
                 "6. Calendar Says: Be Updated.\n" +
                 "7. Door Says: Push Hard To Achieve Your Goals.\n";
-        TextView textView1 = (TextView) findViewById(R.id.body);
+        TextView textView1 = findViewById(R.id.body);
         textView1.setText(quote1);
 
         shareButton = findViewById(R.id.sharebtn);

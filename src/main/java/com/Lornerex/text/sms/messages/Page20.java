@@ -87,7 +87,7 @@ public class Page20 extends AppCompatActivity {
             }
         });
 
-        Button previous =(Button) findViewById(R.id.previous);
+        Button previous =findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view ) {
 
@@ -128,7 +128,7 @@ public class Page20 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -160,7 +160,7 @@ public class Page20 extends AppCompatActivity {
 
             }
         });
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("when I don’t get ur sms!!\n" +
                 "a little pain in my heart\n" +
                 "a small tear in my eyes\n" +
@@ -169,7 +169,7 @@ public class Page20 extends AppCompatActivity {
                 "its nothing"+ " just DRAMA BAZI:-)\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

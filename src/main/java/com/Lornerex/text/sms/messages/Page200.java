@@ -87,7 +87,7 @@ public class Page200 extends AppCompatActivity {
             }
         });
 
-        Button previous =(Button) findViewById(R.id.previous);
+        Button previous =findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view ) {
 
@@ -129,7 +129,7 @@ public class Page200 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -160,7 +160,7 @@ public class Page200 extends AppCompatActivity {
 
             }
         });
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("Life is the name of \"give\" and \"take\"\n" +
                 "* If u want someone to give you attension, so first you give him attension\n" +
                 "* If u want someone to give you respect, so first you give him attension\n" +
@@ -169,7 +169,7 @@ public class Page200 extends AppCompatActivity {
                 "Then life will be managed n balanced." + "\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -84,7 +84,7 @@ public class Page201 extends AppCompatActivity {
 
 
 
-        Button previous =(Button) findViewById(R.id.previous);
+        Button previous =findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view ) {
                 // While interstitialAd is set, Page200 opens only from a() of the listener given
@@ -123,7 +123,7 @@ public class Page201 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -154,14 +154,14 @@ public class Page201 extends AppCompatActivity {
 
             }
         });
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("Life means missing expected things..\n" +
                 "And facing unexpected things.\n" +
                 "When u r right, no one remember but when you are wrong no one forgets!! \n" +
                 "Thats life.." + "\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -85,7 +85,7 @@ public class Page202 extends AppCompatActivity {
         });
 
 
-        Button previous =(Button) findViewById(R.id.previous);
+        Button previous =findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view ) {
 
@@ -126,7 +126,7 @@ public class Page202 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
@@ -157,13 +157,13 @@ public class Page202 extends AppCompatActivity {
 
             }
         });
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText("Little keys can open big locks\n" +
                 "Simple words can express great thoughts\n" +
                 "A text from you never fails to make me smile the whole day through!\n");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -72,7 +72,7 @@ public class Page205 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonPrevious = (Button) findViewById(R.id.previous);
+        Button buttonPrevious = findViewById(R.id.previous);
         buttonPrevious.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // When an ad is loaded, navigation waits for the ad to be dismissed. Otherwise the
@@ -104,7 +104,7 @@ public class Page205 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonNext = (Button) findViewById(R.id.next);
+        Button buttonNext = findViewById(R.id.next);
         buttonNext.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same deferral as Previous, but it goes to Page206 and slides the other way.

@@ -133,9 +133,9 @@ public class Page213  extends AppCompatActivity {
                 }
             }
         });
-        TextView t=(TextView)findViewById(R.id.body);
+        TextView t=findViewById(R.id.body);
         t.setText(shareText+"\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
 

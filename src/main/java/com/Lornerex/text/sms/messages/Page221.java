@@ -69,7 +69,7 @@ public class Page221 extends AppCompatActivity {
         });
         //for Mediation
 
-        Button previous=(Button)findViewById(R.id.previous);
+        Button previous=findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +104,7 @@ public class Page221 extends AppCompatActivity {
                 }
             }
         });
-        Button next=(Button)findViewById(R.id.next);
+        Button next=findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -139,7 +139,7 @@ public class Page221 extends AppCompatActivity {
         final TextView tb1 = findViewById(R.id.body);
         // The view gets a trailing newline that the shared text below does not carry.
         tb1.setText(""+shareText+"\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class Page232 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -105,7 +105,7 @@ public class Page232 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,12 +133,12 @@ public class Page232 extends AppCompatActivity {
             }
         });
 
-        TextView btextview = (TextView) findViewById(R.id.body);
+        TextView btextview = findViewById(R.id.body);
         btextview.setText("Treat everyone with politness,\n" +
                 "Even those who are rude to u..\n" +
                 "Not bcoz they are nice,\n" +
                 "But bcoz u r nice..! " + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

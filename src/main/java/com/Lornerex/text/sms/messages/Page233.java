@@ -76,7 +76,7 @@ public class Page233 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -108,7 +108,7 @@ public class Page233 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -136,12 +136,12 @@ public class Page233 extends AppCompatActivity {
             }
         });
 
-        TextView btextview = (TextView) findViewById(R.id.body);
+        TextView btextview = findViewById(R.id.body);
         btextview.setText("True bonding is not measured by the time spent together\n" +
                 "or the favors done for each other\n" +
                 "but by the comfort you find\n" +
                 "when you realized that you care for each other.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -77,7 +77,7 @@ public class Page234 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class Page234 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,12 +137,12 @@ public class Page234 extends AppCompatActivity {
             }
         });
 
-        TextView btextview = (TextView) findViewById(R.id.body);
+        TextView btextview = findViewById(R.id.body);
         btextview.setText("Two golden phrases 4 good relations\n" +
                 "1.”Never trust the doubted one.” &\n" +
                 "2.”Never doubt the trusted one.”\n" +
                 "That retains good relations forever.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

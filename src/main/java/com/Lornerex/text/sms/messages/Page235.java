@@ -77,7 +77,7 @@ public class Page235 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -109,7 +109,7 @@ public class Page235 extends AppCompatActivity {
         });
 
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,13 +137,13 @@ public class Page235 extends AppCompatActivity {
             }
         });
 
-        TextView btextview = (TextView) findViewById(R.id.body);
+        TextView btextview = findViewById(R.id.body);
         btextview.setText("V never have what v like,\n" +
                 "V never like what v have,\n" +
                 "Still v live,luv,n hope that sum day will get what v luv,\n" +
                 "Or luv what v have.\n" +
                 "That's life!!!\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

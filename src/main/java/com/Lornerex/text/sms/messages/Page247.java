@@ -71,7 +71,7 @@ public class Page247 extends AppCompatActivity {
                 }
             }
         });
-        final Button button1 = (Button) findViewById(R.id.previous);
+        final Button button1 = findViewById(R.id.previous);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Page247 extends AppCompatActivity {
             }
         });
 
-        final Button button = (Button) findViewById(R.id.next);
+        final Button button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Page247 extends AppCompatActivity {
         });
 
 
-        TextView body=(TextView)findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         // The body gets a trailing newline that quoteText lacks.
         body.setText("It was, perhaps, one of\n" +
                 "those cases in which\n" +

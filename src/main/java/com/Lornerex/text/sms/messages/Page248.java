@@ -73,7 +73,7 @@ public class Page248 extends AppCompatActivity {
                 }
             }
         });
-        final Button button1 = (Button) findViewById(R.id.previous);
+        final Button button1 = findViewById(R.id.previous);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Page248 extends AppCompatActivity {
             }
         });
 
-        final Button button = (Button) findViewById(R.id.next);
+        final Button button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Page248 extends AppCompatActivity {
         });
 
 
-        TextView body=(TextView)findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         // The display copy ends in an extra newline; the shared quoteText does not.
         body.setText("The true secret of giving advice is,\n" +
                 "after you have honestly given it,\n" +

@@ -71,7 +71,7 @@ public class Page249 extends AppCompatActivity {
                 }
             }
         });
-        final Button button1 = (Button) findViewById(R.id.previous);
+        final Button button1 = findViewById(R.id.previous);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Page249 extends AppCompatActivity {
             }
         });
 
-        final Button button = (Button) findViewById(R.id.next);
+        final Button button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Page249 extends AppCompatActivity {
         });
 
 
-        TextView body=(TextView)findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         // Shown text adds a final newline absent from quoteText.
         body.setText("To offer a man unsolicited\n" +
                 "advice is to presume that he\n" +

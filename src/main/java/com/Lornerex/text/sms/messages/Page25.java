@@ -65,7 +65,7 @@ public class Page25 extends AppCompatActivity {
                 }
             }
         });
-        final Button button1 = (Button) findViewById(R.id.previous);
+        final Button button1 = findViewById(R.id.previous);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Page25 extends AppCompatActivity {
             }
         });
 
-        final Button button = (Button) findViewById(R.id.next);
+        final Button button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Page25 extends AppCompatActivity {
         });
 
 
-        TextView body=(TextView)findViewById(R.id.body);
+        TextView body=findViewById(R.id.body);
         // The display copy gets an extra final newline that quoteText lacks.
         body.setText("What Is The Secret Of Success? Right Decisions,\n" +
                 "How Do You Make Right Decisions? Experience,\n" +

@@ -66,7 +66,7 @@ public class Page254 extends AppCompatActivity {
                 }
             }
         });
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Page254 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,11 +121,11 @@ public class Page254 extends AppCompatActivity {
                 }
             }
         });
-        TextView message = (TextView) findViewById(R.id.body);
+        TextView message = findViewById(R.id.body);
         // Sharing sends quoteText, not this view's text, so both strings must be edited together.
         // This copy ends with one extra newline.
         message.setText("If U can’t be a Pencil to write Any One Happiness, Then try At least to be a Nice Rubber to Erase Every One Sorrows.\n\n");
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class Page255 extends AppCompatActivity {
                 }
             }
         });
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Page255 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,12 +120,12 @@ public class Page255 extends AppCompatActivity {
                 }
             }
         });
-        TextView message = (TextView) findViewById(R.id.body);
+        TextView message = findViewById(R.id.body);
         // The displayed text must match quoteText, which is what the share button sends. This copy
         // carries two trailing newlines where quoteText has one.
         message.setText("We spend our days waiting for the ideal path to appear in front of us but what we forget is that," +
                 " paths are made by walking, not by waiting. So start up according to the advice of your parents.\n\n");
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,7 +66,7 @@ public class Page256 extends AppCompatActivity {
                 }
             }
         });
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Page256 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,12 +121,12 @@ public class Page256 extends AppCompatActivity {
                 }
             }
         });
-        TextView message = (TextView) findViewById(R.id.body);
+        TextView message = findViewById(R.id.body);
         // Keep in step with quoteText, the string actually shared. The curly quotes belong to both
         // copies, and the trailing newlines differ by one.
         message.setText("“Never tired of doing little things for others, " +
                 "because sometimes those little things occupy the biggest part in their hearts.”\n\n");
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,7 +70,7 @@ public class Page257 extends AppCompatActivity {
                 }
             }
         });
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Page257 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,12 +124,12 @@ public class Page257 extends AppCompatActivity {
                 }
             }
         });
-        TextView message = (TextView) findViewById(R.id.body);
+        TextView message = findViewById(R.id.body);
         // Must stay identical in wording to quoteText, which is what gets shared. Only the number
         // of trailing newlines differs.
         message.setText("If We Desire to Blossom Like a Rose in the Garden," +
                 " Then we Must Learn the Art of Adjusting with the Thorns. Difficulties will Make you Shine.Quickly act on advice of the able person which makes everything fine.\n\n");
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

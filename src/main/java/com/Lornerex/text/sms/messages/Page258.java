@@ -67,7 +67,7 @@ public class Page258 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button)findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
@@ -97,7 +97,7 @@ public class Page258 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button)findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
@@ -122,7 +122,7 @@ public class Page258 extends AppCompatActivity {
                 }
             }
         });
-        TextView MsgBody = (TextView)findViewById(R.id.body);
+        TextView MsgBody = findViewById(R.id.body);
         MsgBody.setText("Bees that have Honey in their Mouth have Stings in their Tail . . . So be Careful from People Who pretend to be Sweet …Coz Sweetness is in Honey, not in the BEE . .\n"+"\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -65,7 +65,7 @@ public class Page259 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button)findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
@@ -95,7 +95,7 @@ public class Page259 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button)findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
@@ -120,7 +120,7 @@ public class Page259 extends AppCompatActivity {
                 }
             }
         });
-        TextView MsgBody = (TextView)findViewById(R.id.body);
+        TextView MsgBody = findViewById(R.id.body);
         MsgBody.setText("You has to learn lesson from others mistakes because you will not get time to do all the mistakes by yourself.\n"+"\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -65,7 +65,7 @@ public class Page260 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button)findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
@@ -95,7 +95,7 @@ public class Page260 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button)findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick (View p1){
                 if (interstitialAd != null) {
@@ -120,7 +120,7 @@ public class Page260 extends AppCompatActivity {
                 }
             }
         });
-        TextView MsgBody = (TextView)findViewById(R.id.body);
+        TextView MsgBody = findViewById(R.id.body);
         MsgBody.setText("One simple advice to stay happy… Never think about the third person and never thinks what the third person thinks about you.\n"+"\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

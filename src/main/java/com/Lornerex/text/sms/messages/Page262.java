@@ -128,7 +128,7 @@ public class Page262 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView=(TextView)findViewById(R.id.body);
+        TextView textView=findViewById(R.id.body);
         // shareText already ends in "\n", so the view shows two trailing newlines, while the share
         // intent sends only one.
         textView.setText(shareText.concat("\n"));

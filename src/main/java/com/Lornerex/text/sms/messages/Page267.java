@@ -69,7 +69,7 @@ public class Page267 extends AppCompatActivity {
                                 status.b()));
                     }
                 });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(v -> {
+        findViewById(R.id.previous).setOnClickListener(v -> {
             if (interstitialAd != null) {
                 interstitialAd.d(this);
                 interstitialAd.b(new k() {
@@ -111,7 +111,7 @@ public class Page267 extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(v -> {
+        findViewById(R.id.next).setOnClickListener(v -> {
             if (interstitialAd != null) {
                 interstitialAd.d(this);
                 interstitialAd.b(new k() {

@@ -173,7 +173,7 @@ public class Page274 extends AppCompatActivity {
         e adRequest = new e(adRequestBuilder);
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
 
-        float adWidthPixels = (float) displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
 
         float density = displayMetrics.density;
         // Dividing pixels by density gives the width in dp, and the int cast truncates it. For

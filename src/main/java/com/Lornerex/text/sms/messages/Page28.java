@@ -146,7 +146,7 @@ public class Page28 extends AppCompatActivity {
         TextView textView = findViewById(R.id.body);
         textView.setText("Three FASTEST means of Communication:\n1. Tele-Phone\n2. Tele-Vision\n3. Tell to Woman\nNeed still FASTER \u2013 Tell her NOT to tell ANY ONE.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

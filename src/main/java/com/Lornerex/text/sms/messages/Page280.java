@@ -145,7 +145,7 @@ public class Page280 extends AppCompatActivity {
         TextView textView = findViewById(R.id.body);
         textView.setText("A Negative Thinker See A Difficulty In Every Opportunity, \nA Positive Thinker See An Opportunity In Every Difficulty, Wish U An Optimistic Life.. \n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -146,7 +146,7 @@ public class Page281 extends AppCompatActivity {
         TextView textView = findViewById(R.id.body);
         textView.setText("A person in front of whom you dare to be yourself is you trues friend.\n\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

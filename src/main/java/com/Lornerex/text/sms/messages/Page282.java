@@ -146,7 +146,7 @@ public class Page282 extends AppCompatActivity {
         TextView textView = findViewById(R.id.body);
         textView.setText("A Person Who Asks A Question Is A Fool For Five Minutes.\nA Person Who Doesn''t Is A Fool Forever \n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class Page283 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Page283 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Page283 extends AppCompatActivity {
                 }
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Keep this in step with shareText, which holds the same sentence with one trailing
         // newline instead of two.
         body.setText("A Sentence Which Should Be Always Followed In Life. The Race Is Not Over Because I Haven’t Won Yet, Increase Your Speed.\n\n");

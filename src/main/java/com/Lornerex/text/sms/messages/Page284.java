@@ -65,7 +65,7 @@ public class Page284 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Page284 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Page284 extends AppCompatActivity {
                 }
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Keep this in step with shareText. This copy adds a trailing newline that the shared text
         // lacks.
         body.setText("A Smile Can Open A Heart Faster Than A Key Open A Door. \nSmiles Are Free, Don't Save Them, Brighten The World With Your Smile.\n");

@@ -65,7 +65,7 @@ public class Page285 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Page285 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Page285 extends AppCompatActivity {
                 }
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Keep this in step with shareText. This copy ends with one more newline than the shared
         // text.
         body.setText("A smile is a language even a baby can understand, \nit costs nothing, but it credits much. \nIt happens in a flash but the memory of it may forever last.\n");

@@ -66,7 +66,7 @@ public class Page286 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Page286 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class Page286 extends AppCompatActivity {
                 }
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // Keep this in step with shareText. This copy adds a trailing newline that the shared text
         // lacks.
         body.setText("A Strong And Positive Attitude Creates More Miracles Than Any Other Things, \nBecause Life Is 10% How We Make It And 90% How We Take It.\n");

@@ -83,7 +83,7 @@ public class Page287 extends AppCompatActivity {
         // init must run after setContentView, because it looks up R.id.adView in the inflated
         // layout.
         this.init();
-        Button b = (Button) findViewById(R.id.previous);
+        Button b = findViewById(R.id.previous);
         b.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Page287 extends AppCompatActivity {
                 }
             }
         });
-        Button b1 = (Button) findViewById(R.id.next);
+        Button b1 = findViewById(R.id.next);
         b1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class Page287 extends AppCompatActivity {
             }
         });
 
-        final TextView t1 = (TextView) findViewById(R.id.body);
+        final TextView t1 = findViewById(R.id.body);
         // Keep in step with shareText, which has no trailing newline.
         t1.setText("A Winner Can Show You The Way To Success, \nBut A Looser Can Make You Aware Of All Ways For Failure.\n");
 

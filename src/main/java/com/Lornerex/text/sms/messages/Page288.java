@@ -82,7 +82,7 @@ public class Page288 extends AppCompatActivity {
         setContentView(R.layout.activity_page288);
         // Called after setContentView so the banner container R.id.adView can be found.
         this.init();
-        Button b = (Button) findViewById(R.id.previous);
+        Button b = findViewById(R.id.previous);
         b.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class Page288 extends AppCompatActivity {
                 }
             }
         });
-        Button b1 = (Button) findViewById(R.id.next);
+        Button b1 = findViewById(R.id.next);
         b1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class Page288 extends AppCompatActivity {
             }
         });
 
-        final TextView t1 = (TextView) findViewById(R.id.body);
+        final TextView t1 = findViewById(R.id.body);
         // Edit together with shareText. This copy ends with an extra newline.
         t1.setText("All Hard Workers Does Not A Winner \nBut Every Winner Must Be A Hard Worker. \n");
 

@@ -81,7 +81,7 @@ public class Page289 extends AppCompatActivity {
         setContentView(R.layout.activity_page289);
         // Must follow setContentView, since init finds R.id.adView in the layout.
         this.init();
-        Button b = (Button) findViewById(R.id.previous);
+        Button b = findViewById(R.id.previous);
         b.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class Page289 extends AppCompatActivity {
                 }
             }
         });
-        Button b1 = (Button) findViewById(R.id.next);
+        Button b1 = findViewById(R.id.next);
         b1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class Page289 extends AppCompatActivity {
             }
         });
 
-        final TextView t1 = (TextView) findViewById(R.id.body);
+        final TextView t1 = findViewById(R.id.body);
         // Mirror of shareText with a trailing newline added. Change both together.
         t1.setText("Always Be The Reason Of Someone’s Happiness And Never Be Just A Part Of It. \nBe A Part Of Someone’s Sadness But Never Be The Reason For It.\n");
 

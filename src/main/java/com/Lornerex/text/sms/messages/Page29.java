@@ -90,7 +90,7 @@ public class Page29 extends AppCompatActivity {
         setContentView(R.layout.activity_page29);
         // init looks up R.id.adView, so it must run after setContentView inflates the layout.
         this.init();
-        Button b = (Button) findViewById(R.id.previous);
+        Button b = findViewById(R.id.previous);
         b.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class Page29 extends AppCompatActivity {
                 }
             }
         });
-        Button b1 = (Button) findViewById(R.id.next);
+        Button b1 = findViewById(R.id.next);
         b1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class Page29 extends AppCompatActivity {
             }
         });
 
-        final TextView t1 = (TextView) findViewById(R.id.body);
+        final TextView t1 = findViewById(R.id.body);
         // Same eight lines as shareText plus a trailing newline.
         t1.setText("Three things of life that once gone, never come back:\n" +
                 "Time, Words & Opportunity\n" +

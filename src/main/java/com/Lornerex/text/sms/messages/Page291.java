@@ -75,7 +75,7 @@ public class Page291 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) this.findViewById(R.id.previous);
+        Button previous = this.findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Page291 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) this.findViewById(R.id.next);
+        Button next = this.findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,12 +135,12 @@ public class Page291 extends AppCompatActivity {
             }
         });
 
-        TextView lblText = (TextView) findViewById(R.id.body);
+        TextView lblText = findViewById(R.id.body);
         // Keep this in step with shareText.
         String text = "ANGER is only one letter shorter than DANGER.\n\n";
         lblText.setText(text);
 
-        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -75,7 +75,7 @@ public class Page292 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) this.findViewById(R.id.previous);
+        Button previous = this.findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Page292 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) this.findViewById(R.id.next);
+        Button next = this.findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,13 +135,13 @@ public class Page292 extends AppCompatActivity {
             }
         });
 
-        TextView lblText = (TextView) findViewById(R.id.body);
+        TextView lblText = findViewById(R.id.body);
         // Keep this in step with shareText. The embedded newline splits the quote into two lines
         // on screen.
         String text = "As a final incentive before giving up a difficult task, \ntry to imagine it succeessfully accompliced by someone you voilently hate.\n";
         lblText.setText(text);
 
-        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -80,7 +80,7 @@ public class Page294 extends AppCompatActivity {
                 }
         );
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Page294 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,11 +143,11 @@ public class Page294 extends AppCompatActivity {
 
         // This keeps one more newline than messageText, so the shared text ends one line shorter
         // than what is shown.
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("Coincidence decides whom u meet in life,\n" +
                 "Ur heart decides whom u want to stay in ur life.. Destiny decides who will get to stay in ur life..\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

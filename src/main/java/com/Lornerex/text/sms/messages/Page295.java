@@ -80,7 +80,7 @@ public class Page295 extends AppCompatActivity {
                 }
         );
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Page295 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,12 +142,12 @@ public class Page295 extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // This ends in two newlines while messageText ends in one, so the screen and the share
         // differ by a blank line.
         textView.setText("Do not attempt to do a thing unless you are sure of yourself.\n\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -93,7 +93,7 @@ public class Page298 extends AppCompatActivity {
         });
 
         //Navigate to the previous page
-        Button previousPage =(Button)findViewById(R.id.previous);
+        Button previousPage =findViewById(R.id.previous);
         previousPage.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -137,7 +137,7 @@ public class Page298 extends AppCompatActivity {
 
         //Navigate to the next page
 
-        Button nextPage =(Button)findViewById(R.id.next);
+        Button nextPage =findViewById(R.id.next);
         nextPage.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -173,11 +173,11 @@ public class Page298 extends AppCompatActivity {
         });
 
         //page full text
-        final TextView pagebody = (TextView)findViewById(R.id.body);
+        final TextView pagebody = findViewById(R.id.body);
         pagebody.setText("Do not worry about failure. Worry about all the chances you miss when you don't try.\n\n");
 
         //share button
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v){

@@ -97,7 +97,7 @@ public class Page299 extends AppCompatActivity {
         });
 
         //Navigate to the previous page
-        Button previousPage =(Button)findViewById(R.id.previous);
+        Button previousPage =findViewById(R.id.previous);
         previousPage.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -144,7 +144,7 @@ public class Page299 extends AppCompatActivity {
 
         //Navigate to the next page
 
-        Button nextPage =(Button)findViewById(R.id.next);
+        Button nextPage =findViewById(R.id.next);
         nextPage.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -183,11 +183,11 @@ public class Page299 extends AppCompatActivity {
         });
 
         //page full text
-        final TextView pagebody = (TextView)findViewById(R.id.body);
+        final TextView pagebody = findViewById(R.id.body);
         pagebody.setText("Don’t Compare Yourself With Anyone In This World If You Do You Are Insulting Yourself.\n\n");
 
         //share button
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v){

@@ -94,7 +94,7 @@ public class Page3 extends AppCompatActivity {
         });
 
         //Navigate to the previous page
-        Button previousPage =(Button)findViewById(R.id.previous);
+        Button previousPage =findViewById(R.id.previous);
         previousPage.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class Page3 extends AppCompatActivity {
 
         //Navigate to the next page
 
-        Button nextPage =(Button)findViewById(R.id.next);
+        Button nextPage =findViewById(R.id.next);
         nextPage.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -174,11 +174,11 @@ public class Page3 extends AppCompatActivity {
         });
 
         //page full text
-        final TextView pagebody = (TextView)findViewById(R.id.body);
+        final TextView pagebody = findViewById(R.id.body);
         pagebody.setText("Think in the morning,\ndo it in the afternoon,\neat in the evening,\nsleep in the night.\n");
 
         //share button
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v){

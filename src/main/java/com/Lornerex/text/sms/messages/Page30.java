@@ -96,7 +96,7 @@ public class Page30 extends AppCompatActivity {
         });
 
         //Navigate to the previous page
-        Button previousPage =(Button)findViewById(R.id.previous);
+        Button previousPage =findViewById(R.id.previous);
         previousPage.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -140,7 +140,7 @@ public class Page30 extends AppCompatActivity {
 
         //Navigate to the next page
 
-        Button nextPage =(Button)findViewById(R.id.next);
+        Button nextPage =findViewById(R.id.next);
         nextPage.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -176,11 +176,11 @@ public class Page30 extends AppCompatActivity {
         });
 
         //page full text
-        final TextView pagebody = (TextView)findViewById(R.id.body);
+        final TextView pagebody = findViewById(R.id.body);
         pagebody.setText("Time is too slow\n4 those who wait, too swift\n4 those who fear, too long\n4 those who grieve, too short\n4 those rejoice but\n4 those who have true friend like u\nTime is eternity.\n");
 
         //share button
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener (){
             @Override
             public void onClick(View v){

@@ -136,12 +136,12 @@ public class Page300 extends AppCompatActivity {
 
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Don’t Get Fear For Facing Failure In The First Attempt, Because, Even The Successful Mathematics Starts With Zero\n\n");
 
 
         // User Shared
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -133,11 +133,11 @@ public class Page301 extends AppCompatActivity {
 
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Don’t Show So Much Of Love On Anyone Since It Creates A Non-Curable Pain When They Avoid You. \n\n");
 
         // User Shared
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -134,11 +134,11 @@ public class Page302 extends AppCompatActivity {
 
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Don’t Wait For Second Opportunity Because Its May Harder Than The First One.\n\n");
 
         // User Shared
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -136,11 +136,11 @@ public class Page303 extends AppCompatActivity {
 
             }
         });
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText("Don't be reckless with other peoples hearts and don't put on with people who are recless with yours.\n\n");
 
         // User Shared
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

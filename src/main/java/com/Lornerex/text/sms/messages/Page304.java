@@ -127,11 +127,11 @@ public class Page304 extends AppCompatActivity {
             }
         });
 
-        TextView tx = (TextView)findViewById(R.id.body);
+        TextView tx = findViewById(R.id.body);
 
         tx.setText("Don't Cry For Anybody Because They Are Not Fit For Your Tears The One Who Is Fit For Your Tears Will Not Allow You To Cry."+"\n"+"\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -128,11 +128,11 @@ public class Page305 extends AppCompatActivity {
             }
         });
 
-        TextView tx = (TextView)findViewById(R.id.body);
+        TextView tx = findViewById(R.id.body);
 
         tx.setText("Don't say things. What you are stands over you and thunders, so nobody would hear what you say on the contrary."+"\n"+"\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

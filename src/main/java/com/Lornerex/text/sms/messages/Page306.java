@@ -127,11 +127,11 @@ public class Page306 extends AppCompatActivity {
             }
         });
 
-        TextView tx = (TextView)findViewById(R.id.body);
+        TextView tx = findViewById(R.id.body);
 
         tx.setText("Dont take life too seriously,Always find time to laugh.. Remember that laughter not only adds years to ur life,But adds more Life to ur Years. "+"\n"+"\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

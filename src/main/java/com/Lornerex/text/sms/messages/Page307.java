@@ -128,11 +128,11 @@ public class Page307 extends AppCompatActivity {
             }
         });
 
-        TextView tx = (TextView)findViewById(R.id.body);
+        TextView tx = findViewById(R.id.body);
 
         tx.setText("Don't walk as if u rule the world. Walk as if u don't care who rules the world...!"+"\n"+"\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class Page308 extends AppCompatActivity {
         });
 
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class Page308 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,12 +143,12 @@ public class Page308 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText(
                 "Don't waste your time with jealousy. Sometimes you are ahead, sometimes behind. The race is lomg and in the end its only with yourself.\n\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,7 +82,7 @@ public class Page31 extends AppCompatActivity {
         });
 
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class Page31 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,12 +149,12 @@ public class Page31 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText(
                 "Treat everyone with politeness,\nEven those who are rude to u..\nNot bcoz they are nice,\nBut bcoz u r nice..!\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,7 +65,7 @@ public class Page324 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button)findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class Page324 extends AppCompatActivity {
 
         });
 
-        Button next = (Button)findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,12 +127,12 @@ public class Page324 extends AppCompatActivity {
 
         });
 
-        TextView body = (TextView)findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // message already ends in "\n", so the view shows two trailing newlines while the shared
         // text keeps one.
         body.setText(message+"\n");
 
-        shareButton=(Button)findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,7 +74,7 @@ public class Page326 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonprev = (Button) findViewById(R.id.previous);
+        Button buttonprev = findViewById(R.id.previous);
         buttonprev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Page326 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonnex = (Button) findViewById(R.id.next);
+        Button buttonnex = findViewById(R.id.next);
         buttonnex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,10 +131,10 @@ public class Page326 extends AppCompatActivity {
         });
 
         // Initialize Views
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // set text view
         textView.setText("If 10 people care for you, 1 of them is me. If 1 person cares for you, that would be me again. If no one cares for you that means I am not in this world, anymore!!\n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         // Add click listener to button
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class Page326 extends AppCompatActivity {
         });
 
 
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainer, bannerAd);

@@ -74,7 +74,7 @@ public class Page327 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonprev = (Button) findViewById(R.id.previous);
+        Button buttonprev = findViewById(R.id.previous);
         buttonprev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Page327 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonnex = (Button) findViewById(R.id.next);
+        Button buttonnex = findViewById(R.id.next);
         buttonnex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,10 +130,10 @@ public class Page327 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // set text view
         textView.setText("If Ever Un Ur Life U Feel Sad And Lonely And Feel That U Have Lost Everything, Ill Come Hold Ur Hand Take U For A Walk On A Bridge And Show U Where To Jump From.. \n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         // Add click listener to button
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class Page327 extends AppCompatActivity {
         });
 
 
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainer, bannerAd);

@@ -74,7 +74,7 @@ public class Page328 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonprev = (Button) findViewById(R.id.previous);
+        Button buttonprev = findViewById(R.id.previous);
         buttonprev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class Page328 extends AppCompatActivity {
                 }
             }
         });
-        Button buttonnex = (Button) findViewById(R.id.next);
+        Button buttonnex = findViewById(R.id.next);
         buttonnex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,10 +133,10 @@ public class Page328 extends AppCompatActivity {
         });
 
         // Initialize Views
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // set text view
         textView.setText("If I give you 1 penny,;you will be 1 penny richer than me and I will be 1 penny poorer. But if I give you an idea you will get the new one and I remain with the smae. EINSTINE\n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         // Add click listener to button
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class Page328 extends AppCompatActivity {
         });
 
 
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainer = findViewById(R.id.adView);
         bannerAd = new h(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a adRequestBuilder = MiscUtils.addViewToLayout(adContainer, bannerAd);

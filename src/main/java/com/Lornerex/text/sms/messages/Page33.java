@@ -76,7 +76,7 @@ public  class  Page33 extends AppCompatActivity {
         });
 
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener()
 
         {
@@ -119,7 +119,7 @@ public  class  Page33 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener()
 
         {
@@ -156,7 +156,7 @@ public  class  Page33 extends AppCompatActivity {
             }
         });
 
-        TextView txt = (TextView) findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText(message+"\n");
 
 

@@ -77,7 +77,7 @@ public  class  Page330 extends AppCompatActivity {
         });
 
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener()
 
         {
@@ -120,7 +120,7 @@ public  class  Page330 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener()
 
         {
@@ -157,7 +157,7 @@ public  class  Page330 extends AppCompatActivity {
             }
         });
 
-        TextView txt = (TextView) findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText(message+"\n");
 
 

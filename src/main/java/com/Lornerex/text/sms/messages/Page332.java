@@ -78,7 +78,7 @@ public  class  Page332 extends AppCompatActivity {
         });
 
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener()
 
         {
@@ -121,7 +121,7 @@ public  class  Page332 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener()
 
         {
@@ -158,7 +158,7 @@ public  class  Page332 extends AppCompatActivity {
             }
         });
 
-        TextView txt = (TextView) findViewById(R.id.body);
+        TextView txt = findViewById(R.id.body);
         txt.setText(message+"\n");
 
 

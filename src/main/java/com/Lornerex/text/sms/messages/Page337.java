@@ -148,7 +148,7 @@ public class Page337 extends AppCompatActivity {
         body.setText("If hardwork is you weapon then success will be you slave.\n\n");
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -147,7 +147,7 @@ public class Page338 extends AppCompatActivity {
         body.setText("If You Need Advice, Text Me... If You Need A Friend, Call Me... If You Need Me, Come To Me... If You Need Money... ........... THE SUBSCRIBER CANNOT BE REACHED! \n\n");
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -148,7 +148,7 @@ public class Page339 extends AppCompatActivity {
 
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -150,7 +150,7 @@ public class Page34 extends AppCompatActivity {
                 "BLACK board only creates a person wise…\n");
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

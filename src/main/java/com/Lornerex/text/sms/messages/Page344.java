@@ -64,7 +64,7 @@ public class Page344 extends AppCompatActivity {
             }
         });
 
-        Button btnPrevious = (Button) findViewById(R.id.previous);
+        Button btnPrevious = findViewById(R.id.previous);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -98,7 +98,7 @@ public class Page344 extends AppCompatActivity {
             }
         });
 
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -125,12 +125,12 @@ public class Page344 extends AppCompatActivity {
             }
 
     });
-        TextView tvQuote = (TextView) findViewById(R.id.body);
+        TextView tvQuote = findViewById(R.id.body);
         // Same text as quote plus a blank line; edit both together or shared and shown text
         // differ.
         tvQuote.setText("Instead of feeling inferior because someone else can do something you cannot do, concentrate on what you can do that others cannot.\n" + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class Page345 extends AppCompatActivity {
             }
         });
 
-        Button btnPrevious = (Button) findViewById(R.id.previous);
+        Button btnPrevious = findViewById(R.id.previous);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +100,7 @@ public class Page345 extends AppCompatActivity {
             }
         });
 
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(new View.OnClickListener() {
 
 
@@ -128,12 +128,12 @@ public class Page345 extends AppCompatActivity {
             }
 
         });
-        TextView tvQuote = (TextView) findViewById(R.id.body);
+        TextView tvQuote = findViewById(R.id.body);
         // Mirrors quote with an extra blank line; keep both strings in step or sharing sends
         // different text.
         tvQuote.setText("It takes a minute to have a crush on someone, hrs to like someone,and takes a lifetime to forget someone.\n" + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

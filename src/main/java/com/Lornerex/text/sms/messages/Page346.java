@@ -68,7 +68,7 @@ public class Page346 extends AppCompatActivity {
             }
         });
 
-        Button btnPrevious = (Button) findViewById(R.id.previous);
+        Button btnPrevious = findViewById(R.id.previous);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +102,7 @@ public class Page346 extends AppCompatActivity {
             }
         });
 
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(new View.OnClickListener() {
 
 
@@ -130,12 +130,12 @@ public class Page346 extends AppCompatActivity {
             }
 
         });
-        TextView tvQuote = (TextView) findViewById(R.id.body);
+        TextView tvQuote = findViewById(R.id.body);
         // Copy of quote plus a blank line; edit both, or the shared text no longer matches the
         // screen.
         tvQuote.setText("It's best to wait for the one you want than settle for one that's available. Best to wait for the one you love than one who is around. Best to wait for the right one because life is too short to waste on just someone.\n" + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class Page347 extends AppCompatActivity {
             }
         });
 
-        Button btnPrevious = (Button) findViewById(R.id.previous);
+        Button btnPrevious = findViewById(R.id.previous);
         btnPrevious.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -101,7 +101,7 @@ public class Page347 extends AppCompatActivity {
             }
         });
 
-        Button btnNext = (Button) findViewById(R.id.next);
+        Button btnNext = findViewById(R.id.next);
         btnNext.setOnClickListener(new View.OnClickListener() {
 
 
@@ -129,11 +129,11 @@ public class Page347 extends AppCompatActivity {
             }
 
         });
-        TextView tvQuote = (TextView) findViewById(R.id.body);
+        TextView tvQuote = findViewById(R.id.body);
         // Shows quote, trailing space included, plus a blank line; change both strings together.
         tvQuote.setText("Its not a mistake to do a mistake but its a mistake to repeat a mistake \n" + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

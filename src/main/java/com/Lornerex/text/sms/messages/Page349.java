@@ -79,7 +79,7 @@ public class Page349 extends AppCompatActivity {
                     }
                 });
 
-        Button b = (Button) findViewById(R.id.previous);
+        Button b = findViewById(R.id.previous);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Page349 extends AppCompatActivity {
                 }
             }
         });
-        Button c = (Button) findViewById(R.id.next);
+        Button c = findViewById(R.id.next);
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Page349 extends AppCompatActivity {
         });
 
 
-        TextView t = (TextView) findViewById(R.id.body);
+        TextView t = findViewById(R.id.body);
         String Body = "Learn The Habit Of Compromise, Because It's Better To Bend A Little Than To Break A Good Relationship. \n";
 
 
@@ -156,7 +156,7 @@ public class Page349 extends AppCompatActivity {
         t.setText(format_body);
 
         //---share to apps---
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -79,7 +79,7 @@ public class Page35 extends AppCompatActivity {
                     }
                 });
 
-        Button b = (Button) findViewById(R.id.previous);
+        Button b = findViewById(R.id.previous);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Page35 extends AppCompatActivity {
                 }
             }
         });
-        Button c = (Button) findViewById(R.id.next);
+        Button c = findViewById(R.id.next);
         c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class Page35 extends AppCompatActivity {
         });
 
 
-        TextView t = (TextView) findViewById(R.id.body);
+        TextView t = findViewById(R.id.body);
         String Body = "Like birds, let us,\n" +
                 "leave behind what we don’t need to carry…\n" +
                 "GRUDGES SADNESS PAIN FEAR and REGRETS.\n" +
@@ -159,7 +159,7 @@ public class Page35 extends AppCompatActivity {
         t.setText(format_body);
 
         //---share to apps---
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

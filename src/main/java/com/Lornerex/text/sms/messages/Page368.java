@@ -80,7 +80,7 @@ public class Page368 extends AppCompatActivity {
 
         });
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class Page368 extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -177,9 +177,9 @@ public class Page368 extends AppCompatActivity {
 
         });
 
-        TextView boody = (TextView) findViewById(R.id.body);
+        TextView boody = findViewById(R.id.body);
         boody.setText("Never fear shadows. They simply mean there is some light near by. \n\n");
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -145,7 +145,7 @@ public class Page37 extends AppCompatActivity {
         // the shared text stay alike.
         quoteTextView.setText(quotes);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener( new View.OnClickListener()
                                         {

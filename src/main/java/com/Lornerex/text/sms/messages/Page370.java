@@ -142,7 +142,7 @@ public class Page370 extends AppCompatActivity {
         // together.
         quoteTextView.setText(quotes);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener( new View.OnClickListener()
                                         {

@@ -151,7 +151,7 @@ public class Page371 extends AppCompatActivity {
         // step.
         quoteTextView.setText(quotes);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener( new View.OnClickListener()
                                         {

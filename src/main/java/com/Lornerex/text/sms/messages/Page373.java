@@ -71,7 +71,7 @@ public class Page373 extends AppCompatActivity {
             }
         });
 
-        Button prevBtn = (Button) findViewById(R.id.previous);
+        Button prevBtn = findViewById(R.id.previous);
 
         prevBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -115,7 +115,7 @@ public class Page373 extends AppCompatActivity {
 
         });
 
-        Button nextBtn = (Button) findViewById(R.id.next);
+        Button nextBtn = findViewById(R.id.next);
 
         nextBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -149,11 +149,11 @@ public class Page373 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText("Nothing Happens Without A Reason. A Person Who Has Come Into Your Life Has Come Either To Teach You Something Or To Learn Something From You.\n\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class Page373 extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
-        float adWidthPixels = (float) displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
         // Converts pixels to dp and truncates; 1080 px at density 2.625 gives 411.43, so 411 is
         // passed on.
         int adWidth = (int) (adWidthPixels / density);

@@ -71,7 +71,7 @@ public class Page374 extends AppCompatActivity {
             }
         });
 
-        Button prevBtn = (Button) findViewById(R.id.previous);
+        Button prevBtn = findViewById(R.id.previous);
 
         prevBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -111,7 +111,7 @@ public class Page374 extends AppCompatActivity {
             }
         });
 
-        Button nextBtn = (Button) findViewById(R.id.next);
+        Button nextBtn = findViewById(R.id.next);
 
         nextBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -145,11 +145,11 @@ public class Page374 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText("One Simple Tip To Stay Happy… Never Think About The Third Person And Never Thinks What The Third Person Thinks About You.\n\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class Page374 extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
-        float adWidthPixels = (float) displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
         // Converts pixels to dp and truncates; 720 px at density 2.0 gives exactly 360, and 1080
         // px at 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);

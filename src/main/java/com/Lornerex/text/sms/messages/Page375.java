@@ -70,7 +70,7 @@ public class Page375 extends AppCompatActivity {
             }
         });
 
-        Button prevBtn = (Button) findViewById(R.id.previous);
+        Button prevBtn = findViewById(R.id.previous);
 
         prevBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -110,7 +110,7 @@ public class Page375 extends AppCompatActivity {
             }
         });
 
-        Button nextBtn = (Button) findViewById(R.id.next);
+        Button nextBtn = findViewById(R.id.next);
 
         nextBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -145,11 +145,11 @@ public class Page375 extends AppCompatActivity {
             }
         });
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
 
         body.setText("Only A Lovable Person Can Feel Your Silent Pain And Will Hold Your Hand Till You Become Strong Again Don't Leave Your Lovable Person Who Feels Your Pain.\n\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class Page375 extends AppCompatActivity {
 
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
-        float adWidthPixels = (float) displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
         // Converts pixels to dp and truncates; 1440 px at density 3.5 gives 411.43, so 411 is
         // used.
         int adWidth = (int) (adWidthPixels / density);

@@ -69,7 +69,7 @@ public class Page380 extends AppCompatActivity {
         });
 
         // Leads to Page379, the page numbered one below this one.
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // interstitialAd stays null until the load succeeds and returns to null on
@@ -113,7 +113,7 @@ public class Page380 extends AppCompatActivity {
 
         // Leads to Page381 with the same ad-or-direct flow as the previous button, but with the
         // opposite slide.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -147,10 +147,10 @@ public class Page380 extends AppCompatActivity {
             }
         });
 
-        TextView bd = (TextView) findViewById(R.id.body);
+        TextView bd = findViewById(R.id.body);
         // Adds one more line break after shareText's own, giving "...on you.\n\n".
         bd.setText(shareText + "\n" + "");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class Page381 extends AppCompatActivity {
         });
 
         // Goes to Page380, one number below.
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Null until a load succeeds, and reset to null on failure. In both cases the tap
@@ -112,7 +112,7 @@ public class Page381 extends AppCompatActivity {
 
         // Goes to Page382, one number above, with the same two branches as the previous button and
         // the opposite slide.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -146,10 +146,10 @@ public class Page381 extends AppCompatActivity {
             }
         });
 
-        TextView bd = (TextView) findViewById(R.id.body);
+        TextView bd = findViewById(R.id.body);
         // Appends a second line break, giving "...to GOD.\n\n".
         bd.setText(shareText + "\n" + "");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,7 +68,7 @@ public class Page382 extends AppCompatActivity {
         });
 
         // Previous leads to Page381.
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // interstitialAd is null before a successful load and after a failed one; then
@@ -111,7 +111,7 @@ public class Page382 extends AppCompatActivity {
         });
 
         // Next leads to Page383 through the same two branches, with the opposite slide.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -145,10 +145,10 @@ public class Page382 extends AppCompatActivity {
             }
         });
 
-        TextView bd = (TextView) findViewById(R.id.body);
+        TextView bd = findViewById(R.id.body);
         // One extra line break after the message's own, giving "...never show.\n\n".
         bd.setText(shareText + "\n" + "");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

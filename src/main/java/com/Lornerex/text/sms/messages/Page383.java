@@ -69,7 +69,7 @@ public class Page383 extends AppCompatActivity {
         });
 
         // Returns to Page382.
-        Button pre = (Button) findViewById(R.id.previous);
+        Button pre = findViewById(R.id.previous);
         pre.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Before a load succeeds, or after one fails, this is null and the tap navigates
@@ -112,7 +112,7 @@ public class Page383 extends AppCompatActivity {
         });
 
         // Moves on to Page384 through the same two branches, with the opposite slide.
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -146,10 +146,10 @@ public class Page383 extends AppCompatActivity {
             }
         });
 
-        TextView bd = (TextView) findViewById(R.id.body);
+        TextView bd = findViewById(R.id.body);
         // Adds a second line break, giving "...ALWAYS .\n\n".
         bd.setText(shareText + "\n" + "");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

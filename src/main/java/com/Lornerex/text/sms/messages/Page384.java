@@ -77,7 +77,7 @@ public class Page384 extends AppCompatActivity {
         });
 
 
-        Button btn1 = (Button) findViewById(R.id.previous);
+        Button btn1 = findViewById(R.id.previous);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Page384 extends AppCompatActivity {
             }
         });
 
-        Button btn4 = (Button) findViewById(R.id.next);
+        Button btn4 = findViewById(R.id.next);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,10 +137,10 @@ public class Page384 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // The extra "\n" leaves a blank line under the text. shareText lacks it.
         textView.setText("Respect The Love You Get From A Special Person In Your Life Or Else You Will Have To Face A Day Where You Would Lose Both The Love And The Special Person.\n" + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,7 +77,7 @@ public class Page385 extends AppCompatActivity {
         });
 
 
-        Button btn1 = (Button) findViewById(R.id.previous);
+        Button btn1 = findViewById(R.id.previous);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Page385 extends AppCompatActivity {
             }
         });
 
-        Button btn4 = (Button) findViewById(R.id.next);
+        Button btn4 = findViewById(R.id.next);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,11 +136,11 @@ public class Page385 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // The trailing "\n" pads the view with a blank line. The shared text stops one line
         // earlier.
         textView.setText("Saying \"I did not find time\" shows you did not WISH to do it.\n" + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

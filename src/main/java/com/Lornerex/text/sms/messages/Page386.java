@@ -77,7 +77,7 @@ public class Page386 extends AppCompatActivity {
         });
 
 
-        Button btn1 = (Button) findViewById(R.id.previous);
+        Button btn1 = findViewById(R.id.previous);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Page386 extends AppCompatActivity {
             }
         });
 
-        Button btn4 = (Button) findViewById(R.id.next);
+        Button btn4 = findViewById(R.id.next);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,10 +135,10 @@ public class Page386 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // The added "\n" leaves a blank line below the quote. shareText does not carry it.
         textView.setText("See that you are needed to atleast one person in life.\n" + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

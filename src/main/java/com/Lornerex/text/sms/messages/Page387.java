@@ -77,7 +77,7 @@ public class Page387 extends AppCompatActivity {
         });
 
 
-        Button btn1 = (Button) findViewById(R.id.previous);
+        Button btn1 = findViewById(R.id.previous);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Page387 extends AppCompatActivity {
             }
         });
 
-        Button btn4 = (Button) findViewById(R.id.next);
+        Button btn4 = findViewById(R.id.next);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,10 +135,10 @@ public class Page387 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // The extra "\n" adds a blank line under the quote in the view. shareText omits it.
         textView.setText("Shoot for the moon... cause even if you miss you will end up in the stars - Les Brown.\n" + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

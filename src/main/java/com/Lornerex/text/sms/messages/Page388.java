@@ -67,7 +67,7 @@ public class Page388 extends AppCompatActivity {
             }
         });
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class Page388 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,9 +132,9 @@ public class Page388 extends AppCompatActivity {
             }
         });
 
-        TextView contentTextView = (TextView) findViewById(R.id.body);
+        TextView contentTextView = findViewById(R.id.body);
         contentTextView.setText("Show appreciation of the smallest services by your loved ones and employees.\n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

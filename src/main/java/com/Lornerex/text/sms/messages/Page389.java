@@ -67,7 +67,7 @@ public class Page389 extends AppCompatActivity {
             }
         });
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Page389 extends AppCompatActivity {
             }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,9 +132,9 @@ public class Page389 extends AppCompatActivity {
             }
         });
 
-        TextView contentTextView = (TextView) findViewById(R.id.body);
+        TextView contentTextView = findViewById(R.id.body);
         contentTextView.setText("Soldier: Sir, We Are Surrounded By Enemies On All Sides Major: Excellent We Can Attack On Any Direction. Attitude Decides Our Life.\n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class Page39 extends AppCompatActivity {
             }
         });
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Page39 extends AppCompatActivity {
     }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,12 +136,12 @@ public class Page39 extends AppCompatActivity {
             }
         });
 
-        TextView contentTextView = (TextView) findViewById(R.id.body);
+        TextView contentTextView = findViewById(R.id.body);
         contentTextView.setText("There is nothing impossible in the world\n" +
                 "every thing is possible only you should\n" +
                 "remove the word of impossible\n" +
                 "from your mind dictionary.\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

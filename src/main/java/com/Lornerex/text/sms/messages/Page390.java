@@ -68,7 +68,7 @@ public class Page390 extends AppCompatActivity {
             }
         });
 
-        Button previousButton = (Button) findViewById(R.id.previous);
+        Button previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Page390 extends AppCompatActivity {
     }
         });
 
-        Button nextButton = (Button) findViewById(R.id.next);
+        Button nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,9 +130,9 @@ public class Page390 extends AppCompatActivity {
             }
         });
 
-        TextView contentTextView = (TextView) findViewById(R.id.body);
+        TextView contentTextView = findViewById(R.id.body);
         contentTextView.setText("Someone Remembers, Somebody Cares, YOUR Name Is Whispered In Somebody\"s Prayers, Keep The Bright Hope Of Sunshine In View, Someone Is Warmly Thinking Of You\n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,7 +73,7 @@ public class Page391 extends AppCompatActivity {
             }
         });
 
-        Button previous =(Button) findViewById(R.id.previous);
+        Button previous =findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class Page391 extends AppCompatActivity {
         });
 
 
-        Button next =(Button) findViewById(R.id.next);
+        Button next =findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,11 +160,11 @@ public class Page391 extends AppCompatActivity {
 
 
 
-        TextView messageTextView = (TextView) findViewById(R.id.body);
+        TextView messageTextView = findViewById(R.id.body);
         // Set the text to the TextView
         messageTextView.setText(message + "\n");
 
-        shareButton = (Button) findViewById(R.id. sharebtn);
+        shareButton = findViewById(R.id. sharebtn);
         shareButton. setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class Page391 extends AppCompatActivity {
 
         //admobcode
         //BannerAd
-        FrameLayout admobbannerAd = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout admobbannerAd = findViewById(R.id.adView);
         // Step 1 - Create an AdView and set the ad unit ID on it.
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -74,7 +74,7 @@ public class Page393 extends AppCompatActivity {
             }
         });
 
-        Button previous =(Button) findViewById(R.id.previous);
+        Button previous =findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class Page393 extends AppCompatActivity {
         });
 
 
-        Button next =(Button) findViewById(R.id.next);
+        Button next =findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,11 +161,11 @@ public class Page393 extends AppCompatActivity {
 
 
 
-        TextView messageTextView = (TextView) findViewById(R.id.body);
+        TextView messageTextView = findViewById(R.id.body);
         // Set the text to the TextView
         messageTextView.setText(message + "\n");
 
-        shareButton = (Button) findViewById(R.id. sharebtn);
+        shareButton = findViewById(R.id. sharebtn);
         shareButton. setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class Page393 extends AppCompatActivity {
 
         //admobcode
         //BannerAd
-        FrameLayout admobbannerAd = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout admobbannerAd = findViewById(R.id.adView);
         // Step 1 - Create an AdView and set the ad unit ID on it.
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -75,7 +75,7 @@ public class Page399 extends AppCompatActivity {
                 }
             }
         });
-        Button button_previous = (Button) findViewById(R.id.previous);
+        Button button_previous = findViewById(R.id.previous);
         button_previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -106,7 +106,7 @@ public class Page399 extends AppCompatActivity {
                 }
             }
         });
-        Button button_next = (Button) findViewById(R.id.next);
+        Button button_next = findViewById(R.id.next);
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -136,12 +136,12 @@ public class Page399 extends AppCompatActivity {
             }
         });
 
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("The candle of hope is the source of light 4 success in life so do not loose it. Failures try to blow it out but try to guard it wth both ur hands.Good Luck to you" +
                 "\n" +
                 "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -164,7 +164,7 @@ public class Page399 extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(display);
         float density = displayMetrics.density;
-        float adWidthPixels = (float)displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
         int adWidth;
         // Pixels are divided by density and truncated: 1080 px at density 2.75 gives 392.7, so
         // 392.

@@ -78,7 +78,7 @@ public class Page4 extends AppCompatActivity {
             }
         });
 
-        Button button_previous = (Button) findViewById(R.id.previous);
+        Button button_previous = findViewById(R.id.previous);
         button_previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -109,7 +109,7 @@ public class Page4 extends AppCompatActivity {
                 }
             }
         });
-        Button button_next = (Button) findViewById(R.id.next);
+        Button button_next = findViewById(R.id.next);
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -135,13 +135,13 @@ public class Page4 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("Life is a bike, drive carefully…\n" +
                 "Never cross rules…\n" +
                 "Which are decided by god…\n" +
                 "God is the TRAFFIC POLICE for our life journey…\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -164,7 +164,7 @@ public class Page4 extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(display);
         float density = displayMetrics.density;
-        float adWidthPixels = (float)displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
         int adWidth;
         // Pixels are divided by density and truncated: 720 px at density 2.0 gives 360, and 1080
         // px at 2.75 gives 392.

@@ -76,7 +76,7 @@ public class Page400 extends AppCompatActivity {
                 }
             }
         });
-        Button button_previous = (Button) findViewById(R.id.previous);
+        Button button_previous = findViewById(R.id.previous);
         button_previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -107,7 +107,7 @@ public class Page400 extends AppCompatActivity {
                 }
             }
         });
-        Button button_next = (Button) findViewById(R.id.next);
+        Button button_next = findViewById(R.id.next);
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -133,13 +133,13 @@ public class Page400 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         textView.setText("The finest part of a good person's life is the little unknown acts" +
                 " of kindness and love. We obtain happiness not because we do great things but " +
                 "because we do small things with great love.\n" +
                 "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -162,7 +162,7 @@ public class Page400 extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = MiscUtils.getDisplayMetrics(display);
         float density = displayMetrics.density;
-        float adWidthPixels = (float)displayMetrics.widthPixels;
+        float adWidthPixels = displayMetrics.widthPixels;
         int adWidth;
         // Pixels are divided by density and truncated: 1440 px at density 3.5 gives 411.4, so 411.
         adWidth = (int) (adWidthPixels / density);

@@ -67,7 +67,7 @@ public class Page409 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Page409 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,11 +127,11 @@ public class Page409 extends AppCompatActivity {
         });
 
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The quote is written twice: here it ends in two newlines, and shareText ends in one. Any
         // wording change has to be made in both places.
         body.setText("The Small Moon Can Eclipse The Great Sun. You Too Can Do Great If You Set Yourself In The Right Place At Right Time." + "\n\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

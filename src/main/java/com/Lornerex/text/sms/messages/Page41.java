@@ -69,7 +69,7 @@ public class Page41 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Page41 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,12 +130,12 @@ public class Page41 extends AppCompatActivity {
         });
 
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         // The same quote also appears in shareText, so edits must be made in both places. The body
         // adds a trailing newline that shareText does not have.
         body.setText( "Always follows the advice of elders to lead a Happy LIFE.3 things are very Essential:\n" +
                 "\n" + "To keep Brain as ICE Factory…\n" + "Tongue as SUGAR Factory…" + "\n" + "And Heart as WAX Factory." + "\n");
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

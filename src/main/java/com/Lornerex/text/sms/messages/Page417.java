@@ -156,7 +156,7 @@ public class Page417 extends AppCompatActivity {
 
         // The shown text ends with two newlines, while quote, which is what gets shared, ends with
         // one. Edit both together.
-        TextView text3 = (TextView) findViewById(R.id.body);
+        TextView text3 = findViewById(R.id.body);
         text3.setText("Think that day lost whose decending son has seen no worthy action done.\n\n");
 
 

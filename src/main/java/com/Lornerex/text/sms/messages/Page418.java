@@ -156,7 +156,7 @@ public class Page418 extends AppCompatActivity {
 
         // The shown text ends with two newlines, while quote, which is what gets shared, ends with
         // one. Edit both together.
-        TextView text3 = (TextView) findViewById(R.id.body);
+        TextView text3 = findViewById(R.id.body);
         text3.setText("Think you are well, and all that is well with you. And nature will read your thoughts and make them true.\n\n");
 
 

@@ -65,7 +65,7 @@ public class Page42 extends AppCompatActivity {
         });
 
 
-        Button previous=(Button)findViewById(R.id.previous);
+        Button previous=findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class Page42 extends AppCompatActivity {
             }
         });
 
-        Button next=(Button)findViewById(R.id.next);
+        Button next=findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,14 +127,14 @@ public class Page42 extends AppCompatActivity {
                 }
             }
         });
-        TextView editText=(TextView)findViewById(R.id.body);
+        TextView editText=findViewById(R.id.body);
 
         // The shown text ends with one more newline than shareText; edit both together when the
         // quote changes.
         String str="“Your mind is your great friend, if you control it.\nBut,\n“Your mind is your great enemy,\nIf you don’t control it…!\n";
         editText.setText(str);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class Page42 extends AppCompatActivity {
             }
         });
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(Page42.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);

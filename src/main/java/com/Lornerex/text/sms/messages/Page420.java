@@ -66,7 +66,7 @@ public class Page420 extends AppCompatActivity {
         });
 
 
-        Button previous=(Button)findViewById(R.id.previous);
+        Button previous=findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class Page420 extends AppCompatActivity {
             }
         });
 
-        Button next=(Button)findViewById(R.id.next);
+        Button next=findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,14 +128,14 @@ public class Page420 extends AppCompatActivity {
                 }
             }
         });
-        TextView editText=(TextView)findViewById(R.id.body);
+        TextView editText=findViewById(R.id.body);
 
         // The shown text ends with one more newline than shareText; edit both together when the
         // quote changes.
         String str="Though you are travelling on the right path, if you take unneccessary breaks others will push you back. \n\n";
         editText.setText(str);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class Page420 extends AppCompatActivity {
             }
         });
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(Page420.this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);

@@ -65,7 +65,7 @@ public class Page426 extends AppCompatActivity {
         });
 
 
-        Button b1 = (Button) findViewById(R.id.previous);
+        Button b1 = findViewById(R.id.previous);
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This is null until the load callback's b() stores an ad, and its a() resets it
@@ -100,7 +100,7 @@ public class Page426 extends AppCompatActivity {
             }
         });
 
-        Button b2 = (Button) findViewById(R.id.next);
+        Button b2 = findViewById(R.id.next);
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd!=null) {
@@ -127,11 +127,11 @@ public class Page426 extends AppCompatActivity {
             }
         });
 
-        TextView t = (TextView) findViewById(R.id.body);
+        TextView t = findViewById(R.id.body);
         // text already ends in a newline, so the view shows two while the share sends one.
         t.setText(text + "\n");
 
-        b = (Button) findViewById(R.id.sharebtn);
+        b = findViewById(R.id.sharebtn);
         b.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 i = new Intent(android.content.Intent.ACTION_SEND);

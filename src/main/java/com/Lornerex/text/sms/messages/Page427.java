@@ -69,7 +69,7 @@ public class Page427 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class Page427 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,12 +140,12 @@ public class Page427 extends AppCompatActivity {
             }
         });
         //displaying the advice text
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // quote already ends in "\n", so the body ends with two line breaks while the shared text
         // keeps one.
         textView.setText(quote + "\n");
 //sharing action
-        shareButton = (Button) this.findViewById(R.id.sharebtn);
+        shareButton = this.findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -77,7 +77,7 @@ public class Page430 extends AppCompatActivity {
             }
         });
 
-        Button btn = (Button) findViewById(R.id.previous);
+        Button btn = findViewById(R.id.previous);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -107,7 +107,7 @@ public class Page430 extends AppCompatActivity {
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.next);
+        Button btn2 = findViewById(R.id.next);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -133,14 +133,14 @@ public class Page430 extends AppCompatActivity {
         });
 
         TextView longText_text;
-        longText_text = (TextView) findViewById(R.id.body);
+        longText_text = findViewById(R.id.body);
         longText_text.setText("We don't often express our feelings for the fear of losing a relationship .... but we lose a beautiful relationship by not expressing .... so try to express Ur feelings. \n\n");
 
 
 
 
         //share
-        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -72,7 +72,7 @@ public class Page431 extends AppCompatActivity {
             }
         });
 
-        Button btn = (Button) findViewById(R.id.previous);
+        Button btn = findViewById(R.id.previous);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -101,7 +101,7 @@ public class Page431 extends AppCompatActivity {
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.next);
+        Button btn2 = findViewById(R.id.next);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -128,11 +128,11 @@ public class Page431 extends AppCompatActivity {
 
 
         TextView longText_text;
-        longText_text=(TextView) findViewById(R.id.body);
+        longText_text=findViewById(R.id.body);
         longText_text.setText("We weave a tangled web when we first practise to deceive.\n\n");
 
         //share
-        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

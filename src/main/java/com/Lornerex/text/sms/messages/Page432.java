@@ -74,7 +74,7 @@ public class Page432 extends AppCompatActivity {
             }
         });
 
-        Button btn = (Button) findViewById(R.id.previous);
+        Button btn = findViewById(R.id.previous);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -102,7 +102,7 @@ public class Page432 extends AppCompatActivity {
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.next);
+        Button btn2 = findViewById(R.id.next);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -130,11 +130,11 @@ public class Page432 extends AppCompatActivity {
         });
 
         TextView longText_text;
-        longText_text = (TextView) findViewById(R.id.body);
+        longText_text = findViewById(R.id.body);
         longText_text.setText("What Is Easy And What Is Difficult? Easy Is To Judge Others Mistakes And Difficult Is To Recognize Our Own Mistakes.\n\n");
 
         //share
-        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

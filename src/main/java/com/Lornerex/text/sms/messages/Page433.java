@@ -72,7 +72,7 @@ public class Page433 extends AppCompatActivity {
             }
         });
 
-        Button btn = (Button) findViewById(R.id.previous);
+        Button btn = findViewById(R.id.previous);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -97,7 +97,7 @@ public class Page433 extends AppCompatActivity {
             }
         });
 
-        Button btn2 = (Button) findViewById(R.id.next);
+        Button btn2 = findViewById(R.id.next);
         btn2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -127,11 +127,11 @@ public class Page433 extends AppCompatActivity {
         });
 
         TextView longText_text;
-        longText_text = (TextView) findViewById(R.id.body);
+        longText_text = findViewById(R.id.body);
         longText_text.setText("What is trust ?? Trust is a feeling that a one year child has , when you throw him in air and catch again , and he enjoys it\n\n");
 
         //share
-        shareButton=(Button) findViewById(R.id.sharebtn);
+        shareButton=findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

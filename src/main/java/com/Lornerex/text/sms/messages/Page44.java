@@ -93,7 +93,7 @@ public class Page44 extends AppCompatActivity
         });
 
         // Previous button
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() 
         {
             @Override
@@ -134,7 +134,7 @@ public class Page44 extends AppCompatActivity
         });
  
         // Next button
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() 
         {
             @Override
@@ -170,7 +170,7 @@ public class Page44 extends AppCompatActivity
         });
 
         // Set text on the TextView
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText(
                 "There Are Six Good Teachers In The World.\n" +
                         "Their Names Are.\n" +
@@ -178,7 +178,7 @@ public class Page44 extends AppCompatActivity
                         "Use Them In A Good Manner.\n" +
                         "You Will Be A Successful Person In Life.\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() 
         {   

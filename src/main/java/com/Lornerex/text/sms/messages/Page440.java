@@ -91,7 +91,7 @@ public class Page440 extends AppCompatActivity
                 });
 
         // Previous button
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() 
         {
             @Override
@@ -132,7 +132,7 @@ public class Page440 extends AppCompatActivity
         });
  
         // Next button
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() 
         {
             @Override
@@ -168,13 +168,13 @@ public class Page440 extends AppCompatActivity
         });
 
         // Set text on the TextView
-        TextView text = (TextView) findViewById(R.id.body);
+        TextView text = findViewById(R.id.body);
         text.setText(
                 "When It Rains All The Birds Occupy Shelter, But Eagle Alone Avoids The Rain By Flying Above The Cloud. Problem Is Common To All But Attitude Makes The Difference." +
                         "\n" +
                         "\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() 
         {   

@@ -67,7 +67,7 @@ public class Page442 extends AppCompatActivity {
                     }
                 }
         );
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class Page442 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,12 +125,12 @@ public class Page442 extends AppCompatActivity {
             }
         });
 
-        TextView body =  (TextView) findViewById(R.id.body);
+        TextView body =  findViewById(R.id.body);
         // shareText already ends in a newline, so the view shows two trailing newlines while the
         // shared text carries one.
         body.setText(shareText + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class Page445 extends AppCompatActivity {
                 });
 
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Page445 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Page445 extends AppCompatActivity {
         });
 
 
-        TextView content = (TextView)findViewById(R.id.body);
+        TextView content = findViewById(R.id.body);
         content.setText("When You Like Someone Deeply, Misunderstanding Arises But Don\u2019t Feel For It Because Some Misunderstanding Needed For Good Understanding. \n" +
                 "\n");
 

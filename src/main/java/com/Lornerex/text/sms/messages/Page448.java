@@ -78,7 +78,7 @@ public class Page448 extends AppCompatActivity {
                 });
 
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
 
             @Override public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Page448 extends AppCompatActivity {
             }
         });
 
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
 
             @Override public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Page448 extends AppCompatActivity {
         });
 
 
-        TextView content = (TextView)findViewById(R.id.body);
+        TextView content = findViewById(R.id.body);
         content.setText("Which Is The Longest Word In English? Smiles Because There Is A Mile Gap Between S And S. All It Joins Million Of Heart, So Keep On Smiling.\n" +
                 "\n");
 

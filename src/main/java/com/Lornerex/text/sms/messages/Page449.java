@@ -155,7 +155,7 @@ public class Page449 extends AppCompatActivity {
         });
 
         // The adView in this layout must be a FrameLayout, or this cast throws.
-        final FrameLayout layout = (FrameLayout)findViewById(R.id.adView);
+        final FrameLayout layout = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 

@@ -156,7 +156,7 @@ public class Page45 extends AppCompatActivity {
         });
 
         // The layout must define adView as a FrameLayout, or this cast throws.
-        final FrameLayout layout = (FrameLayout)findViewById(R.id.adView);
+        final FrameLayout layout = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 

@@ -152,7 +152,7 @@ public class Page450 extends AppCompatActivity {
         });
 
         // adView in this layout has to be a FrameLayout, or the cast throws.
-        final FrameLayout layout = (FrameLayout)findViewById(R.id.adView);
+        final FrameLayout layout = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 

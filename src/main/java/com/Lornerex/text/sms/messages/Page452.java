@@ -77,7 +77,7 @@ public class Page452 extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // With an interstitial held, navigation runs only inside a() of the k given to b,
@@ -107,7 +107,7 @@ public class Page452 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -135,7 +135,7 @@ public class Page452 extends AppCompatActivity {
         });
         ((TextView) findViewById(R.id.body)).setText(shareText + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class Page452 extends AppCompatActivity {
         });
 
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);

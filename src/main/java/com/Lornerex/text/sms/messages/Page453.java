@@ -75,7 +75,7 @@ public class Page453 extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // If an ad is held, the page changes only when a() of this k runs, not on the
@@ -105,7 +105,7 @@ public class Page453 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -132,7 +132,7 @@ public class Page453 extends AppCompatActivity {
         });
         ((TextView) findViewById(R.id.body)).setText(shareText + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class Page453 extends AppCompatActivity {
         });
 
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);

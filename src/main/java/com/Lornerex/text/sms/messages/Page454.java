@@ -74,7 +74,7 @@ public class Page454 extends AppCompatActivity {
         });
 
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // While an ad is held, the move to Page453 waits for a() on the k passed to b.
@@ -103,7 +103,7 @@ public class Page454 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
@@ -131,7 +131,7 @@ public class Page454 extends AppCompatActivity {
         });
         ((TextView) findViewById(R.id.body)).setText(shareText + "\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class Page454 extends AppCompatActivity {
         });
 
 
-        FrameLayout adContainerView = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adContainerView = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builder = MiscUtils.addViewToLayout(adContainerView, adView);

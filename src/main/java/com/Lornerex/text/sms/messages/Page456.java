@@ -149,7 +149,7 @@ public class Page456 extends AppCompatActivity {
         print.setText("Ask a woman’s advice, and whatever she advises, Do the very reverse and you’re sure to be wise” - Thomas More" + '\n' + '\n');
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // Creating intent with action send

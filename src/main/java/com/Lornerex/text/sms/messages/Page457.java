@@ -143,7 +143,7 @@ public class Page457 extends AppCompatActivity {
 
         print.setText("A good scare is worth more to a man than good advice. - Edgar Watson Howe" + '\n' + '\n');
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // Creating intent with action send

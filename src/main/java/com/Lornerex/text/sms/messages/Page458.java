@@ -146,7 +146,7 @@ public class Page458 extends AppCompatActivity {
 
         print.setText("A journalist is a grumbler, a censurer, a giver of advice, a regent of sovereigns, a tutor of nations. Four hostile newspapers are more to be feared than a thousand bayonets - Napoleon Bonaparte" + '\n' + '\n');
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // Creating intent with action send

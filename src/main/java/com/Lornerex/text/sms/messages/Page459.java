@@ -147,7 +147,7 @@ public class Page459 extends AppCompatActivity {
 
         print.setText("A knife of the keenest steel requires the whetstone and the wisest man needs advice. — Zoroaster " + '\n' + '\n');
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // Creating intent with action send

@@ -135,7 +135,7 @@ public class Page465 extends AppCompatActivity {
             }
         });
 
-        final TextView txt_msg = (TextView) this.findViewById(R.id.body);
+        final TextView txt_msg = this.findViewById(R.id.body);
 
         txt_msg.setText(quoteText + "\n");
         shareButton = findViewById(R.id.sharebtn);

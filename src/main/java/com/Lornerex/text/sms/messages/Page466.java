@@ -137,7 +137,7 @@ public class Page466 extends AppCompatActivity {
             }
         });
 
-        final TextView txt_msg = (TextView) this.findViewById(R.id.body);
+        final TextView txt_msg = this.findViewById(R.id.body);
 
         txt_msg.setText(quoteText + "\n");
         shareButton = findViewById(R.id.sharebtn);

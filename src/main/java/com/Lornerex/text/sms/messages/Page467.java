@@ -62,7 +62,7 @@ public class Page467 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Previous opens Page466 and slides in from the left. Next, below, opens Page468
@@ -95,7 +95,7 @@ public class Page467 extends AppCompatActivity {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {

@@ -62,7 +62,7 @@ public class Page469 extends AppCompatActivity {
             }
         });
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Previous goes to Page468 and slides in from the left. Next, below, goes to
@@ -95,7 +95,7 @@ public class Page469 extends AppCompatActivity {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {

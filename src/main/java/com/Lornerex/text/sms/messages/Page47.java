@@ -60,7 +60,7 @@ public class Page47 extends AppCompatActivity {
         });
 
 
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Previous goes to Page46 and slides in from the left. Next, below, goes to Page48
@@ -94,7 +94,7 @@ public class Page47 extends AppCompatActivity {
 
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {

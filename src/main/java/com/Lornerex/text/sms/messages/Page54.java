@@ -142,7 +142,7 @@ public class Page54 extends AppCompatActivity {
 				"“REAL LIES”….\n" +
 				"Think twice and act wise.\n");
 
-		shareButton = (Button)findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -140,7 +140,7 @@ public class Page55 extends AppCompatActivity {
 				"Not every monkey can read SMS but hey you just did!\n" +
 				"Enjoy your day, and dont forget to smile!\n");
 
-		shareButton = (Button)findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -146,7 +146,7 @@ public class Page56 extends AppCompatActivity {
 				"remove the word of\n" +
 				"from your mind dictionary.\n");
 
-		shareButton = (Button)findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override

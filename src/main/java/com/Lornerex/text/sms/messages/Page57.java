@@ -143,7 +143,7 @@ public class Page57 extends AppCompatActivity {
 				"Both are essential in life.\n" +
 				"All are Gods blessings for you!\n");
 
-		shareButton = (Button)findViewById(R.id.sharebtn);
+		shareButton = findViewById(R.id.sharebtn);
 
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -71,7 +71,7 @@ public class Page87 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // When an interstitial is loaded, leaving the page happens only inside the
@@ -107,7 +107,7 @@ public class Page87 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -138,7 +138,7 @@ public class Page87 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Keep this in step with pageText. This copy ends with an extra newline that the shared
         // text lacks.
         textView.setText("Four things never come back :\n" +
@@ -148,7 +148,7 @@ public class Page87 extends AppCompatActivity {
                 "The Neglected Opportunity.\n" +
                 "So Think Twice, Act Wise.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +165,7 @@ public class Page87 extends AppCompatActivity {
             }
         });
         FrameLayout adContainer;
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builderBanner = MiscUtils.addViewToLayout(adContainer, bannerAdView);

@@ -69,7 +69,7 @@ public class Page88 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // With an ad present, the page changes only when the dismissal callback below
@@ -105,7 +105,7 @@ public class Page88 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -136,14 +136,14 @@ public class Page88 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Must stay in step with pageText. Only this copy has the closing newline.
         textView.setText("Future is not what we planned for tomorrow!\n" +
                 "It’s the result of what we do today!\n" +
                 "Do the best in present day.\n" +
                 "Enjoy the future.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -160,7 +160,7 @@ public class Page88 extends AppCompatActivity {
             }
         });
         FrameLayout adContainer;
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builderBanner = MiscUtils.addViewToLayout(adContainer, bannerAdView);

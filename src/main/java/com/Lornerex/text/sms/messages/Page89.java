@@ -69,7 +69,7 @@ public class Page89 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // A loaded ad delays navigation until its dismissal callback below fires; showing
@@ -104,7 +104,7 @@ public class Page89 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -135,14 +135,14 @@ public class Page89 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Keep this text identical to pageText except for this trailing newline.
         textView.setText("Gain And Loss Are Not Static,\n" +
                 "Ups And Down Are Not Permanent,\n" +
                 "Laughs And Tears Are Not Life.\n" +
                 "Does It Want You Think And Not What Other Think.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -158,7 +158,7 @@ public class Page89 extends AppCompatActivity {
             }
         });
         FrameLayout adContainer;
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builderBanner = MiscUtils.addViewToLayout(adContainer, bannerAdView);

@@ -69,7 +69,7 @@ public class Page9 extends AppCompatActivity {
                 }
             }
         });
-        Button previous = (Button) findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // If an ad exists, the page changes only inside the dismissal callback registered
@@ -104,7 +104,7 @@ public class Page9 extends AppCompatActivity {
                 }
             }
         });
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (interstitialAd != null) {
@@ -135,14 +135,14 @@ public class Page9 extends AppCompatActivity {
                 }
             }
         });
-        TextView textView = (TextView) findViewById(R.id.body);
+        TextView textView = findViewById(R.id.body);
         // Must stay in step with pageText. This copy alone ends in a newline.
         textView.setText("If you want to be happy for a short time, GET DRUNK\n" +
                 "If you want to be happy for a long time, FALL IN LOVE\n" +
                 "But if you want to be Happy forever,\n" +
                 "Don’t even think of these 2.\n");
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -158,7 +158,7 @@ public class Page9 extends AppCompatActivity {
             }
         });
         FrameLayout adContainer;
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         bannerAdView = new h(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e.a builderBanner = MiscUtils.addViewToLayout(adContainer, bannerAdView);

@@ -165,7 +165,7 @@ public class Page91 extends AppCompatActivity {
 
 
 
-        TextView tv=(TextView)findViewById(R.id.body);
+        TextView tv=findViewById(R.id.body);
         tv.setText(shareText+"\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -154,7 +154,7 @@ public class Page92 extends AppCompatActivity {
 
 
 
-        TextView tv=(TextView)findViewById(R.id.body);
+        TextView tv=findViewById(R.id.body);
         tv.setText(shareText+"\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -145,7 +145,7 @@ public class Page94 extends AppCompatActivity {
         textView.setText("FINDING THE RIGHT PERSON\nLife is not about finding the right person,\nbut creating the right relationship,\nit’s not how we ‘care’ in the beginning,\nbut how much we ‘care’ till ending.\n");
 
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -143,7 +143,7 @@ public class Page95 extends AppCompatActivity {
         // Must match message except for the final newline.
         textView.setText("Door Knocks Twice\nInsider asks: Who’s There\nAns: It’s Me “Opportunity”\nInsider: You Are Wrong\nbecause Opportunity never Knocks twice\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

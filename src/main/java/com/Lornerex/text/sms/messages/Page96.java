@@ -142,7 +142,7 @@ public class Page96 extends AppCompatActivity {
         // Same wording as message plus one trailing newline.
         textView.setText("Early to bed and early to rise\nmakes a man healthy, wealthy, and wise\nIt is good for us to sleep early\nin the evening and wake early in the morning.\n");
 
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

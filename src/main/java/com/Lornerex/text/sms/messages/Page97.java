@@ -139,7 +139,7 @@ public class Page97 extends AppCompatActivity {
         final TextView textView = findViewById(R.id.body);
         // Must stay equal to message except for the trailing newline.
         textView.setText("Every bad situation will have something +ve.\nEven a stopped Clock is correct twice a day.\nThink of this & lead ur life.\n");
-        shareButton = (Button)findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

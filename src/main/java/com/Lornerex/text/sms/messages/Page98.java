@@ -157,10 +157,10 @@ public class Page98 extends AppCompatActivity {
                 "to search the heart that deserves your LOVE.\n";
 
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(html);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -71,10 +71,10 @@ public class ShareActivity extends AppCompatActivity {
                 "This document was last updated on January 12, 2021";
 
 
-        TextView body = (TextView) findViewById(R.id.dmcapolicybody);
+        TextView body = findViewById(R.id.dmcapolicybody);
         body.setText(html);
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
