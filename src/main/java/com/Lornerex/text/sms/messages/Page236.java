@@ -68,16 +68,15 @@ public class Page236 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page236 page236 = Page236.this;
-                d.c.b.a.a.x.a interstitialAd = page236.interstitialAd;
+                d.c.b.a.a.x.a interstitialAd = Page236.this.interstitialAd;
                 // The field stays null until the load below succeeds, and again after a failure,
                 // so taps in that window navigate at once.
                 if (interstitialAd != null) {
                     // Show the interstitial first and navigate once it is dismissed.
-                    interstitialAd.d(page236);
+                    interstitialAd.d(Page236.this);
                     Page236.this.interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -92,9 +91,9 @@ public class Page236 extends AppCompatActivity {
                             Page236.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page236.this.interstitialAd = null;
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
-                    Page236.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page236.this, Page235.class);
@@ -103,14 +102,13 @@ public class Page236 extends AppCompatActivity {
                 Page236.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page236 page236 = Page236.this;
-                d.c.b.a.a.x.a interstitialAd = page236.interstitialAd;
+                d.c.b.a.a.x.a interstitialAd = Page236.this.interstitialAd;
                 if (interstitialAd != null) {
                     // Show the interstitial first and navigate once it is dismissed.
-                    interstitialAd.d(page236);
+                    interstitialAd.d(Page236.this);
                     Page236.this.interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -131,7 +129,7 @@ public class Page236 extends AppCompatActivity {
             }
         });
         ((TextView) findViewById(R.id.body)).setText(this.quote + "\n");
-        Button button = (Button) findViewById(R.id.sharebtn);
+        Button button = findViewById(R.id.sharebtn);
         this.shareButton = button;
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,11 +140,10 @@ public class Page236 extends AppCompatActivity {
                 Page236.this.shareIntent.setType("text/plain");
                 Page236.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
                 Page236.this.shareIntent.putExtra("android.intent.extra.TEXT", Page236.this.quote);
-                Page236 page236 = Page236.this;
-                page236.startActivity(Intent.createChooser(page236.shareIntent, "Share to your Friend via"));
+                Page236.this.startActivity(Intent.createChooser(Page236.this.shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         h adView = new h(this);
         this.bannerAd = adView;
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -68,16 +68,15 @@ public class Page237 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page237 page237 = Page237.this;
-                d.c.b.a.a.x.a interstitialAd = page237.interstitialAd;
+                d.c.b.a.a.x.a interstitialAd = Page237.this.interstitialAd;
                 // The field is null until the load below succeeds, and again after a failure, so
                 // taps in that window navigate at once.
                 if (interstitialAd != null) {
                     // Show the interstitial first and navigate once it is dismissed.
-                    interstitialAd.d(page237);
+                    interstitialAd.d(Page237.this);
                     Page237.this.interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -92,9 +91,9 @@ public class Page237 extends AppCompatActivity {
                             Page237.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page237.this.interstitialAd = null;
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
-                    Page237.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page237.this, Page236.class);
@@ -103,14 +102,13 @@ public class Page237 extends AppCompatActivity {
                 Page237.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page237 page237 = Page237.this;
-                d.c.b.a.a.x.a interstitialAd = page237.interstitialAd;
+                d.c.b.a.a.x.a interstitialAd = Page237.this.interstitialAd;
                 if (interstitialAd != null) {
                     // Show the interstitial first and navigate once it is dismissed.
-                    interstitialAd.d(page237);
+                    interstitialAd.d(Page237.this);
                     Page237.this.interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -131,7 +129,7 @@ public class Page237 extends AppCompatActivity {
             }
         });
         ((TextView) findViewById(R.id.body)).setText(this.quote + "\n");
-        Button button = (Button) findViewById(R.id.sharebtn);
+        Button button = findViewById(R.id.sharebtn);
         this.shareButton = button;
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,11 +140,10 @@ public class Page237 extends AppCompatActivity {
                 Page237.this.shareIntent.setType("text/plain");
                 Page237.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
                 Page237.this.shareIntent.putExtra("android.intent.extra.TEXT", Page237.this.quote);
-                Page237 page237 = Page237.this;
-                page237.startActivity(Intent.createChooser(page237.shareIntent, "Share to your Friend via"));
+                Page237.this.startActivity(Intent.createChooser(Page237.this.shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         h adView = new h(this);
         this.bannerAd = adView;
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

@@ -68,16 +68,15 @@ public class Page238 extends AppCompatActivity {
                 }
             }
         });
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.previous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page238 page238 = Page238.this;
-                d.c.b.a.a.x.a interstitialAd = page238.interstitialAd;
+                d.c.b.a.a.x.a interstitialAd = Page238.this.interstitialAd;
                 // The field is null until the load below succeeds, and again after a failure, so
                 // taps in that window navigate at once.
                 if (interstitialAd != null) {
                     // Show the interstitial first and navigate once it is dismissed.
-                    interstitialAd.d(page238);
+                    interstitialAd.d(Page238.this);
                     Page238.this.interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -92,9 +91,9 @@ public class Page238 extends AppCompatActivity {
                             Page238.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
+                    Page238.this.interstitialAd = null;
                     // Without this return the page would navigate immediately and then a second
                     // time on dismissal.
-                    Page238.this.interstitialAd = null;
                     return;
                 }
                 Intent intent = new Intent(Page238.this, Page237.class);
@@ -103,14 +102,13 @@ public class Page238 extends AppCompatActivity {
                 Page238.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
         });
-        ((Button) findViewById(R.id.next)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Page238 page238 = Page238.this;
-                d.c.b.a.a.x.a interstitialAd = page238.interstitialAd;
+                d.c.b.a.a.x.a interstitialAd = Page238.this.interstitialAd;
                 if (interstitialAd != null) {
                     // Show the interstitial first and navigate once it is dismissed.
-                    interstitialAd.d(page238);
+                    interstitialAd.d(Page238.this);
                     Page238.this.interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -131,7 +129,7 @@ public class Page238 extends AppCompatActivity {
             }
         });
         ((TextView) findViewById(R.id.body)).setText(this.quote + "\n");
-        Button button = (Button) findViewById(R.id.sharebtn);
+        Button button = findViewById(R.id.sharebtn);
         this.shareButton = button;
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,11 +140,10 @@ public class Page238 extends AppCompatActivity {
                 Page238.this.shareIntent.setType("text/plain");
                 Page238.this.shareIntent.putExtra("android.intent.extra.SUBJECT", "");
                 Page238.this.shareIntent.putExtra("android.intent.extra.TEXT", Page238.this.quote);
-                Page238 page238 = Page238.this;
-                page238.startActivity(Intent.createChooser(page238.shareIntent, "Share to your Friend via"));
+                Page238.this.startActivity(Intent.createChooser(Page238.this.shareIntent, "Share to your Friend via"));
             }
         });
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         h adView = new h(this);
         this.bannerAd = adView;
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
