@@ -87,9 +87,9 @@ public class Page128 extends AppCompatActivity {
                         public void a() {
                             // The ad was dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent budget = new Intent(Page128.this ,Page127.class);
+                            Intent intent = new Intent(Page128.this ,Page127.class);
                             finish();
-                            startActivity(budget);
+                            startActivity(intent);
                             // Must follow startActivity and finish to animate this switch; going
                             // back slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -100,9 +100,9 @@ public class Page128 extends AppCompatActivity {
                 else {
                     // Same switch as the callback path, taken at once when no interstitial is
                     // held; keep both copies alike.
-                    Intent budget = new Intent(Page128.this ,Page127.class);
+                    Intent intent = new Intent(Page128.this ,Page127.class);
                     finish();
-                    startActivity(budget);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -118,9 +118,9 @@ public class Page128 extends AppCompatActivity {
                         public void a() {
                             // The ad was dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent budget = new Intent(Page128.this ,Page129.class);
+                            Intent intent = new Intent(Page128.this ,Page129.class);
                             finish();
-                            startActivity(budget);
+                            startActivity(intent);
                             // Going forward slides in from the right, mirroring Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
@@ -128,9 +128,9 @@ public class Page128 extends AppCompatActivity {
                     interstitialAd = null;
                 }
                 else {
-                    Intent budget = new Intent(Page128.this ,Page129.class);
+                    Intent intent = new Intent(Page128.this ,Page129.class);
                     finish();
-                    startActivity(budget);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -88,9 +88,9 @@ public class Page129 extends AppCompatActivity {
                         public void a() {
                             // The ad was dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent budget = new Intent(Page129.this ,Page128.class);
+                            Intent intent = new Intent(Page129.this ,Page128.class);
                             finish();
-                            startActivity(budget);
+                            startActivity(intent);
                             // Must follow startActivity and finish to animate this switch; going
                             // back slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -101,9 +101,9 @@ public class Page129 extends AppCompatActivity {
                 else {
                     // Same switch as the callback path, taken at once when no interstitial is
                     // held; keep both copies alike.
-                    Intent budget = new Intent(Page129.this ,Page128.class);
+                    Intent intent = new Intent(Page129.this ,Page128.class);
                     finish();
-                    startActivity(budget);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -119,9 +119,9 @@ public class Page129 extends AppCompatActivity {
                         public void a() {
                             // The ad was dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent budget = new Intent(Page129.this ,Page130.class);
+                            Intent intent = new Intent(Page129.this ,Page130.class);
                             finish();
-                            startActivity(budget);
+                            startActivity(intent);
                             // Going forward slides in from the right, mirroring Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
@@ -129,9 +129,9 @@ public class Page129 extends AppCompatActivity {
                     interstitialAd = null;
                 }
                 else {
-                    Intent budget = new Intent(Page129.this ,Page130.class);
+                    Intent intent = new Intent(Page129.this ,Page130.class);
                     finish();
-                    startActivity(budget);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -167,11 +167,11 @@ public class Page145 extends AppCompatActivity {
         adView.setAdSize(adSize);
 
 
-        e.a chains = MiscUtils.attachToHolder(adView, adRequest);
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
 
         // This request, built from the builder that attachToHolder returns, is the one passed to
         // the load call below.
-        final e adRequestA = new e(chains);
+        final e adRequestA = new e(interstitialBuilder);
 
         d.c.b.a.a.x.a.a(
                 this,

@@ -83,12 +83,12 @@ public class Page164 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page164.this, Page163.class);
+                            Intent goToNext = new Intent(Page164.this, Page163.class);
                             // finish() comes before startActivity(), so Page164 does not stay on
                             // the back stack. The transition is overridden after startActivity()
                             // so it applies to this switch.
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page164.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -114,9 +114,9 @@ public class Page164 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page164.this, Page165.class);
+                            Intent goToNext = new Intent(Page164.this, Page165.class);
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             // Next uses the mirror of the previous slide pair: in from the right,
                             // out to the left.
                             Page164.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

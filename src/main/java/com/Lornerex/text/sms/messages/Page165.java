@@ -84,12 +84,12 @@ public class Page165 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page165.this, Page164.class);
+                            Intent goToNext = new Intent(Page165.this, Page164.class);
                             // Finishing before starting the next page keeps Page165 off the back
                             // stack. The transition override must follow startActivity() to affect
                             // this switch.
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page165.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -113,9 +113,9 @@ public class Page165 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page165.this, Page166.class);
+                            Intent goToNext = new Intent(Page165.this, Page166.class);
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page165.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

@@ -85,12 +85,12 @@ public class Page166 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page166.this, Page165.class);
+                            Intent goToNext = new Intent(Page166.this, Page165.class);
                             // Calling finish() before startActivity() removes Page166 from the
                             // back stack. overridePendingTransition must come after
                             // startActivity() to apply to this change.
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page166.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -116,9 +116,9 @@ public class Page166 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page166.this, Page167.class);
+                            Intent goToNext = new Intent(Page166.this, Page167.class);
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page166.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

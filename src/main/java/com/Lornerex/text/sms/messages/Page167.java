@@ -84,12 +84,12 @@ public class Page167 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page167.this, Page166.class);
+                            Intent goToNext = new Intent(Page167.this, Page166.class);
                             // finish() precedes startActivity() so Page167 does not remain on the
                             // back stack. The transition override after startActivity() applies to
                             // this switch.
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page167.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
@@ -115,9 +115,9 @@ public class Page167 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent goToNextx = new Intent(Page167.this, Page168.class);
+                            Intent goToNext = new Intent(Page167.this, Page168.class);
                             finish();
-                            startActivity(goToNextx);
+                            startActivity(goToNext);
                             Page167.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });

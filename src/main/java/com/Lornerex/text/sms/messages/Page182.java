@@ -68,8 +68,8 @@ public class Page182 extends AppCompatActivity {
         });
 
 
-        Button btnLogin = findViewById(R.id.previous);
-        btnLogin.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page182.this);

@@ -67,8 +67,8 @@ public class Page183 extends AppCompatActivity {
         });
 
 
-        Button btnLogin = findViewById(R.id.previous);
-        btnLogin.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page183.this);

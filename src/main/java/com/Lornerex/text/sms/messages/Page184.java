@@ -66,8 +66,8 @@ public class Page184 extends AppCompatActivity {
         });
 
 
-        Button btnLogin = findViewById(R.id.previous);
-        btnLogin.setOnClickListener(new View.OnClickListener() {
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page184.this);

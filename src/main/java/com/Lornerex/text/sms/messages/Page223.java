@@ -161,8 +161,8 @@ public class Page223 extends AppCompatActivity {
 
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e.a displayed = MiscUtils.addViewToLayout(adContainerView, adView);
-        e adRequest1 = new e(displayed);
+        e.a bannerBuilder = MiscUtils.addViewToLayout(adContainerView, adView);
+        e adRequest1 = new e(bannerBuilder);
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = MiscUtils.getDisplayMetrics(defaultDisplay);
 
@@ -176,8 +176,8 @@ public class Page223 extends AppCompatActivity {
         f adSize = f.a(this, adWidth);
         adView.setAdSize(adSize);
         // adRequest1 is only an input here; the interstitial load below uses adRequest.
-        e.a ExMoHolder = MiscUtils.attachToHolder(adView,adRequest1);
-        e adRequest = new e(ExMoHolder);
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adView,adRequest1);
+        e adRequest = new e(interstitialBuilder);
         //Loading Interstitial ad
 
         d.c.b.a.a.x.a.a(

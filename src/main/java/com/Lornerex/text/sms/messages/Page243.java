@@ -171,8 +171,8 @@ l.l(this, new d.c.b.a.a.v.c_2() {
 
      
         
-    e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
-    builder= bob;
+    e.a interstitialBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
+    builder= interstitialBuilder;
     adRequest = new e(builder);
     d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost243(Page243.this) {
             @Override

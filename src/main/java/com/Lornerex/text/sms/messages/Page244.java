@@ -163,8 +163,8 @@ public class Page244 extends AppCompatActivity {
         adBanner.setAdSize(adSize);
 
 
-        e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
-        builder = bob;
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
+        builder = interstitialBuilder;
         adRequest = new e(builder);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost244(Page244.this) {
             @Override

@@ -164,8 +164,8 @@ public class Page246 extends AppCompatActivity {
         adBanner.setAdSize(adSize);
  
         
-    e.a bob = MiscUtils.attachToHolder(adBanner, adRequest);
-    builder= bob;
+    e.a interstitialBuilder = MiscUtils.attachToHolder(adBanner, adRequest);
+    builder= interstitialBuilder;
     adRequest = new e(builder);
     d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest, new PageHost246(Page246.this) {
             @Override

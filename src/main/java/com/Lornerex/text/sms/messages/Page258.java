@@ -80,19 +80,19 @@ public class Page258 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page258.this, Page257.class);
+                            Intent intent = new Intent(Page258.this, Page257.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page258.this, Page257.class);
+                    Intent intent = new Intent(Page258.this, Page257.class);
                     // Calling finish() before startActivity keeps one page on the back stack, so
                     // paging back and forth does not pile up instances.
                     finish();
-                    Page258.this.startActivity(Intent);
+                    Page258.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -107,17 +107,17 @@ public class Page258 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page258.this, Page259.class);
+                            Intent intent = new Intent(Page258.this, Page259.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page258.this, Page259.class);
+                    Intent intent = new Intent(Page258.this, Page259.class);
                     finish();
-                    Page258.this.startActivity(Intent);
+                    Page258.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -78,19 +78,19 @@ public class Page259 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page259.this, Page258.class);
+                            Intent intent = new Intent(Page259.this, Page258.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page259.this, Page258.class);
+                    Intent intent = new Intent(Page259.this, Page258.class);
                     // finish() comes before startActivity so only one page stays on the back stack
                     // while paging in either direction.
                     finish();
-                    Page259.this.startActivity(Intent);
+                    Page259.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -105,17 +105,17 @@ public class Page259 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page259.this, Page260.class);
+                            Intent intent = new Intent(Page259.this, Page260.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page259.this, Page260.class);
+                    Intent intent = new Intent(Page259.this, Page260.class);
                     finish();
-                    Page259.this.startActivity(Intent);
+                    Page259.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

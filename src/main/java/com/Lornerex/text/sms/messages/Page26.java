@@ -80,19 +80,19 @@ public class Page26 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page26.this, Page25.class);
+                            Intent intent = new Intent(Page26.this, Page25.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page26.this, Page25.class);
+                    Intent intent = new Intent(Page26.this, Page25.class);
                     // finish() runs before startActivity so the back stack holds a single page
                     // instead of one per step.
                     finish();
-                    Page26.this.startActivity(Intent);
+                    Page26.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -107,17 +107,17 @@ public class Page26 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page26.this, Page27.class);
+                            Intent intent = new Intent(Page26.this, Page27.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page26.this, Page27.class);
+                    Intent intent = new Intent(Page26.this, Page27.class);
                     finish();
-                    Page26.this.startActivity(Intent);
+                    Page26.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -78,19 +78,19 @@ public class Page260 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page260.this, Page259.class);
+                            Intent intent = new Intent(Page260.this, Page259.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page260.this, Page259.class);
+                    Intent intent = new Intent(Page260.this, Page259.class);
                     // Calling finish() before startActivity keeps a single page on the back stack
                     // while the user pages in either direction.
                     finish();
-                    Page260.this.startActivity(Intent);
+                    Page260.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -105,17 +105,17 @@ public class Page260 extends AppCompatActivity {
                         public void a() {
                             // Called when fullscreen content is dismissed.
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent Intent = new Intent(Page260.this, Page261.class);
+                            Intent intent = new Intent(Page260.this, Page261.class);
                             finish();
-                            startActivity(Intent);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 }else {
-                    Intent Intent = new Intent(Page260.this, Page261.class);
+                    Intent intent = new Intent(Page260.this, Page261.class);
                     finish();
-                    Page260.this.startActivity(Intent);
+                    Page260.this.startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -161,10 +161,10 @@ public class Page261 extends AppCompatActivity {
 
         adView.setAdSize(adSize);
 
-        e.a loadAd = MiscUtils.attachToHolder(adView, adRequest);
+        e.a interstitialBuilder = MiscUtils.attachToHolder(adView, adRequest);
         // adRequest2 is built from the builder returned by the banner step and is the request used
         // for the interstitial load.
-        e adRequest2 = new e(loadAd);
+        e adRequest2 = new e(interstitialBuilder);
         d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new PageHost261(Page261.this) {
             @Override
             public void a(d.c.b.a.a.l loadadError) {

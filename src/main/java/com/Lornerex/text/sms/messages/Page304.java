@@ -80,9 +80,9 @@ public class Page304 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page304.this, Page303.class);
+                            Intent intent = new Intent(Page304.this, Page303.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             // This must come right after startActivity or finish to apply to this
                             // switch. Previous uses slide_in_left with slide_out_right, and next
                             // uses the mirrored pair.
@@ -91,9 +91,9 @@ public class Page304 extends AppCompatActivity {
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page304.this, Page303.class);
+                    Intent intent = new Intent(Page304.this, Page303.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -111,17 +111,17 @@ public class Page304 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page304.this, Page305.class);
+                            Intent intent = new Intent(Page304.this, Page305.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page304.this, Page305.class);
+                    Intent intent = new Intent(Page304.this, Page305.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

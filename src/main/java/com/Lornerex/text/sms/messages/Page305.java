@@ -81,9 +81,9 @@ public class Page305 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent In = new Intent(Page305.this, Page304.class);
+                            Intent intent = new Intent(Page305.this, Page304.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             // overridePendingTransition only takes effect right after
                             // startActivity or finish. Backward moves use slide_in_left and
                             // slide_out_right, while forward moves mirror them.
@@ -92,9 +92,9 @@ public class Page305 extends AppCompatActivity {
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page305.this, Page304.class);
+                    Intent intent = new Intent(Page305.this, Page304.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -112,17 +112,17 @@ public class Page305 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page305.this, Page306.class);
+                            Intent intent = new Intent(Page305.this, Page306.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page305.this, Page306.class);
+                    Intent intent = new Intent(Page305.this, Page306.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -80,9 +80,9 @@ public class Page306 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page306.this, Page305.class);
+                            Intent intent = new Intent(Page306.this, Page305.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             // This call has to follow startActivity or finish immediately. The
                             // previous button pairs slide_in_left with slide_out_right, and next
                             // uses the opposite pair.
@@ -91,9 +91,9 @@ public class Page306 extends AppCompatActivity {
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page306.this, Page305.class);
+                    Intent intent = new Intent(Page306.this, Page305.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -111,17 +111,17 @@ public class Page306 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page306.this, Page307.class);
+                            Intent intent = new Intent(Page306.this, Page307.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page306.this, Page307.class);
+                    Intent intent = new Intent(Page306.this, Page307.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

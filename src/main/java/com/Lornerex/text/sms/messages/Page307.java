@@ -81,9 +81,9 @@ public class Page307 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page307.this, Page306.class);
+                            Intent intent = new Intent(Page307.this, Page306.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             // This must directly follow startActivity or finish to apply. Previous
                             // uses slide_in_left with slide_out_right, and next uses the mirrored
                             // pair.
@@ -92,9 +92,9 @@ public class Page307 extends AppCompatActivity {
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page307.this, Page306.class);
+                    Intent intent = new Intent(Page307.this, Page306.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
@@ -112,17 +112,17 @@ public class Page307 extends AppCompatActivity {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
-                            Intent In = new Intent(Page307.this, Page308.class);
+                            Intent intent = new Intent(Page307.this, Page308.class);
                             finish();
-                            startActivity(In);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     });
                     interstitialAd = null;
                 } else {
-                    Intent In = new Intent(Page307.this, Page308.class);
+                    Intent intent = new Intent(Page307.this, Page308.class);
                     finish();
-                    startActivity(In);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
             }

@@ -164,9 +164,9 @@ public class Page327 extends AppCompatActivity {
         // The size is applied before bannerAd is handed to loadBannerAndCreateBuilder, so the
         // helper sees it.
         bannerAd.setAdSize(adSize);
-        e.a adRequestBuilina = MiscUtils.attachToHolder(bannerAd, adRequest);
-        e adRequesta = new e(adRequestBuilina);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new PageHost327(Page327.this) {
+        e.a interstitialBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
+        e interstitialRequest = new e(interstitialBuilder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost327(Page327.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);

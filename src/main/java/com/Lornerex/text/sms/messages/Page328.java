@@ -167,9 +167,9 @@ public class Page328 extends AppCompatActivity {
         // The size is set before bannerAd goes to loadBannerAndCreateBuilder, so that helper works
         // with the final size.
         bannerAd.setAdSize(adSize);
-        e.a adRequestBuilina = MiscUtils.attachToHolder(bannerAd, adRequest);
-        e adRequesta = new e(adRequestBuilina);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new PageHost328(Page328.this) {
+        e.a interstitialBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
+        e interstitialRequest = new e(interstitialBuilder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost328(Page328.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);

@@ -165,9 +165,9 @@ public class Page329 extends AppCompatActivity {
         // The size is set before bannerAd is passed to loadBannerAndCreateBuilder, so the helper
         // sees the final size.
         bannerAd.setAdSize(adSize);
-        e.a adRequestBuilina = MiscUtils.attachToHolder(bannerAd, adRequest);
-        e adRequesta = new e(adRequestBuilina);
-        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequesta, new PageHost329(Page329.this) {
+        e.a interstitialBuilder = MiscUtils.attachToHolder(bannerAd, adRequest);
+        e interstitialRequest = new e(interstitialBuilder);
+        d.c.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), interstitialRequest, new PageHost329(Page329.this) {
             @Override
             public void a(d.c.b.a.a.l loadAdError) {
                 Log.i(ContentValues.TAG, loadAdError.b);

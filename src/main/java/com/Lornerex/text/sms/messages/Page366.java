@@ -177,8 +177,8 @@ public class Page366 extends AppCompatActivity {
 
         });
 
-        TextView boody = findViewById(R.id.body);
-        boody.setText("Never Design Your Character Like A Garden Where Any One Walk, Design It Like The Sky Where Everyone Aspire To Reach\n\n");
+        TextView body = findViewById(R.id.body);
+        body.setText("Never Design Your Character Like A Garden Where Any One Walk, Design It Like The Sky Where Everyone Aspire To Reach\n\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -177,8 +177,8 @@ public class Page367 extends AppCompatActivity {
 
         });
 
-        TextView boody = findViewById(R.id.body);
-        boody.setText("Never exprs to the world what you can do. Show the world by doing it.\n\n");
+        TextView body = findViewById(R.id.body);
+        body.setText("Never exprs to the world what you can do. Show the world by doing it.\n\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -177,8 +177,8 @@ public class Page368 extends AppCompatActivity {
 
         });
 
-        TextView boody = findViewById(R.id.body);
-        boody.setText("Never fear shadows. They simply mean there is some light near by. \n\n");
+        TextView body = findViewById(R.id.body);
+        body.setText("Never fear shadows. They simply mean there is some light near by. \n\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -177,8 +177,8 @@ public class Page369 extends AppCompatActivity {
 
         });
 
-        TextView boody = findViewById(R.id.body);
-        boody.setText("Never Reject Anybody In Your Life, Because Good Person Gives Us Happiness And Bad Person Gives Us Experience. \n\n");
+        TextView body = findViewById(R.id.body);
+        body.setText("Never Reject Anybody In Your Life, Because Good Person Gives Us Happiness And Bad Person Gives Us Experience. \n\n");
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override

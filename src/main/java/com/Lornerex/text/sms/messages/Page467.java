@@ -121,8 +121,8 @@ public class Page467 extends AppCompatActivity {
             }
         });
 
-        TextView textView777 = findViewById(R.id.body);
-        textView777.setText("Always do right--this will gratify some and astonish the rest. - Mark Twain \n\n");
+        TextView textView = findViewById(R.id.body);
+        textView.setText("Always do right--this will gratify some and astonish the rest. - Mark Twain \n\n");
 
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -121,8 +121,8 @@ public class Page468 extends AppCompatActivity {
             }
         });
 
-        TextView textView777 = findViewById(R.id.body);
-        textView777.setText("Anyone who proposes to do good must not expect people to roll stones out of his way, but must accept his lot calmly if they even roll a few more upon it. - Albert Schweitzer \n\n");
+        TextView textView = findViewById(R.id.body);
+        textView.setText("Anyone who proposes to do good must not expect people to roll stones out of his way, but must accept his lot calmly if they even roll a few more upon it. - Albert Schweitzer \n\n");
 
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

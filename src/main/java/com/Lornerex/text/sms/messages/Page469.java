@@ -120,8 +120,8 @@ public class Page469 extends AppCompatActivity {
             }
         });
 
-        TextView textView777 = findViewById(R.id.body);
-        textView777.setText("As time passes we all get better at blazing a trail through the thicket of advice. - Margot Bennett\n\n");
+        TextView textView = findViewById(R.id.body);
+        textView.setText("As time passes we all get better at blazing a trail through the thicket of advice. - Margot Bennett\n\n");
 
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {

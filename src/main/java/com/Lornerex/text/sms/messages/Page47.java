@@ -122,8 +122,8 @@ public class Page47 extends AppCompatActivity {
             }
         });
 
-        TextView textView777 = findViewById(R.id.body);
-        textView777.setText("The plus sign is made with two minus signs!\nMeans All negative things can be shaped as positive,\nby our hard work & positive attitude.\n");
+        TextView textView = findViewById(R.id.body);
+        textView.setText("The plus sign is made with two minus signs!\nMeans All negative things can be shaped as positive,\nby our hard work & positive attitude.\n");
 
         shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
