@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback09;
+import app.ads.callback.Page11AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -210,8 +210,8 @@ public class Page11 extends AppCompatActivity {
 
                 Log.i(TAG, "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the activity, so
-                // InterstitialAdCallback09 receives the callback.
-                interstitialAd.b(new InterstitialAdCallback09(this));
+                // Page11AdCallback receives the callback.
+                interstitialAd.b(new Page11AdCallback(this));
             }
         });
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback27;
+import app.ads.callback.Page110AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -210,8 +210,8 @@ public class Page110 extends AppCompatActivity {
 
                 Log.i(TAG, "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the activity, so
-                // InterstitialAdCallback27 receives the callback.
-                interstitialAd.b(new InterstitialAdCallback27(this));
+                // Page110AdCallback receives the callback.
+                interstitialAd.b(new Page110AdCallback(this));
             }
         });
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback31;
+import app.ads.callback.Page14AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -186,7 +186,7 @@ public class Page14 extends AppCompatActivity {
 
                         // Inside the anonymous listener, this refers to the listener instance, not
                         // the activity.
-                        interstitialAd.b(new FullScreenAdCallback31(this));
+                        interstitialAd.b(new Page14AdCallback(this));
 
                     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback142;
+import app.ads.callback.Page140AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -185,7 +185,7 @@ public class Page140 extends AppCompatActivity {
 
                         // Inside the anonymous listener, this refers to the listener instance, not
                         // the activity.
-                        interstitialAd.b(new AdCallback142(this));
+                        interstitialAd.b(new Page140AdCallback(this));
 
                     }
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback323;
+import app.ads.callback.Page141AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -187,7 +187,7 @@ public class Page141 extends AppCompatActivity {
 
                         // Inside the anonymous listener, this refers to the listener instance, not
                         // the activity.
-                        interstitialAd.b(new AdCallback323(this));
+                        interstitialAd.b(new Page141AdCallback(this));
 
                     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback11;
+import app.ads.callback.Page157AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -199,7 +199,7 @@ public class Page157 extends AppCompatActivity {
                         Log.i(TAG, "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not the
                         // activity.
-                        interstitialAd.b(new InterstitialAdCallback11(this));
+                        interstitialAd.b(new Page157AdCallback(this));
                     }
                 });
     }

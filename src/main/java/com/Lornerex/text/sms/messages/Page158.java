@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback29;
+import app.ads.callback.Page158AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -197,7 +197,7 @@ public class Page158 extends AppCompatActivity {
                         Log.i(TAG, "onAdLoaded");
 
                         // this refers to the anonymous load callback, not to Page158.
-                        interstitialAd.b(new InterstitialAdCallback29(this));
+                        interstitialAd.b(new Page158AdCallback(this));
                     }
                 });
     }

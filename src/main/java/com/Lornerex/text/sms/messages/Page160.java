@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback13;
+import app.ads.callback.Page160AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -196,8 +196,8 @@ public class Page160 extends AppCompatActivity {
                         Page160.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load callback, not the activity, so that
-                        // callback is what AdCallback13 receives.
-                        Page160.this.interstitialAd.b(new AdCallback13(this));
+                        // callback is what Page160AdCallback receives.
+                        Page160.this.interstitialAd.b(new Page160AdCallback(this));
                     }
                 }
         );

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback31;
+import app.ads.callback.Page161AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -188,8 +188,8 @@ public class Page161 extends AppCompatActivity {
                         Page161.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback rather than the activity, and that
-                        // is what AdCallback31 is given.
-                        Page161.this.interstitialAd.b(new AdCallback31(this));
+                        // is what Page161AdCallback is given.
+                        Page161.this.interstitialAd.b(new Page161AdCallback(this));
                     }
                 }
         );

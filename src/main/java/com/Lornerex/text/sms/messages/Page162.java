@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback14;
+import app.ads.callback.Page162AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -188,7 +188,7 @@ public class Page162 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // The argument is the anonymous load callback, not the activity, since
                         // that is what this refers to here.
-                        Page162.this.interstitialAd.b(new FullScreenAdCallback14(this));
+                        Page162.this.interstitialAd.b(new Page162AdCallback(this));
                     }
                 }
         );

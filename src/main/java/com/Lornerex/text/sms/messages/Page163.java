@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback32;
+import app.ads.callback.Page163AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -189,8 +189,8 @@ public class Page163 extends AppCompatActivity {
                         Page163.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback here, not the activity, and
-                        // FullScreenAdCallback32 receives it.
-                        Page163.this.interstitialAd.b(new FullScreenAdCallback32(this));
+                        // Page163AdCallback receives it.
+                        Page163.this.interstitialAd.b(new Page163AdCallback(this));
                     }
                 }
         );

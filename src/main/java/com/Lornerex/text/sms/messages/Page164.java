@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback153;
+import app.ads.callback.Page164AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -200,8 +200,8 @@ public class Page164 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous listener, this is the listener object, not
-                        // Page164, so AdCallback153 receives the listener.
-                        interstitialAd.b(new AdCallback153(this));
+                        // Page164, so Page164AdCallback receives the listener.
+                        interstitialAd.b(new Page164AdCallback(this));
                     }
                 });
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback332;
+import app.ads.callback.Page165AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -198,9 +198,9 @@ public class Page165 extends AppCompatActivity {
                         // the cast throw ClassCastException.
                         interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i("ContentValues", "onAdLoaded");
-                        // this here is the anonymous load listener, not Page165, so AdCallback332
+                        // this here is the anonymous load listener, not Page165, so Page165AdCallback
                         // is built with the listener.
-                        interstitialAd.b(new AdCallback332(this));
+                        interstitialAd.b(new Page165AdCallback(this));
                     }
                 });
 

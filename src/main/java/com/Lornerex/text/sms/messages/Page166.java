@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialListenerPapa;
+import app.ads.callback.Page166AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -203,8 +203,8 @@ public class Page166 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i("ContentValues", "onAdLoaded");
                         // In this anonymous class, this refers to the load listener, so
-                        // InterstitialListenerPapa is given the listener rather than Page166.
-                        interstitialAd.b(new InterstitialListenerPapa(this));
+                        // Page166AdCallback is given the listener rather than Page166.
+                        interstitialAd.b(new Page166AdCallback(this));
                     }
                 });
 

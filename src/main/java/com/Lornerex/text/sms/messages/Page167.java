@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialListenerHarbor;
+import app.ads.callback.Page167AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -199,9 +199,9 @@ public class Page167 extends AppCompatActivity {
                         // away. A different object type makes the cast throw ClassCastException.
                         interstitialAd = (d.c.b.a.a.x.a) object;
                         Log.i("ContentValues", "onAdLoaded");
-                        // this here is the anonymous load listener, so InterstitialListenerHarbor
+                        // this here is the anonymous load listener, so Page167AdCallback
                         // receives the listener object, not Page167.
-                        interstitialAd.b(new InterstitialListenerHarbor(this));
+                        interstitialAd.b(new Page167AdCallback(this));
                     }
                 });
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback12;
+import app.ads.callback.Page180AdCallback;
 import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
@@ -171,7 +171,7 @@ public class Page180 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // this is the anonymous load listener in this scope, not the activity.
-                        interstitialAd.b(new InterstitialAdCallback12(this));
+                        interstitialAd.b(new Page180AdCallback(this));
                     }
                 });
     }

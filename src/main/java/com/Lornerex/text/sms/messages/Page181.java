@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback30;
+import app.ads.callback.Page181AdCallback;
 import app.util.MiscUtils;
 
 import d.c.b.a.a.e;
@@ -170,7 +170,7 @@ public class Page181 extends AppCompatActivity {
 
                         // Inside this listener, this is the anonymous load listener, not the
                         // activity.
-                        interstitialAd.b(new InterstitialAdCallback30(this));
+                        interstitialAd.b(new Page181AdCallback(this));
                     }
                 });
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback14;
+import app.ads.callback.Page184AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -183,9 +183,9 @@ public class Page184 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i(TAG, "onAdLoaded");
 
-                        // this is the anonymous load callback, not Page184, and AdCallback14
+                        // this is the anonymous load callback, not Page184, and Page184AdCallback
                         // receives that object.
-                        interstitialAd.b(new AdCallback14(this));
+                        interstitialAd.b(new Page184AdCallback(this));
                     }
 
                 });

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback322;
+import app.ads.callback.Page185AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -183,9 +183,9 @@ public class Page185 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) o;
                         Log.i(TAG, "onAdLoaded");
 
-                        // this is the anonymous load callback, not Page185, and AdCallback322 is
+                        // this is the anonymous load callback, not Page185, and Page185AdCallback is
                         // given that object.
-                        interstitialAd.b(new AdCallback322(this));
+                        interstitialAd.b(new Page185AdCallback(this));
                     }
 
                 });

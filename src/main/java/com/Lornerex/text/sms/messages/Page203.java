@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback13;
+import app.ads.callback.Page203AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -79,7 +79,7 @@ public class Page203 extends AppCompatActivity {
                 // else branch navigates at once.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page203.this);
-                    // This replaces the InterstitialAdCallback13 set in onAdLoaded, so only this
+                    // This replaces the Page203AdCallback set in onAdLoaded, so only this
                     // dismissal handler runs for this showing.
                     interstitialAd.b(new k() {
                         @Override
@@ -180,7 +180,7 @@ public class Page203 extends AppCompatActivity {
                         Log.i(ContentValues.TAG, "onAdLoaded");
                         // Inside this anonymous callback, this refers to the
                         // d.c.b.a.a.x.b_2, not the activity.
-                        interstitialAd.b(new InterstitialAdCallback13(this));
+                        interstitialAd.b(new Page203AdCallback(this));
                     }
                 });
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback31;
+import app.ads.callback.Page204AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -79,7 +79,7 @@ public class Page204 extends AppCompatActivity {
                 // else branch navigates at once.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page204.this);
-                    // This replaces the InterstitialAdCallback31 set in onAdLoaded, so only this
+                    // This replaces the Page204AdCallback set in onAdLoaded, so only this
                     // dismissal handler runs for this showing.
                     interstitialAd.b(new k() {
                         @Override
@@ -180,7 +180,7 @@ public class Page204 extends AppCompatActivity {
                         Log.i(ContentValues.TAG, "onAdLoaded");
                         // Inside this anonymous callback, this refers to the
                         // d.c.b.a.a.x.b_2, not the activity.
-                        interstitialAd.b(new InterstitialAdCallback31(this));
+                        interstitialAd.b(new Page204AdCallback(this));
                     }
                 });
     }

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback37;
+import app.ads.callback.Page215AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -188,7 +188,7 @@ public class Page215 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback, not the activity.
-                interstitialAd.b(new FullScreenAdCallback37(this));
+                interstitialAd.b(new Page215AdCallback(this));
             }
         });
 

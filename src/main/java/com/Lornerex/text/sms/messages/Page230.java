@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback16;
+import app.ads.callback.Page230AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -188,7 +188,7 @@ public class Page230 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback, not the activity.
-                        interstitialAd.b(new AdCallback16(this));
+                        interstitialAd.b(new Page230AdCallback(this));
                     }
 
                     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback34;
+import app.ads.callback.Page231AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -183,7 +183,7 @@ public class Page231 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) loaded;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback, not Page231.
-                        interstitialAd.b(new AdCallback34(this));
+                        interstitialAd.b(new Page231AdCallback(this));
                     }
 
                     @Override

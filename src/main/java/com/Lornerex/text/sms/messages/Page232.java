@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback17;
+import app.ads.callback.Page232AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -188,7 +188,7 @@ public class Page232 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load listener, not Page232; use Page232.this
                         // for the activity.
-                        interstitialAd.b(new FullScreenAdCallback17(this));
+                        interstitialAd.b(new Page232AdCallback(this));
                     }
                 });
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback35;
+import app.ads.callback.Page233AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -191,7 +191,7 @@ public class Page233 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load listener, not Page233; use Page233.this
                         // for the activity.
-                        interstitialAd.b(new FullScreenAdCallback35(this));
+                        interstitialAd.b(new Page233AdCallback(this));
                     }
                 });
 

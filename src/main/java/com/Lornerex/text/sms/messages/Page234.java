@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback183;
+import app.ads.callback.Page234AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -192,7 +192,7 @@ public class Page234 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load listener, not Page234; use Page234.this
                         // for the activity.
-                        interstitialAd.b(new AdCallback183(this));
+                        interstitialAd.b(new Page234AdCallback(this));
                     }
                 });
 

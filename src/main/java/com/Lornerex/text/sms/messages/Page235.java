@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialListenerAlpha;
+import app.ads.callback.Page235AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -193,7 +193,7 @@ public class Page235 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load listener, not Page235; use Page235.this
                         // for the activity.
-                        interstitialAd.b(new InterstitialListenerAlpha(this));
+                        interstitialAd.b(new Page235AdCallback(this));
                     }
                 });
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback42;
+import app.ads.callback.Page239AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -172,7 +172,7 @@ public class Page239 extends AppCompatActivity {
                 Page239.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous listener, this is the load listener, not the activity.
-                Page239.this.interstitialAd.b(new FullScreenAdCallback42(this));
+                Page239.this.interstitialAd.b(new Page239AdCallback(this));
             }
         });
     }

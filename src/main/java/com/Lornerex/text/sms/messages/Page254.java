@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback17;
+import app.ads.callback.Page254AdCallback;
 
 import app.util.MiscUtils;
 
@@ -155,7 +155,7 @@ public class Page254 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous load listener, not the page.
-                interstitialAd.b(new AdCallback17(this));
+                interstitialAd.b(new Page254AdCallback(this));
             }
 
             @Override

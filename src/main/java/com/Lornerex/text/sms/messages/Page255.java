@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback35;
+import app.ads.callback.Page255AdCallback;
 
 import app.util.MiscUtils;
 
@@ -156,7 +156,7 @@ public class Page255 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // this refers to the anonymous load listener at this point, not Page255.
-                interstitialAd.b(new AdCallback35(this));
+                interstitialAd.b(new Page255AdCallback(this));
             }
 
             @Override

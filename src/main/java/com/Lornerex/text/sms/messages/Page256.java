@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback18;
+import app.ads.callback.Page256AdCallback;
 
 import app.util.MiscUtils;
 
@@ -156,7 +156,7 @@ public class Page256 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this listener, this is the listener object, not Page256.
-                interstitialAd.b(new FullScreenAdCallback18(this));
+                interstitialAd.b(new Page256AdCallback(this));
             }
 
             @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback1;
+import app.ads.callback.Page257AdCallback;
 
 import app.util.MiscUtils;
 
@@ -160,7 +160,7 @@ public class Page257 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // this is the anonymous load listener here, not Page257.
-                interstitialAd.b(new AdCallback1(this));
+                interstitialAd.b(new Page257AdCallback(this));
             }
 
             @Override

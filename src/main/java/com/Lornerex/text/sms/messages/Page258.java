@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback192;
+import app.ads.callback.Page258AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -163,7 +163,7 @@ public class Page258 extends AppCompatActivity {
                 // Inside this anonymous class, this is the load callback, not the Page258
                 // activity. The callback set here stays in effect only until a previous or next
                 // click replaces it.
-                interstitialAd.b(new AdCallback192(this));
+                interstitialAd.b(new Page258AdCallback(this));
             }
 
             @Override

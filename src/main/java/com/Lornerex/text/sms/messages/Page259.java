@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialListenerBravo;
+import app.ads.callback.Page259AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -160,7 +160,7 @@ public class Page259 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this refers to the load callback, not the Page259 activity. This callback
                 // lasts only until a previous or next click registers its own.
-                interstitialAd.b(new InterstitialListenerBravo(this));
+                interstitialAd.b(new Page259AdCallback(this));
             }
 
             @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialListenerTango;
+import app.ads.callback.Page26AdCallback;
 
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -162,7 +162,7 @@ public class Page26 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback, not the Page26 activity.
                 // A later previous or next click replaces the callback set here.
-                interstitialAd.b(new InterstitialListenerTango(this));
+                interstitialAd.b(new Page26AdCallback(this));
             }
 
             @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback53;
+import app.ads.callback.Page262AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -183,7 +183,7 @@ public class Page262 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous listener, this is the d.c.b.a.a.x.b_2 instance, not
                 // Page262.
-                interstitialAd.b(new FullScreenAdCallback53(this));
+                interstitialAd.b(new Page262AdCallback(this));
 
             }
 

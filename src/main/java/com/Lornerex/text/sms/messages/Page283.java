@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialListenerUniform;
+import app.ads.callback.Page283AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -180,7 +180,7 @@ public class Page283 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this refers to the load callback, not the
                         // activity.
-                        interstitialAd.b(new InterstitialListenerUniform(this));
+                        interstitialAd.b(new Page283AdCallback(this));
                     }
 
                     @Override

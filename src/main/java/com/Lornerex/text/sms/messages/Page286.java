@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback62;
+import app.ads.callback.Page286AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -180,7 +180,7 @@ public class Page286 extends AppCompatActivity {
                         com.Lornerex.text.sms.messages.Page286.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback, not Page286.
-                        interstitialAd.b(new FullScreenAdCallback62(this));
+                        interstitialAd.b(new Page286AdCallback(this));
                     }
 
                     @Override

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback17;
+import app.ads.callback.Page298AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -245,7 +245,7 @@ public class Page298 extends AppCompatActivity {
 
                         // Inside this anonymous listener, "this" is the listener itself, not the
                         // activity.
-                        interstitialAd.b(new InterstitialAdCallback17(this));
+                        interstitialAd.b(new Page298AdCallback(this));
 
                     }
 

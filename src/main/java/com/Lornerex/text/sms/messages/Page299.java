@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback35;
+import app.ads.callback.Page299AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -255,7 +255,7 @@ public class Page299 extends AppCompatActivity {
 
                         // Inside this anonymous listener, "this" is the listener itself, not the
                         // activity.
-                        interstitialAd.b(new InterstitialAdCallback35(this));
+                        interstitialAd.b(new Page299AdCallback(this));
 
                     }
 

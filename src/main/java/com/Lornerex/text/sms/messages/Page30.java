@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback01;
+import app.ads.callback.Page30AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -247,7 +247,7 @@ public class Page30 extends AppCompatActivity {
 
                         // Inside this anonymous listener, "this" is the listener itself, not the
                         // activity.
-                        interstitialAd.b(new AdCallback01(this));
+                        interstitialAd.b(new Page30AdCallback(this));
 
                     }
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback19;
+import app.ads.callback.Page300AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -187,7 +187,7 @@ public class Page300 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                // Here this is the anonymous load callback, not Page300.
-               interstitialAd.b(new AdCallback19(this));}
+               interstitialAd.b(new Page300AdCallback(this));}
 
         });
 

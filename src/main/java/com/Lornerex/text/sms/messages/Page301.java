@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback2;
+import app.ads.callback.Page301AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -183,7 +183,7 @@ public class Page301 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 // this refers to the anonymous load callback, not Page301.
-                interstitialAd.b(new FullScreenAdCallback2(this));
+                interstitialAd.b(new Page301AdCallback(this));
 
 
 

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback202;
+import app.ads.callback.Page302AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -188,7 +188,7 @@ public class Page302 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 // Inside this method, this is the anonymous load callback, not Page302.
-                interstitialAd.b(new FullScreenAdCallback202(this));}
+                interstitialAd.b(new Page302AdCallback(this));}
 
         });
 

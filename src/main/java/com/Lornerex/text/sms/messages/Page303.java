@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback3;
+import app.ads.callback.Page303AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -188,7 +188,7 @@ public class Page303 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 // this here is the anonymous load callback, not Page303.
-                interstitialAd.b(new AdCallback3(this));
+                interstitialAd.b(new Page303AdCallback(this));
 
             }
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback72;
+import app.ads.callback.Page309AdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
@@ -191,7 +191,7 @@ public class Page309 extends AppCompatActivity {
                         Page309.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this refers to the anonymous load callback instance.
-                        interstitialAd.b(new FullScreenAdCallback72(this));
+                        interstitialAd.b(new Page309AdCallback(this));
                     }
                     @Override
                     public void a(d.c.b.a.a.l loadAdError) {

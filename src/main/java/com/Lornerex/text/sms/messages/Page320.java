@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.util.MiscUtils;
-import app.ads.callback.InterstitialAdCallback18;
+import app.ads.callback.Page320AdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
@@ -192,7 +192,7 @@ public class Page320 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
 
                 // this refers to the anonymous load callback, not Page320.
-                interstitialAd.b(new InterstitialAdCallback18(this));
+                interstitialAd.b(new Page320AdCallback(this));
 
 
             }

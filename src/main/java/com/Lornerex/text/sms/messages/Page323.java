@@ -189,7 +189,7 @@ public class Page323 extends AppCompatActivity {
 
                 interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.b(new AdCallback02(this));
+                interstitialAd.b(new Page323AdCallback(this));
             }
         });
     }

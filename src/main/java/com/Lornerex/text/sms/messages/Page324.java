@@ -187,7 +187,7 @@ public class Page324 extends AppCompatActivity {
 
                 interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.b(new AdCallback20(this));
+                interstitialAd.b(new Page324AdCallback(this));
             }
         });
     }

@@ -187,7 +187,7 @@ public class Page325 extends AppCompatActivity {
 
                 interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
-                interstitialAd.b(new FullScreenAdCallback3(this));
+                interstitialAd.b(new Page325AdCallback(this));
             }
         });
     }

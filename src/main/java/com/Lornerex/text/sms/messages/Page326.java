@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback21;
+import app.ads.callback.Page326AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -180,8 +180,8 @@ public class Page326 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 // Here this is the anonymous load listener, not Page326, and that listener is what
-                // FullScreenAdCallback21 receives.
-                interstitialAd.b(new FullScreenAdCallback21(this));
+                // Page326AdCallback receives.
+                interstitialAd.b(new Page326AdCallback(this));
             }
         });
     }

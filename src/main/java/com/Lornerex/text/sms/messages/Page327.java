@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback4;
+import app.ads.callback.Page327AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -178,9 +178,9 @@ public class Page327 extends AppCompatActivity {
                 // The cast throws ClassCastException if the loaded object is not a d.c.b.a.a.x.a.
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                // Here this is the anonymous load listener, not Page327, so AdCallback4 receives
+                // Here this is the anonymous load listener, not Page327, so Page327AdCallback receives
                 // the listener.
-                interstitialAd.b(new AdCallback4(this));
+                interstitialAd.b(new Page327AdCallback(this));
             }
         });
     }

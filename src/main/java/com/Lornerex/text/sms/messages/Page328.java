@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback223;
+import app.ads.callback.Page328AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -181,9 +181,9 @@ public class Page328 extends AppCompatActivity {
                 // This throws ClassCastException if the loaded object is not a d.c.b.a.a.x.a.
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
-                // Here this is the anonymous load listener, not Page328, so AdCallback223 is given
+                // Here this is the anonymous load listener, not Page328, so Page328AdCallback is given
                 // the listener.
-                interstitialAd.b(new AdCallback223(this));
+                interstitialAd.b(new Page328AdCallback(this));
             }
         });
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialListenerEcho;
+import app.ads.callback.Page329AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -180,8 +180,8 @@ public class Page329 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) ad;
                 Log.i(ContentValues.TAG, "onAdLoaded");
                 // Here this is the anonymous load listener, not Page329, and
-                // InterstitialListenerEcho receives that listener.
-                interstitialAd.b(new InterstitialListenerEcho(this));
+                // Page329AdCallback receives that listener.
+                interstitialAd.b(new Page329AdCallback(this));
             }
         });
     }

@@ -207,7 +207,7 @@ public  class  Page33 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous callback, this is the callback object, not the activity,
                 // so that is what the listener receives.
-                interstitialAd.b(new InterstitialListenerWhiskey (this));
+                interstitialAd.b(new Page33AdCallback (this));
             }
 
             @Override

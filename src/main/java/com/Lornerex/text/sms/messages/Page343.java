@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback01;
+import app.ads.callback.Page343AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -217,7 +217,7 @@ public class Page343 extends AppCompatActivity {
 
                         // Inside this anonymous class, this refers to the load callback object,
                         // not the activity.
-                        Page343.this.interstitialAd.b(new InterstitialAdCallback01(this));
+                        Page343.this.interstitialAd.b(new Page343AdCallback(this));
 
                     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback19;
+import app.ads.callback.Page344AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -165,7 +165,7 @@ public class Page344 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback object, not
                         // Page344.
-                        interstitialAd.b(new InterstitialAdCallback19(this));
+                        interstitialAd.b(new Page344AdCallback(this));
 
                     }
 

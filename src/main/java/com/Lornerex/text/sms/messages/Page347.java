@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback03;
+import app.ads.callback.Page347AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -168,7 +168,7 @@ public class Page347 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) adInterstitial;
                         Log.i("ContentValues", "onAdLoaded");
                         // this is the anonymous load callback here, not the Page347 activity.
-                        interstitialAd.b(new AdCallback03(this));
+                        interstitialAd.b(new Page347AdCallback(this));
 
                     }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.util.MiscUtils;
-import app.pages.ads.fullscreen.callback.FullScreenAdCallback21;
+import app.pages.ads.fullscreen.callback.Page348AdCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -222,7 +222,7 @@ public class Page348 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         //To override FullScreen Callbacks
-                        interstitialAd.b(new FullScreenAdCallback21(this));
+                        interstitialAd.b(new Page348AdCallback(this));
 
                     }
                 });

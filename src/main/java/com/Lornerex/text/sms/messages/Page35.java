@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.util.MiscUtils;
-import app.ads.callback.FullScreenAdCallback22;
+import app.ads.callback.Page35AdCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -225,7 +225,7 @@ public class Page35 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         //To override FullScreen Callbacks
-                        interstitialAd.b(new FullScreenAdCallback22(this));
+                        interstitialAd.b(new Page35AdCallback(this));
 
                     }
                 });

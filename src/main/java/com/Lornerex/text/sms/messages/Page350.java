@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.util.MiscUtils;
-import app.ads.callback.AdCallback5;
+import app.ads.callback.Page350AdCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -222,7 +222,7 @@ public class Page350 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         //To override FullScreen Callbacks
-                        interstitialAd.b(new AdCallback5(this));
+                        interstitialAd.b(new Page350AdCallback(this));
 
                     }
                 });

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback92;
+import app.ads.callback.Page356AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -190,7 +190,7 @@ public class Page356 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) loaded;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this listener, this refers to the listener object, not the activity.
-                interstitialAd.b(new FullScreenAdCallback92(this));
+                interstitialAd.b(new Page356AdCallback(this));
             }
         });
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback20;
+import app.ads.callback.Page368AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -228,7 +228,7 @@ public class Page368 extends AppCompatActivity {
                 Page368.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback object, not the activity.
-                interstitialAd.b(new InterstitialAdCallback20(this));
+                interstitialAd.b(new Page368AdCallback(this));
             }
 
         });

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback23;
+import app.ads.callback.Page373AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -202,7 +202,7 @@ public class Page373 extends AppCompatActivity {
 
                 // Here this is the anonymous load listener, not the page, so the callback is built
                 // around the listener object.
-                interstitialAd.b(new FullScreenAdCallback23(this));
+                interstitialAd.b(new Page373AdCallback(this));
 
             }
         });

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback62;
+import app.ads.callback.Page374AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -198,7 +198,7 @@ public class Page374 extends AppCompatActivity {
 
                 // Here this is the anonymous load listener, not the page, so the callback is built
                 // around the listener object.
-                interstitialAd.b(new AdCallback62(this));
+                interstitialAd.b(new Page374AdCallback(this));
 
             }
         });

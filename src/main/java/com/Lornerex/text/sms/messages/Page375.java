@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback242;
+import app.ads.callback.Page375AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -197,7 +197,7 @@ public class Page375 extends AppCompatActivity {
                 Log.i(TAG, "onAdLoaded");
                 // Here this is the anonymous load listener, not the page, so the callback is built
                 // around the listener object.
-                interstitialAd.b(new AdCallback242(this));
+                interstitialAd.b(new Page375AdCallback(this));
 
             }
         });

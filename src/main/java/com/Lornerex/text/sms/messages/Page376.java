@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialListenerGolf;
+import app.ads.callback.Page376AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -195,7 +195,7 @@ public class Page376 extends AppCompatActivity {
                 Log.i(TAG, "onAdLoaded");
                 // Here this is the anonymous load listener, not the page, so the callback is built
                 // around the listener object.
-                interstitialAd.b(new InterstitialListenerGolf(this));
+                interstitialAd.b(new Page376AdCallback(this));
 
             }
         });

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback102;
+import app.ads.callback.Page38AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -190,7 +190,7 @@ public class Page38 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback, not the activity.
-                interstitialAd.b(new FullScreenAdCallback102(this));
+                interstitialAd.b(new Page38AdCallback(this));
             }
         });
 

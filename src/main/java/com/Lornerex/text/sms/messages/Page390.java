@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback03;
+import app.ads.callback.Page390AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -168,7 +168,7 @@ public class Page390 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous listener, this is the listener instance, not the Page390
                 // activity.
-                interstitialAd.b(new InterstitialAdCallback03(this));
+                interstitialAd.b(new Page390AdCallback(this));
             }
 
             @Override

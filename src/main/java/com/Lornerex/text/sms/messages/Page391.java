@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback21;
+import app.ads.callback.Page391AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -216,7 +216,7 @@ public class Page391 extends AppCompatActivity {
                 interstitialAd= (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.b(new InterstitialAdCallback21(this));
+                interstitialAd.b(new Page391AdCallback(this));
             }
             @Override
             public void a(d.c.b.a.a.l loadAdError) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback05;
+import app.ads.callback.Page394AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -216,7 +216,7 @@ public class Page394 extends AppCompatActivity {
                 interstitialAd= (d.c.b.a.a.x.a) ad;
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.b(new AdCallback05(this));
+                interstitialAd.b(new Page394AdCallback(this));
             }
             @Override
             public void a(d.c.b.a.a.l loadAdError) {

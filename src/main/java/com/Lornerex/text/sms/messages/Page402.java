@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback112;
+import app.ads.callback.Page402AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -176,7 +176,7 @@ public class Page402 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) iAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // this here names the anonymous load listener, not Page402.
-                        interstitialAd.b(new FullScreenAdCallback112(this));
+                        interstitialAd.b(new Page402AdCallback(this));
 
                     }
 

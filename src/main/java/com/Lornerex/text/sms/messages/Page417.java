@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback06;
+import app.ads.callback.Page417AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -225,7 +225,7 @@ public class Page417 extends AppCompatActivity {
                         Page417.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.b(new AdCallback06(this));
+                        interstitialAd.b(new Page417AdCallback(this));
                     }
 
                     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback24;
+import app.ads.callback.Page418AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -225,7 +225,7 @@ public class Page418 extends AppCompatActivity {
                         Page418.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.b(new AdCallback24(this));
+                        interstitialAd.b(new Page418AdCallback(this));
                     }
 
                     @Override

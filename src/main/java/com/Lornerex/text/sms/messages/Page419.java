@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback7;
+import app.ads.callback.Page419AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -225,7 +225,7 @@ public class Page419 extends AppCompatActivity {
                         Page419.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
 
-                        interstitialAd.b(new FullScreenAdCallback7(this));
+                        interstitialAd.b(new Page419AdCallback(this));
                     }
 
                     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback122;
+import app.ads.callback.Page426AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -179,7 +179,7 @@ public class Page426 extends AppCompatActivity {
                         Page426.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Here this is the anonymous load callback, not the activity.
-                        Page426.this.interstitialAd.b(new FullScreenAdCallback122(this));
+                        Page426.this.interstitialAd.b(new Page426AdCallback(this));
                     }
                 });
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialAdCallback05;
+import app.ads.callback.Page437AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -179,7 +179,7 @@ public class Page437 extends AppCompatActivity {
                 // Throws ClassCastException if the loaded object is of another type.
                 interstitialAd = (d.c.b.a.a.x.a) object;
                 Log.i(TAG, "onAdLoaded");
-                interstitialAd.b(new InterstitialAdCallback05(this));
+                interstitialAd.b(new Page437AdCallback(this));
 
             }
 

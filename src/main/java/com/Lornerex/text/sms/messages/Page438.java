@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback23;
+import app.ads.callback.Page438AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -229,7 +229,7 @@ public class Page438 extends AppCompatActivity
                 interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback object, not the activity.
-                interstitialAd.b(new InterstitialAdCallback23(this));
+                interstitialAd.b(new Page438AdCallback(this));
             }
         });
         // END ADMOB CODE

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback07;
+import app.ads.callback.Page440AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -229,7 +229,7 @@ public class Page440 extends AppCompatActivity
                 interstitialAd = (d.c.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this is the load callback object, not the activity.
-                interstitialAd.b(new AdCallback07(this));
+                interstitialAd.b(new Page440AdCallback(this));
             }
         });
         // END ADMOB CODE

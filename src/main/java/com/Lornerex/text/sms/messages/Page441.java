@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback252;
+import app.ads.callback.Page441AdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
@@ -167,9 +167,9 @@ public class Page441 extends AppCompatActivity {
                 // plain assignment would only change the parameter.
                 Page441.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here this is the anonymous b_2 callback, not the activity, so AdCallback252
+                // Here this is the anonymous b_2 callback, not the activity, so Page441AdCallback
                 // receives the callback object.
-                Page441.this.interstitialAd.b(new AdCallback252(this));
+                Page441.this.interstitialAd.b(new Page441AdCallback(this));
             }
 
             @Override

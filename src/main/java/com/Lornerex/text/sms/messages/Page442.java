@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenCallback8;
+import app.ads.callback.Page442AdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
@@ -168,8 +168,8 @@ public class Page442 extends AppCompatActivity {
                 Page442.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous b_2 callback, not the activity, so
-                // FullScreenCallback8 receives the callback object.
-                Page442.this.interstitialAd.b(new FullScreenCallback8(this));
+                // Page442AdCallback receives the callback object.
+                Page442.this.interstitialAd.b(new Page442AdCallback(this));
             }
 
             @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenCallback26;
+import app.ads.callback.Page443AdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
@@ -168,8 +168,8 @@ public class Page443 extends AppCompatActivity {
                 Page443.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this is the anonymous b_2 callback, not the activity, so
-                // FullScreenCallback26 receives the callback object.
-                Page443.this.interstitialAd.b(new FullScreenCallback26(this));
+                // Page443AdCallback receives the callback object.
+                Page443.this.interstitialAd.b(new Page443AdCallback(this));
             }
 
             @Override

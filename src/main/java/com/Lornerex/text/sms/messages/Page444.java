@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback9;
+import app.ads.callback.Page444AdCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 import d.c.b.a.a.e;
@@ -167,9 +167,9 @@ public class Page444 extends AppCompatActivity {
                 // plain assignment would only change the parameter.
                 Page444.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here this is the anonymous b_2 callback, not the activity, so AdCallback9
+                // Here this is the anonymous b_2 callback, not the activity, so Page444AdCallback
                 // receives the callback object.
-                Page444.this.interstitialAd.b(new AdCallback9(this));
+                Page444.this.interstitialAd.b(new Page444AdCallback(this));
             }
 
             @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback133;
+import app.ads.callback.Page45AdCallback;
 import app.util.MiscUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
@@ -185,7 +185,7 @@ public class Page45 extends AppCompatActivity {
                         interstitialAd = (d.c.b.a.a.x.a) ad;
                         Log.i(ContentValues.TAG, "onAdLoaded");
                         // Here this refers to the anonymous loader, not the activity.
-                        interstitialAd.b(new FullScreenAdCallback133(this));
+                        interstitialAd.b(new Page45AdCallback(this));
                     }
                 });
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback06;
+import app.ads.callback.Page460AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -233,7 +233,7 @@ public class Page460 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
 
                 // Inside this listener, this is the load listener itself, not Page460.this.
-                Page460.this.interstitialAd.b(new InterstitialAdCallback06(this));
+                Page460.this.interstitialAd.b(new Page460AdCallback(this));
 
 
 

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback24;
+import app.ads.callback.Page461AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -236,7 +236,7 @@ public class Page461 extends AppCompatActivity {
                 Log.i("ContentValues", "onAdLoaded");
 
                 // Here this is the anonymous load listener, not Page461.this.
-                Page461.this.interstitialAd.b(new InterstitialAdCallback24(this));
+                Page461.this.interstitialAd.b(new Page461AdCallback(this));
 
 
 

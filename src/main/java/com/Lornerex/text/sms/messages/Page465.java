@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.AdCallback26;
+import app.ads.callback.Page465AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -194,7 +194,7 @@ public class Page465 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // In this position, this is the anonymous load-callback object, not the
                         // activity.
-                        Page465.this.interstitialAd.b(new AdCallback26(this));
+                        Page465.this.interstitialAd.b(new Page465AdCallback(this));
                     }
                 });
     }

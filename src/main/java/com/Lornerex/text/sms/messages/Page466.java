@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback9;
+import app.ads.callback.Page466AdCallback;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
@@ -196,7 +196,7 @@ public class Page466 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
                         // In this position, this is the anonymous load-callback object, not the
                         // activity.
-                        Page466.this.interstitialAd.b(new FullScreenAdCallback9(this));
+                        Page466.this.interstitialAd.b(new Page466AdCallback(this));
                     }
                 });
     }

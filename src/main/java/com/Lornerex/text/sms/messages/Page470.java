@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialListenerCedar;
+import app.ads.callback.Page470AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -176,7 +176,7 @@ public void onCreate(Bundle savedInstanceState) {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback object, not
                         // Page470.
-                        interstitialAd.b(new InterstitialListenerCedar(this));
+                        interstitialAd.b(new Page470AdCallback(this));
                     }
 
                     @Override

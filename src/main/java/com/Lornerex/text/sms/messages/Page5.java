@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback142;
+import app.ads.callback.Page5AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -182,7 +182,7 @@ public void onCreate(Bundle savedInstanceState) {
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the load callback object, not
                         // Page5.
-                        interstitialAd.b(new FullScreenAdCallback142(this));
+                        interstitialAd.b(new Page5AdCallback(this));
                     }
 
                     @Override

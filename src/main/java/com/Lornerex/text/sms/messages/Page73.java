@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback152;
+import app.ads.callback.Page73AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -188,7 +188,7 @@ public class Page73 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) o;
                 Log.i("ContentValues", "onAdLoaded");
                 // Inside this anonymous class, this refers to the load callback, not the activity.
-                interstitialAd.b(new FullScreenAdCallback152(this));
+                interstitialAd.b(new Page73AdCallback(this));
             }
         });
 

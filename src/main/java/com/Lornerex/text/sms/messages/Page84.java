@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback08;
+import app.ads.callback.Page84AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -183,7 +183,7 @@ public class Page84 extends AppCompatActivity {
                         Log.i("ContentValues", "onAdLoaded");
 
                         // Here this refers to the anonymous load callback, not to Page84.
-                        interstitialAd.b(new InterstitialAdCallback08(this));
+                        interstitialAd.b(new Page84AdCallback(this));
                     }
 
                     @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.InterstitialAdCallback26;
+import app.ads.callback.Page85AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -186,7 +186,7 @@ public class Page85 extends AppCompatActivity {
 
                         // this inside the anonymous class is the load callback instance, not
                         // Page85.
-                        interstitialAd.b(new InterstitialAdCallback26(this));
+                        interstitialAd.b(new Page85AdCallback(this));
                     }
 
                     @Override

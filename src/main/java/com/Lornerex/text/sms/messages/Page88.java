@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback10;
+import app.ads.callback.Page88AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -197,8 +197,8 @@ public class Page88 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) obj;
                 Log.i("ContentValues", "onAdLoaded");
                 // Here this refers to the anonymous load callback rather than Page88, and that is
-                // what AdCallback10 receives.
-                interstitialAd.b(new AdCallback10(this));
+                // what Page88AdCallback receives.
+                interstitialAd.b(new Page88AdCallback(this));
             }
         });
 

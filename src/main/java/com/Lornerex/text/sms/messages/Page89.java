@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.AdCallback28;
+import app.ads.callback.Page89AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -194,9 +194,9 @@ public class Page89 extends AppCompatActivity {
             public void b(Object obj) {
                 interstitialAd = (d.c.b.a.a.x.a) obj;
                 Log.i("ContentValues", "onAdLoaded");
-                // In this anonymous class this is the load callback, not Page89, so AdCallback28
+                // In this anonymous class this is the load callback, not Page89, so Page89AdCallback
                 // gets that object.
-                interstitialAd.b(new AdCallback28(this));
+                interstitialAd.b(new Page89AdCallback(this));
             }
         });
 

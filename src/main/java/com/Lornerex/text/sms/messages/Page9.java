@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.ads.callback.FullScreenAdCallback11;
+import app.ads.callback.Page9AdCallback;
 import app.util.MiscUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -195,8 +195,8 @@ public class Page9 extends AppCompatActivity {
                 interstitialAd = (d.c.b.a.a.x.a) obj;
                 Log.i("ContentValues", "onAdLoaded");
                 // this is the anonymous load callback here, not Page9, and that is what
-                // FullScreenAdCallback11 receives.
-                interstitialAd.b(new FullScreenAdCallback11(this));
+                // Page9AdCallback receives.
+                interstitialAd.b(new Page9AdCallback(this));
             }
         });
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.InterstitialListenerEmber;
+import app.ads.callback.Page94AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -201,7 +201,7 @@ public class Page94 extends AppCompatActivity {
                         Page94.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         Page94.this.interstitialAd.b(
-                                new InterstitialListenerEmber(this));
+                                new Page94AdCallback(this));
                     }
 
                     @Override

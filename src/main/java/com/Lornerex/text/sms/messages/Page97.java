@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import c.s.l;
 
-import app.ads.callback.FullScreenAdCallback162;
+import app.ads.callback.Page97AdCallback;
 import app.util.MiscUtils;
 import d.c.b.a.a.e;
 import d.c.b.a.a.f;
@@ -193,7 +193,7 @@ public class Page97 extends AppCompatActivity {
                         // branch.
                         Page97.this.interstitialAd = (d.c.b.a.a.x.a) interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        Page97.this.interstitialAd.b(new FullScreenAdCallback162(this));
+                        Page97.this.interstitialAd.b(new Page97AdCallback(this));
                     }
 
                     @Override
