@@ -31,14 +31,14 @@ public class Page300 extends AppCompatActivity {
     public Button  shareButton;
     public Intent  shareIntent;
     /**
-     * Holds the same quote as the body text set at 115, minus one trailing newline, so change both
+     * Holds the same quote as the body text, minus one trailing newline, so change both
      * together.
      */
     public String shareText = "Don’t Get Fear For Facing Failure In The First Attempt, Because, Even The Successful Mathematics Starts With Zero\n";
 
     public h bannerAd;
     /**
-     * Stays null until the load callback at 158 runs and is set back to null on load failure or
+     * Stays null until the load callback runs and is set back to null on load failure or
      * once a press has shown it. While it is set, presses take the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;

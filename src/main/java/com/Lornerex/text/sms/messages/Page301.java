@@ -31,13 +31,13 @@ public class Page301 extends AppCompatActivity {
     public Button  shareButton;
     public Intent  shareIntent;
     /**
-     * Holds the body text set at 280, minus one trailing newline, so keep the two in step.
+     * Holds the body text, minus one trailing newline, so keep the two in step.
      */
     public String shareText = "Don’t Show So Much Of Love On Anyone Since It Creates A Non-Curable Pain When They Avoid You. \n";
 
     public h bannerAd;
     /**
-     * Null until the load callback at 322 runs, and reset to null when loading fails or a press
+     * Null until the load callback runs, and reset to null when loading fails or a press
      * shows it. While set, every press goes through the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;

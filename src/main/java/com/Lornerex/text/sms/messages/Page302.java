@@ -31,12 +31,12 @@ public class Page302 extends AppCompatActivity {
     public Button  shareButton;
     public Intent  shareIntent;
     /**
-     * Matches the body text at 448 except for one trailing newline, so edit both together.
+     * Matches the body text except for one trailing newline, so edit both together.
      */
     public String shareText = "Don’t Wait For Second Opportunity Because Its May Harder Than The First One.\n";
     public h bannerAd;
     /**
-     * Null until the load callback at 495 runs, and set back to null on a load error or once a
+     * Null until the load callback runs, and set back to null on a load error or once a
      * press has shown it. While set, presses use the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;

@@ -32,13 +32,13 @@ public class Page303 extends AppCompatActivity {
     public Intent  shareIntent;
 
     /**
-     * Same text as the body at 622, minus one trailing newline, so both need the same edit.
+     * Same text as the body, minus one trailing newline, so both need the same edit.
      */
     public String shareText = "Don't be reckless with other peoples hearts and don't put on with people who are recless with yours.\n";
 
     public h bannerAd;
     /**
-     * Null until the load callback at 666 runs, and returned to null on load failure or when a
+     * Null until the load callback runs, and returned to null on load failure or when a
      * previous or next press shows it. While set, a press takes the ad branch.
      */
     public d.c.b.a.a.x.a interstitialAd;
