@@ -51,8 +51,8 @@ public class Page11 extends AppCompatActivity {
     }
 
     /**
-     * Null until the load callback assigns it, and reset to null if loading fails or once shown; back and both
-     * buttons branch on it.
+     * Null until the load callback assigns it, and reset to null if loading fails or once shown;
+     * back and both buttons branch on it.
      */
     public d.c.b.a.a.x.a interstitialAd;
     @Override

@@ -50,8 +50,8 @@ public class Page110 extends AppCompatActivity {
     }
 
     /**
-     * Null until the load callback assigns it, and reset to null if loading fails or once it is shown; back and both
-     * buttons branch on it.
+     * Null until the load callback assigns it, and reset to null if loading fails or once it is
+     * shown; back and both buttons branch on it.
      */
     public d.c.b.a.a.x.a interstitialAd;
     @Override
