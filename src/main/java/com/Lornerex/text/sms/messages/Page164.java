@@ -42,7 +42,7 @@ public class Page164 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back never finishes this activity itself. It calls d when an ad is loaded and otherwise
-        // defers to the exit prompt.
+        // defers to ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

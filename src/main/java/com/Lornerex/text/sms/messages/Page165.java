@@ -44,7 +44,7 @@ public class Page165 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back does not finish the activity here. It calls d if an ad is loaded and otherwise only
-        // shows the exit prompt.
+        // calls ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

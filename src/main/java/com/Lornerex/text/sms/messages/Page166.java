@@ -45,7 +45,7 @@ public class Page166 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back never finishes this page directly. It calls d with an ad loaded and otherwise falls
-        // to the exit prompt.
+        // to ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {

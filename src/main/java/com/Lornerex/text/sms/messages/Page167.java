@@ -44,7 +44,7 @@ public class Page167 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back never closes this activity on its own. It calls d if an ad is loaded and otherwise
-        // shows the exit prompt.
+        // calls ActivityExitHelper.exit().
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
