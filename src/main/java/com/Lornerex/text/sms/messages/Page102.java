@@ -92,6 +92,9 @@ public class Page102 extends AppCompatActivity {
                                 // next uses the mirror pair.
                                 Page102.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
+                            public void b(d.c.b.a.a.a adError) {
+                                a();
+                            }
                         });
                         interstitialAd = null;
                     } else {
@@ -120,6 +123,9 @@ public class Page102 extends AppCompatActivity {
                             Page102.this.finish();
                             Page102.this.startActivity(myIntent);
                             Page102.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

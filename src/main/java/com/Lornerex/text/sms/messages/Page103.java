@@ -91,6 +91,9 @@ public class Page103 extends AppCompatActivity {
                                 // next uses the mirror pair.
                                 Page103.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
+                            public void b(d.c.b.a.a.a adError) {
+                                a();
+                            }
                         });
                         interstitialAd = null;
                     } else {
@@ -119,6 +122,9 @@ public class Page103 extends AppCompatActivity {
                             Page103.this.finish();
                             Page103.this.startActivity(myIntent);
                             Page103.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -91,6 +91,9 @@ public class Page104 extends AppCompatActivity {
                                 // next uses the mirror pair.
                                 Page104.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
+                            public void b(d.c.b.a.a.a adError) {
+                                a();
+                            }
                         });
                         interstitialAd = null;
                     } else {
@@ -119,6 +122,9 @@ public class Page104 extends AppCompatActivity {
                             Page104.this.finish();
                             Page104.this.startActivity(myIntent);
                             Page104.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -91,6 +91,9 @@ public class Page105 extends AppCompatActivity {
                                 // uses the mirror pair.
                                 Page105.this.overridePendingTransition( R.anim.slide_in_left, R.anim.slide_out_right);
                             }
+                            public void b(d.c.b.a.a.a adError) {
+                                a();
+                            }
                         });
                         interstitialAd = null;
 
@@ -120,6 +123,9 @@ public class Page105 extends AppCompatActivity {
                             Page105.this.finish();
                             Page105.this.startActivity(myIntent);
                             Page105.this.overridePendingTransition( R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -86,6 +86,10 @@ public class Page106 extends AppCompatActivity {
                             startActivity(previousIntent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -113,6 +117,10 @@ public class Page106 extends AppCompatActivity {
                             finish();
                             startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -89,6 +89,10 @@ public class Page108 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -119,6 +123,10 @@ public class Page108 extends AppCompatActivity {
                             startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -102,6 +102,10 @@ public class Page11 extends AppCompatActivity {
                             // move read as going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -137,6 +141,10 @@ public class Page11 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -102,6 +102,10 @@ public class Page110 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -138,6 +142,10 @@ public class Page110 extends AppCompatActivity {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

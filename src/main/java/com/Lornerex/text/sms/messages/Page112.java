@@ -103,6 +103,10 @@ public class Page112 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -139,6 +143,10 @@ public class Page112 extends AppCompatActivity {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

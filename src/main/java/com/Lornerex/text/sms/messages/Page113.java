@@ -94,6 +94,10 @@ public class Page113 extends AppCompatActivity {
                             overridePendingTransition(com.Lornerex.text.sms.messages.R.anim.slide_in_left, com.Lornerex.text.sms.messages.R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -127,6 +131,10 @@ public class Page113 extends AppCompatActivity {
                             startActivity(nb);
                             overridePendingTransition(com.Lornerex.text.sms.messages.R.anim.slide_in_right, com.Lornerex.text.sms.messages.R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -86,7 +86,7 @@ public class Page117 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page117.this);
                     // Replaces the callback attached at load time, so the move to Page116 happens
-                    // only after the user dismisses the ad.
+                    // only after the user dismisses the ad or the ad fails to show.
                     interstitialAd.b(new k(){
                         @Override
                         public void a() {
@@ -99,6 +99,10 @@ public class Page117 extends AppCompatActivity {
                             // Must come right after startActivity and finish to take effect.
                             // Earlier pages slide in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });
@@ -129,6 +133,10 @@ public class Page117 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -88,7 +88,7 @@ public class Page12 extends AppCompatActivity {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page12.this);
                     // Replaces the callback attached at load time, so the move to Page11 happens
-                    // only after the user dismisses the ad.
+                    // only after the user dismisses the ad or the ad fails to show.
                     interstitialAd.b(new k(){
                         @Override
                         public void a() {
@@ -101,6 +101,10 @@ public class Page12 extends AppCompatActivity {
                             // Must come right after startActivity and finish to take effect.
                             // Earlier pages slide in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });
@@ -124,8 +128,8 @@ public class Page12 extends AppCompatActivity {
 
                 if (interstitialAd != null) {
                     interstitialAd.d(Page12.this);
-                    // Same replacement as for previous. Page13 opens only on dismissal, sliding in
-                    // from the right.
+                    // Same replacement as for previous. Page13 opens only on dismissal or a failed
+                    // show, sliding in from the right.
                     interstitialAd.b(new k(){
                         @Override
                         public void a() {
@@ -134,6 +138,10 @@ public class Page12 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -95,6 +95,10 @@ public class Page123 extends AppCompatActivity {
                             // from the left, moving forward from the right.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -119,6 +123,10 @@ public class Page123 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -101,6 +101,10 @@ public class Page124 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
                     });
@@ -137,6 +141,10 @@ public class Page124 extends AppCompatActivity {
                             startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

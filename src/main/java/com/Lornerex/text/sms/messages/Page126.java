@@ -100,6 +100,10 @@ public class Page126 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
                     });
@@ -136,6 +140,10 @@ public class Page126 extends AppCompatActivity {
                             startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

@@ -106,6 +106,10 @@ public class Page127 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
                     });
@@ -142,6 +146,10 @@ public class Page127 extends AppCompatActivity {
                             startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

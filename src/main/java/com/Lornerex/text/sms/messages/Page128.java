@@ -94,6 +94,10 @@ public class Page128 extends AppCompatActivity {
                             // back slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -123,6 +127,10 @@ public class Page128 extends AppCompatActivity {
                             startActivity(intent);
                             // Going forward slides in from the right, mirroring Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -95,6 +95,10 @@ public class Page141 extends AppCompatActivity {
                             // Previous slides in from the left and Next from the right.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -127,6 +131,10 @@ public class Page141 extends AppCompatActivity {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

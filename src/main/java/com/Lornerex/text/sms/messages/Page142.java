@@ -91,6 +91,10 @@ public class Page142 extends AppCompatActivity {
                         // Must come right after startActivity. Previous slides in from the left.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                     });
                     interstitialAd = null;
                 } else {
@@ -117,6 +121,10 @@ public class Page142 extends AppCompatActivity {
                         finish();
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                     });
                     interstitialAd = null;

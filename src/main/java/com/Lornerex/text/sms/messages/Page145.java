@@ -90,6 +90,10 @@ public class Page145 extends AppCompatActivity {
                         startActivity(intent);
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                     });
                     interstitialAd = null;
                 } else {
@@ -121,6 +125,10 @@ public class Page145 extends AppCompatActivity {
                         // Must come right after startActivity. Next slides in from the right, the
                         // reverse of previous.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                     });
                     interstitialAd = null;

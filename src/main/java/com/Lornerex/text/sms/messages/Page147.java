@@ -96,6 +96,10 @@ public class Page147 extends AppCompatActivity
                             startActivity(previousPage);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -129,6 +133,10 @@ public class Page147 extends AppCompatActivity
                             Page147.this.finish();
                             startActivity(previousPage);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -95,6 +95,10 @@ public class Page148 extends AppCompatActivity
                             startActivity(previousPage);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -128,6 +132,10 @@ public class Page148 extends AppCompatActivity
                             Page148.this.finish();
                             startActivity(previousPage);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

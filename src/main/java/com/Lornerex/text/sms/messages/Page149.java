@@ -94,6 +94,10 @@ public class Page149 extends AppCompatActivity
                             startActivity(previousPage);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -127,6 +131,10 @@ public class Page149 extends AppCompatActivity
                             Page149.this.finish();
                             startActivity(previousPage);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

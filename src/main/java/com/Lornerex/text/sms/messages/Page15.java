@@ -73,6 +73,10 @@ public class Page15 extends AppCompatActivity {
                             // left.
                             Page15.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -96,6 +100,10 @@ public class Page15 extends AppCompatActivity {
                             Page15.this.startActivity(intent);
                             // Going forward uses the mirrored slide pair.
                             Page15.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -74,6 +74,10 @@ public class Page150 extends AppCompatActivity {
                             // left.
                             Page150.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -98,6 +102,10 @@ public class Page150 extends AppCompatActivity {
                             Page150.this.startActivity(intent);
                             // Going forward uses the mirrored slide pair.
                             Page150.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -107,6 +107,10 @@ public class Page154 extends AppCompatActivity {
                             startActivity(nexpage);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -146,6 +150,10 @@ public class Page154 extends AppCompatActivity {
                             // Forward moves use right-in/left-out, the mirror of the Previous
                             // button, so the slide direction follows page order.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

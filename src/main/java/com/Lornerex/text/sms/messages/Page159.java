@@ -93,6 +93,10 @@ public class Page159 extends AppCompatActivity {
                             // left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -121,6 +125,10 @@ public class Page159 extends AppCompatActivity {
                             startActivity(intent);
                             // Moving forward uses the opposite pair, entering from the right.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -94,6 +94,10 @@ public class Page16 extends AppCompatActivity {
                             // the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -124,6 +128,10 @@ public class Page16 extends AppCompatActivity {
                             startActivity(intent);
                             // Going forward reverses the slide, entering from the right.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

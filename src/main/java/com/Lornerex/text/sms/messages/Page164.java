@@ -91,6 +91,10 @@ public class Page164 extends AppCompatActivity {
                             startActivity(goToNext);
                             Page164.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -120,6 +124,10 @@ public class Page164 extends AppCompatActivity {
                             // Next uses the mirror of the previous slide pair: in from the right,
                             // out to the left.
                             Page164.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -92,6 +92,10 @@ public class Page165 extends AppCompatActivity {
                             startActivity(goToNext);
                             Page165.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -117,6 +121,10 @@ public class Page165 extends AppCompatActivity {
                             finish();
                             startActivity(goToNext);
                             Page165.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -92,6 +92,10 @@ public class Page167 extends AppCompatActivity {
                             startActivity(goToNext);
                             Page167.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -119,6 +123,10 @@ public class Page167 extends AppCompatActivity {
                             finish();
                             startActivity(goToNext);
                             Page167.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

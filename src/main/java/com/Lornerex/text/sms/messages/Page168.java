@@ -80,7 +80,7 @@ public class Page168 extends AppCompatActivity {
                 // callback never runs, the user stays on this page.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page168.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -92,6 +92,10 @@ public class Page168 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -112,7 +116,7 @@ public class Page168 extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page168.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -121,6 +125,10 @@ public class Page168 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -79,7 +79,7 @@ public class Page169 extends AppCompatActivity {
                 // navigation happens.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page169.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -91,6 +91,10 @@ public class Page169 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -111,7 +115,7 @@ public class Page169 extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page169.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -122,6 +126,10 @@ public class Page169 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -83,7 +83,7 @@ public class Page17 extends AppCompatActivity {
                 // the tap leaves the user here.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page17.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -95,6 +95,10 @@ public class Page17 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -115,7 +119,7 @@ public class Page17 extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page17.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -126,6 +130,10 @@ public class Page17 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

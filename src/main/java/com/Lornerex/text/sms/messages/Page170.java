@@ -81,7 +81,7 @@ public class Page170 extends AppCompatActivity {
                 // below; without that callback firing, nothing navigates.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page170.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -93,6 +93,10 @@ public class Page170 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -113,7 +117,7 @@ public class Page170 extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Page170.this);
-                    // Navigate only after the interstitial has been dismissed
+                    // Navigate only after the interstitial has been dismissed or has failed to show
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -123,6 +127,10 @@ public class Page170 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -105,6 +105,10 @@ public class Page171 extends AppCompatActivity
 							// mirrored pair.
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
+						}
 					});
 					interstitialAd = null;
 				}
@@ -133,6 +137,10 @@ public class Page171 extends AppCompatActivity
 							finish();
 							startActivity(intent);
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
 						}
 					});
 					interstitialAd = null;

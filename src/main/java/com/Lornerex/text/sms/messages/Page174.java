@@ -99,6 +99,10 @@ public class Page174 extends AppCompatActivity
 							startActivity(intent);
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
+						}
 					});
 					interstitialAd = null;
 				}
@@ -128,6 +132,10 @@ public class Page174 extends AppCompatActivity
 							finish();
 							startActivity(intent);
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
 						}
 					});
 					interstitialAd = null;

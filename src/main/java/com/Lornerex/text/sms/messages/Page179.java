@@ -85,6 +85,9 @@ public class Page179 extends AppCompatActivity {
                             // reads as moving backward.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -109,6 +112,9 @@ public class Page179 extends AppCompatActivity {
                             startActivity(intent);
                             // Right-in, left-out reads as moving forward, mirroring Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -85,6 +85,9 @@ public class Page18 extends AppCompatActivity {
                             // signals going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -111,6 +114,9 @@ public class Page18 extends AppCompatActivity {
                             startActivity(intent);
                             // Right-in, left-out signals going forward, the reverse of Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -85,6 +85,9 @@ public class Page180 extends AppCompatActivity {
                             // a backward step.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -109,6 +112,9 @@ public class Page180 extends AppCompatActivity {
                             startActivity(intent);
                             // Right-in, left-out marks a forward step, the mirror of Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

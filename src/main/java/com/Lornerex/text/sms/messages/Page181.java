@@ -85,6 +85,9 @@ public class Page181 extends AppCompatActivity {
                             // a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -109,6 +112,9 @@ public class Page181 extends AppCompatActivity {
                             startActivity(intent);
                             // Right-in, left-out shows a forward move, opposite to Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -90,6 +90,10 @@ public class Page182 extends AppCompatActivity {
                             // only right after startActivity or finish.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -121,6 +125,10 @@ public class Page182 extends AppCompatActivity {
                             // The next button uses the mirror pair, so forward moves slide the
                             // other way.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -88,6 +88,10 @@ public class Page183 extends AppCompatActivity {
                             // immediately after startActivity or finish.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -119,6 +123,10 @@ public class Page183 extends AppCompatActivity {
                             startActivity(in);
                             // Forward moves use the mirror of the previous button's pair.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -87,6 +87,10 @@ public class Page184 extends AppCompatActivity {
                             // startActivity or finish.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -118,6 +122,10 @@ public class Page184 extends AppCompatActivity {
                             // This is the reverse of the previous button's animation pair, used
                             // for forward moves.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

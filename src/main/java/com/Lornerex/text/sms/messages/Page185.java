@@ -87,6 +87,10 @@ public class Page185 extends AppCompatActivity {
                             // after startActivity or finish.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -116,6 +120,10 @@ public class Page185 extends AppCompatActivity {
                             startActivity(in);
                             // Forward moves use the mirror pair of the previous button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

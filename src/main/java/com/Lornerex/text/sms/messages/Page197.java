@@ -92,6 +92,10 @@ public class Page197 extends AppCompatActivity {
                            // marks a backward move.
                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                        }
+                       @Override
+                       public void b(d.c.b.a.a.a adError) {
+                           a();
+                       }
 
                    });
                    interstitialAd = null;
@@ -113,7 +117,7 @@ public class Page197 extends AppCompatActivity {
                     interstitialAd.d(Page197.this);
 
                     // The same rule as Previous applies: Page198 opens only once the ad is
-                    // dismissed.
+                    // dismissed or fails to show.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -127,6 +131,10 @@ public class Page197 extends AppCompatActivity {
                             // animations.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -93,6 +93,10 @@ public class Page198 extends AppCompatActivity {
                             // Left-in/right-out signals going back.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -111,7 +115,8 @@ public class Page198 extends AppCompatActivity {
             public void onClick(View v) {
                 if(interstitialAd!=null){
                     interstitialAd.d(Page198.this);
-                    // As with Previous, Page199 opens only after the ad is dismissed.
+                    // As with Previous, Page199 opens only after the ad is dismissed or
+                    // fails to show.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -125,6 +130,10 @@ public class Page198 extends AppCompatActivity {
                             // Right-in/left-out signals going forward and mirrors the Previous
                             // pair.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -93,6 +93,10 @@ public class Page199 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -111,7 +115,8 @@ public class Page199 extends AppCompatActivity {
             public void onClick(View v) {
                 if(interstitialAd!=null){
                     interstitialAd.d(Page199.this);
-                    // As with Previous, Page200 opens only after the ad is dismissed.
+                    // As with Previous, Page200 opens only after the ad is dismissed or
+                    // fails to show.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -124,6 +129,10 @@ public class Page199 extends AppCompatActivity {
                             // Right-in/left-out reads as going forward, mirroring Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -100,6 +100,10 @@ public class Page2 extends AppCompatActivity {
                             // marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -120,7 +124,8 @@ public class Page2 extends AppCompatActivity {
             public void onClick(View v) {
                if(interstitialAd!=null){
                    interstitialAd.d(Page2.this);
-                   // The same rule as Previous applies: Page3 opens only after dismissal.
+                   // The same rule as Previous applies: Page3 opens only after dismissal or a
+                   // failed show.
                    interstitialAd.b(new k() {
                        @Override
                        public void a() {
@@ -133,6 +138,10 @@ public class Page2 extends AppCompatActivity {
                            startActivity(myIntent);
                            // Right-in/left-out marks a forward move and mirrors the Previous pair.
                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                       }
+                       @Override
+                       public void b(d.c.b.a.a.a adError) {
+                           a();
                        }
 
                    });

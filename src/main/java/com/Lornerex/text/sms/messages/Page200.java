@@ -112,6 +112,10 @@ public class Page200 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
 
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
 
@@ -146,6 +150,10 @@ public class Page200 extends AppCompatActivity {
                             finish();
                             startActivity(next);
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

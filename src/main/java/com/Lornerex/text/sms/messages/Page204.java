@@ -75,8 +75,8 @@ public class Page204 extends AppCompatActivity {
         Button buttonPrevious = findViewById(R.id.previous);
         buttonPrevious.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // When an ad is loaded, navigation waits for the ad to be dismissed. Otherwise the
-                // else branch navigates at once.
+                // When an ad is loaded, navigation waits for the ad to be dismissed or to fail to
+                // show. Otherwise the else branch navigates at once.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page204.this);
                     // This replaces the Page204AdCallback set in onAdLoaded, so only this
@@ -93,6 +93,10 @@ public class Page204 extends AppCompatActivity {
                             // This has to follow startActivity to affect this switch. Sliding in
                             // from the left marks a step back in the series.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -118,6 +122,10 @@ public class Page204 extends AppCompatActivity {
                             Page204.this.finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -72,8 +72,8 @@ public class Page206 extends AppCompatActivity {
         Button buttonPrevious = findViewById(R.id.previous);
         buttonPrevious.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // When an ad is loaded, navigation waits for the ad to be dismissed. Otherwise the
-                // else branch navigates at once.
+                // When an ad is loaded, navigation waits for the ad to be dismissed or to fail to
+                // show. Otherwise the else branch navigates at once.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page206.this);
                     // This replaces the ScreenAdCallback206 set in onAdLoaded, so only this
@@ -90,6 +90,10 @@ public class Page206 extends AppCompatActivity {
                             // This has to follow startActivity to affect this switch. Sliding in
                             // from the left marks a step back in the series.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -115,6 +119,10 @@ public class Page206 extends AppCompatActivity {
                             Page206.this.finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -112,6 +112,10 @@ public class Page218 extends AppCompatActivity {
                             //Setting Animation
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -149,6 +153,10 @@ public class Page218 extends AppCompatActivity {
                             startActivity(intent);
                             //Setting Animation
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -114,6 +114,10 @@ public class Page220 extends AppCompatActivity {
                             //Setting Animation
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -152,6 +156,10 @@ public class Page220 extends AppCompatActivity {
                             startActivity(intent);
                             //Setting Animation
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -92,6 +92,10 @@ public class Page221 extends AppCompatActivity {
                  // Left-in, right-out marks a backward move.
                  overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                 @Override
+                 public void b(d.c.b.a.a.a adError) {
+                     a();
+                 }
 
                         });
                     interstitialAd = null;
@@ -122,6 +126,10 @@ public class Page221 extends AppCompatActivity {
                             // Right-in, left-out marks a forward move, the mirror of the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

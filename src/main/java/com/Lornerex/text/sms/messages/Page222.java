@@ -91,6 +91,10 @@ public class Page222 extends AppCompatActivity {
                             // transition. Left-in, right-out marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -121,6 +125,10 @@ public class Page222 extends AppCompatActivity {
                             // Right-in, left-out marks a forward move, the mirror of the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

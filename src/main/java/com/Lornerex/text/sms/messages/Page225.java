@@ -91,6 +91,10 @@ public  class Page225 extends AppCompatActivity {
                             // default animation.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -115,6 +119,10 @@ public  class Page225 extends AppCompatActivity {
                             Page225.this.finish();
                             Page225.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

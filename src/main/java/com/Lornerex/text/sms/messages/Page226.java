@@ -86,6 +86,10 @@ public  class Page226 extends AppCompatActivity {
                             Page226.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -114,6 +118,10 @@ public  class Page226 extends AppCompatActivity {
                             // Must follow startActivity directly for the slide to replace the
                             // default animation.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -91,6 +91,10 @@ public  class Page227 extends AppCompatActivity {
                             // default animation.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -115,6 +119,10 @@ public  class Page227 extends AppCompatActivity {
                             Page227.this.finish();
                             Page227.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

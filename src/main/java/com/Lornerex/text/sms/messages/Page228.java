@@ -90,6 +90,10 @@ public  class Page228 extends AppCompatActivity {
                             // default animation.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -114,6 +118,10 @@ public  class Page228 extends AppCompatActivity {
                             Page228.this.finish();
                             Page228.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -100,6 +100,10 @@ public class Page229 extends AppCompatActivity {
                             // so the slide direction follows page order.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -126,6 +130,10 @@ public class Page229 extends AppCompatActivity {
                             finish();
                             startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

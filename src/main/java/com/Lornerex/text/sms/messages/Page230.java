@@ -101,6 +101,10 @@ public class Page230 extends AppCompatActivity {
                             // pair slides opposite to the next button.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -127,6 +131,10 @@ public class Page230 extends AppCompatActivity {
                             finish();
                             startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -98,6 +98,10 @@ public class Page231 extends AppCompatActivity {
                             // mirror of the next button's slide.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -124,6 +128,10 @@ public class Page231 extends AppCompatActivity {
                             finish();
                             startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

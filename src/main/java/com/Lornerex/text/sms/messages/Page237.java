@@ -90,6 +90,10 @@ public class Page237 extends AppCompatActivity {
                             // next from the right.
                             Page237.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     Page237.this.interstitialAd = null;
                     // Without this return the page would navigate immediately and then a second
@@ -117,6 +121,10 @@ public class Page237 extends AppCompatActivity {
                             Page237.this.finish();
                             Page237.this.startActivity(intent);
                             Page237.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     Page237.this.interstitialAd = null;

@@ -90,6 +90,10 @@ public class Page238 extends AppCompatActivity {
                             // next from the right.
                             Page238.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     Page238.this.interstitialAd = null;
                     // Without this return the page would navigate immediately and then a second
@@ -117,6 +121,10 @@ public class Page238 extends AppCompatActivity {
                             Page238.this.finish();
                             Page238.this.startActivity(intent);
                             Page238.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     Page238.this.interstitialAd = null;

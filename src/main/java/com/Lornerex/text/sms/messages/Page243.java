@@ -78,6 +78,10 @@ l.l(this, new d.c.b.a.a.v.c_2() {
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
 
 
                 });
@@ -114,6 +118,10 @@ l.l(this, new d.c.b.a.a.v.c_2() {
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

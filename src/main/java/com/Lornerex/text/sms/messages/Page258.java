@@ -74,7 +74,7 @@ public class Page258 extends AppCompatActivity {
                     interstitialAd.d(Page258.this);
                     // This is set after d() and replaces the callback from onAdLoaded. The move
                     // to Page257 happens only inside this callback, so with an ad loaded the page
-                    // stays open until the ad closes.
+                    // stays open until the ad closes or fails to show.
                     interstitialAd.b(new k(){
                         @Override
                         public void a() {
@@ -84,6 +84,10 @@ public class Page258 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -111,6 +115,10 @@ public class Page258 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -72,7 +72,7 @@ public class Page259 extends AppCompatActivity {
                     interstitialAd.d(Page259.this);
                     // Registered after d(), this replaces the callback from onAdLoaded.
                     // Navigation to Page258 runs only here, so while an ad is loaded the click
-                    // waits for the ad to close.
+                    // waits for the ad to close or fail to show.
                     interstitialAd.b(new k(){
                         @Override
                         public void a() {
@@ -82,6 +82,10 @@ public class Page259 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -109,6 +113,10 @@ public class Page259 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -74,7 +74,7 @@ public class Page26 extends AppCompatActivity {
                     interstitialAd.d(Page26.this);
                     // This is set after d() and overrides the callback from onAdLoaded. The
                     // switch to Page25 happens only inside it, so the page stays open until the ad
-                    // is dismissed.
+                    // is dismissed or fails to show.
                     interstitialAd.b(new k(){
                         @Override
                         public void a() {
@@ -84,6 +84,10 @@ public class Page26 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -111,6 +115,10 @@ public class Page26 extends AppCompatActivity {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -94,6 +94,10 @@ public class Page265 extends AppCompatActivity {
                                     R.anim.slide_out_right);
                         }
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
             } else {
@@ -128,6 +132,10 @@ public class Page265 extends AppCompatActivity {
                                     R.anim.slide_in_right,
                                     R.anim.slide_out_left);
                         }
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                 });
                 interstitialAd = null;

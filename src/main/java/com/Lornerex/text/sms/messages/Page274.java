@@ -98,6 +98,10 @@ public class Page274 extends AppCompatActivity {
                             // Previous slides in from the left, and next uses the mirrored pair.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }else{
@@ -127,6 +131,10 @@ public class Page274 extends AppCompatActivity {
                             finish();
                             startActivity(nextScreen);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -96,6 +96,10 @@ public class Page28 extends AppCompatActivity {
                             Page28.this.startActivity(intent);
                             Page28.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -126,6 +130,10 @@ public class Page28 extends AppCompatActivity {
                             Page28.this.finish();
                             Page28.this.startActivity(intent);
                             Page28.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -95,6 +95,10 @@ public class Page280 extends AppCompatActivity {
                             Page280.this.startActivity(intent);
                             Page280.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -125,6 +129,10 @@ public class Page280 extends AppCompatActivity {
                             Page280.this.finish();
                             Page280.this.startActivity(intent);
                             Page280.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -102,6 +102,10 @@ public class Page287 extends AppCompatActivity {
                             // from the left, the mirror of next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -126,6 +130,10 @@ public class Page287 extends AppCompatActivity {
                             finish();
                             startActivity(i1);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -101,6 +101,10 @@ public class Page288 extends AppCompatActivity {
                             // slides in from the left, opposite to next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -125,6 +129,10 @@ public class Page288 extends AppCompatActivity {
                             finish();
                             startActivity(i1);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -100,6 +100,10 @@ public class Page289 extends AppCompatActivity {
                             // from the left, mirroring next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -124,6 +128,10 @@ public class Page289 extends AppCompatActivity {
                             finish();
                             startActivity(i1);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

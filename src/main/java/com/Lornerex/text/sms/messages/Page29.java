@@ -109,6 +109,10 @@ public class Page29 extends AppCompatActivity {
                             // the left, opposite to next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -135,6 +139,10 @@ public class Page29 extends AppCompatActivity {
                             finish();
                             startActivity(i1);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -96,6 +96,10 @@ public class Page292 extends AppCompatActivity {
                             // The left-in, right-out slide marks a move to the lower page number.
                             Page292.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -123,6 +127,10 @@ public class Page292 extends AppCompatActivity {
                             Page292.this.startActivity(myIntent);
                             // The right-in, left-out slide marks a move forward.
                             Page292.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -119,6 +119,10 @@ public class Page298 extends AppCompatActivity {
                             //Add animations for open activity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
                     });
@@ -155,6 +159,10 @@ public class Page298 extends AppCompatActivity {
                             startActivity(intent);
                             //Add animations for open activity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

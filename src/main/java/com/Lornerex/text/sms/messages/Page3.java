@@ -120,6 +120,10 @@ public class Page3 extends AppCompatActivity {
                             //Add animations for open activity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
                     });
@@ -156,6 +160,10 @@ public class Page3 extends AppCompatActivity {
                             startActivity(intent);
                             //Add animations for open activity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

@@ -122,6 +122,10 @@ public class Page30 extends AppCompatActivity {
                             //Add animations for open activity
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
 
                     });
@@ -158,6 +162,10 @@ public class Page30 extends AppCompatActivity {
                             startActivity(intent);
                             //Add animations for open activity
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
 

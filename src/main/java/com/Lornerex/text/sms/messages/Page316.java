@@ -91,6 +91,10 @@ public class Page316 extends AppCompatActivity {
                         // going back.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
 
@@ -119,6 +123,10 @@ public class Page316 extends AppCompatActivity {
                         finish();
                         startActivity(mainIntent);
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                 });
                 interstitialAd = null;

@@ -93,6 +93,10 @@ public class Page317 extends AppCompatActivity {
                         // going back.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
 
@@ -121,6 +125,10 @@ public class Page317 extends AppCompatActivity {
                         startActivity(mainIntent);
                         // Right-in, left-out reads as going forward.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                 });
                 interstitialAd = null;

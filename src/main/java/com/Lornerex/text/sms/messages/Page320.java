@@ -95,6 +95,10 @@ public class Page320 extends AppCompatActivity {
                             // startActivity; the left pair marks a move back in page order.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -121,6 +125,10 @@ public class Page320 extends AppCompatActivity {
                             startActivity(intent);
                             // The right-hand pair marks a move forward, mirroring Previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -90,6 +90,10 @@ public class Page322 extends AppCompatActivity {
                             // left, the mirror of the next button.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -116,6 +120,10 @@ public class Page322 extends AppCompatActivity {
                             finish();
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -104,6 +104,10 @@ public  class  Page33 extends AppCompatActivity {
                             // Previous slides in from the left; next uses the mirrored pair.
                             overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -140,6 +144,10 @@ public  class  Page33 extends AppCompatActivity {
                             finish();
                             Page33.this.startActivity(myIntent);
                             overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -87,6 +87,10 @@ public class Page344 extends AppCompatActivity {
                         // pair; it must follow startActivity to apply.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
                 } else {
@@ -113,6 +117,10 @@ public class Page344 extends AppCompatActivity {
                             finish();
                             startActivity(next);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -106,6 +106,10 @@ public class Page350 extends AppCompatActivity {
                                             // left and next from the right.
                                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                                         }
+                                        @Override
+                                        public void b(d.c.b.a.a.a adError) {
+                                            a();
+                                        }
                                     });
                     interstitialAd = null;
                 } else {
@@ -133,6 +137,10 @@ public class Page350 extends AppCompatActivity {
                                             startActivity(i);
                                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                                        }
+                                        @Override
+                                        public void b(d.c.b.a.a.a adError) {
+                                            a();
                                         }
                                     });
                     interstitialAd = null;

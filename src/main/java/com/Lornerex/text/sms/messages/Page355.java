@@ -95,6 +95,10 @@ public class Page355 extends AppCompatActivity {
                             // Left-in/right-out marks moving backward.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -128,6 +132,10 @@ public class Page355 extends AppCompatActivity {
                             // Right-in/left-out marks moving forward, mirroring the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -95,6 +95,10 @@ public class Page356 extends AppCompatActivity {
                             // left-side animations mean moving backward.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -125,6 +129,10 @@ public class Page356 extends AppCompatActivity {
                             startActivity(intent);
                             // Forward direction, the mirror of the previous button's animations.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -93,6 +93,10 @@ public class Page357 extends AppCompatActivity {
                             // left-side pair marks backward movement.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -122,6 +126,10 @@ public class Page357 extends AppCompatActivity {
                             startActivity(intent);
                             // The right-side pair marks forward movement.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -94,6 +94,10 @@ public class Page358 extends AppCompatActivity {
                             // left-in/right-out pair means backward.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -124,6 +128,10 @@ public class Page358 extends AppCompatActivity {
                             startActivity(intent);
                             // The right-in/left-out pair means forward, the mirror of previous.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -98,6 +98,10 @@ public class Page36 extends AppCompatActivity {
                             startActivity(mInHome);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -128,6 +132,10 @@ public class Page36 extends AppCompatActivity {
                             finish();
                             startActivity(mInHome);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -111,6 +111,9 @@ public class Page367 extends AppCompatActivity {
                             // animation. Left-in with right-out reads as moving backward.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -157,6 +160,10 @@ public class Page367 extends AppCompatActivity {
                             // This is the mirror pair of the Previous button's animation, so Next
                             // reads as moving forward.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -94,6 +94,10 @@ public class Page37 extends AppCompatActivity {
                             // slides in from the left, and the next-button path mirrors it.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -120,6 +124,10 @@ public class Page37 extends AppCompatActivity {
                             finish();
                             startActivity(nextPage);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

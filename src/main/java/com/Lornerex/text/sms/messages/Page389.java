@@ -90,6 +90,10 @@ public class Page389 extends AppCompatActivity {
                             startActivity(nextIntent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -119,6 +123,10 @@ public class Page389 extends AppCompatActivity {
                             // Right-in and left-out mark a forward move; the previous button uses
                             // the mirrored pair.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -83,6 +83,10 @@ public class Page398 extends AppCompatActivity {
                             Page398.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -114,6 +118,10 @@ public class Page398 extends AppCompatActivity {
                             // The animation applies only when called right after startActivity or
                             // finish, so keep it here.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -91,6 +91,10 @@ public class Page401 extends AppCompatActivity {
                             // back, the mirror of Next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     Page401.this.interstitialAd = null;
@@ -122,6 +126,10 @@ public class Page401 extends AppCompatActivity {
                             Page401.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -90,6 +90,10 @@ public class Page402 extends AppCompatActivity {
                             // the reverse of Next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     Page402.this.interstitialAd = null;
@@ -121,6 +125,10 @@ public class Page402 extends AppCompatActivity {
                             Page402.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

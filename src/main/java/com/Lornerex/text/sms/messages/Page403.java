@@ -90,6 +90,10 @@ public class Page403 extends AppCompatActivity {
                             // marks a backward move, mirroring Next.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     Page403.this.interstitialAd = null;
@@ -121,6 +125,10 @@ public class Page403 extends AppCompatActivity {
                             Page403.this.startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

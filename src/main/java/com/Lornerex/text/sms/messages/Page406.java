@@ -79,6 +79,10 @@ public class Page406 extends AppCompatActivity {
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -111,6 +115,10 @@ public class Page406 extends AppCompatActivity {
                             // This has to run right after startActivity and finish to override the
                             // default animation. The right pair marks moving forward.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

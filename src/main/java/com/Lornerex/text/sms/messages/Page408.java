@@ -79,6 +79,10 @@ public class Page408 extends AppCompatActivity {
                             startActivity(i);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
 
@@ -111,6 +115,10 @@ public class Page408 extends AppCompatActivity {
                             // This must follow startActivity and finish immediately to replace the
                             // default animation. The right pair is for moving forward.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

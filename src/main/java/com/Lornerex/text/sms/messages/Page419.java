@@ -93,6 +93,10 @@ public class Page419 extends AppCompatActivity {
                             // default transition. Left-in/right-out marks a move backwards.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -132,6 +136,10 @@ public class Page419 extends AppCompatActivity {
                             // Right-in/left-out mirrors the previous button and marks a move
                             // forwards.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

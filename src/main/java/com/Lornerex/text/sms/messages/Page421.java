@@ -87,6 +87,10 @@ public class Page421 extends AppCompatActivity {
                             // This must follow startActivity so the slide applies to this switch;
                             // previous enters from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }});
                     interstitialAd = null;
                 }
@@ -117,6 +121,10 @@ public class Page421 extends AppCompatActivity {
                             startActivity(simpleIntent);
                             // Next uses the mirrored slide, entering from the right.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }});
                     interstitialAd = null;
                 }

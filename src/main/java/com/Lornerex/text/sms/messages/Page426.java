@@ -89,6 +89,10 @@ public class Page426 extends AppCompatActivity {
                             // left-in/right-out marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -115,6 +119,10 @@ public class Page426 extends AppCompatActivity {
                             finish();
                             startActivity(r2);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

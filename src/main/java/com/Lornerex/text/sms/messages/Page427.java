@@ -95,6 +95,10 @@ public class Page427 extends AppCompatActivity {
                             // left, next from the right.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     Page427.this.interstitialAd = null;
                 } else {
@@ -125,6 +129,10 @@ public class Page427 extends AppCompatActivity {
                             // open the next page
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     Page427.this.interstitialAd = null;

@@ -93,6 +93,10 @@ public class Page428 extends AppCompatActivity {
                             // left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     Page428.this.interstitialAd = null;
                 } else {
@@ -123,6 +127,10 @@ public class Page428 extends AppCompatActivity {
                             // open the next page
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     Page428.this.interstitialAd = null;

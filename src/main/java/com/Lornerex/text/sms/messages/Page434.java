@@ -99,6 +99,10 @@ public class Page434 extends AppCompatActivity {
                             // marks a backward move.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -129,6 +133,10 @@ public class Page434 extends AppCompatActivity {
                             // Right-in/left-out marks a forward move, the mirror of the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

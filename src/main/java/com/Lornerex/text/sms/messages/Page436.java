@@ -98,6 +98,10 @@ public class Page436 extends AppCompatActivity {
                             // marks a backward step.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -127,6 +131,10 @@ public class Page436 extends AppCompatActivity {
                             // Right-in/left-out marks a forward step, mirroring the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -99,6 +99,10 @@ public class Page437 extends AppCompatActivity {
                             // Left-in/right-out is the backward animation.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -128,6 +132,10 @@ public class Page437 extends AppCompatActivity {
                             // Right-in/left-out is the forward animation, reversed from the
                             // previous button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

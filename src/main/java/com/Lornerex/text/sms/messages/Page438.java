@@ -116,6 +116,10 @@ public class Page438 extends AppCompatActivity
                             startActivity(previous);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -153,6 +157,10 @@ public class Page438 extends AppCompatActivity
                             // Right-side animations mirror the Previous button's left-side ones,
                             // so the slide matches the direction of travel.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

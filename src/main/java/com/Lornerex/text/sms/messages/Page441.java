@@ -88,6 +88,10 @@ public class Page441 extends AppCompatActivity {
                             // mirrored pair.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -113,6 +117,10 @@ public class Page441 extends AppCompatActivity {
                             Page441.this.finish();
                             startActivity(myintent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -102,6 +102,10 @@ public class Page446 extends AppCompatActivity {
 
 
                                 }
+                                @Override
+                                public void b(d.c.b.a.a.a adError) {
+                                    a();
+                                }
                             });
                     interstitialAd = null;
                 } else {
@@ -136,6 +140,10 @@ public class Page446 extends AppCompatActivity {
                                     startActivity(i);
                                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                                }
+                                @Override
+                                public void b(d.c.b.a.a.a adError) {
+                                    a();
                                 }
                             });
                     interstitialAd = null;

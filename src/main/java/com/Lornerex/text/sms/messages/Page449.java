@@ -93,6 +93,10 @@ public class Page449 extends AppCompatActivity {
                             // backward move.
                             Page449.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -123,6 +127,10 @@ public class Page449 extends AppCompatActivity {
                             // This is the mirror of the previous button: right-in, left-out marks
                             // a forward move.
                             Page449.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

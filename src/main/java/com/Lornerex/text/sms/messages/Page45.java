@@ -95,6 +95,10 @@ public class Page45 extends AppCompatActivity {
                             // take effect. Sliding in from the left marks going back.
                             Page45.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -125,6 +129,10 @@ public class Page45 extends AppCompatActivity {
                             // Sliding in from the right marks going forward, the reverse of the
                             // previous button.
                             Page45.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -91,6 +91,10 @@ public class Page450 extends AppCompatActivity {
                             // default animation. Left-in, right-out marks a backward move.
                             Page450.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -121,6 +125,10 @@ public class Page450 extends AppCompatActivity {
                             // Right-in, left-out marks a forward move, mirroring the previous
                             // button.
                             Page450.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

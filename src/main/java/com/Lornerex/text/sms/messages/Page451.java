@@ -91,6 +91,10 @@ public class Page451 extends AppCompatActivity {
                             // finish to apply. Sliding in from the left marks going back.
                             Page451.this.overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 }
@@ -121,6 +125,10 @@ public class Page451 extends AppCompatActivity {
                             // Sliding in from the right marks going forward, opposite to the
                             // previous button.
                             Page451.this.overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -97,6 +97,10 @@ public class Page452 extends AppCompatActivity {
                             // moving back slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -122,6 +126,10 @@ public class Page452 extends AppCompatActivity {
                             // Moving forward slides in from the right, mirroring the previous
                             // button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -93,6 +93,10 @@ public class Page455 extends AppCompatActivity {
                             // left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -117,6 +121,10 @@ public class Page455 extends AppCompatActivity {
                             startActivity(p456);
                             // Going forward enters from the right.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -97,6 +97,10 @@ public class Page56 extends AppCompatActivity {
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
 						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
+						}
 					});
 					interstitialAd = null;
 
@@ -126,6 +130,10 @@ public class Page56 extends AppCompatActivity {
 							startActivity(i);
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
 						}
 					});
 					interstitialAd = null;

@@ -95,6 +95,10 @@ public class Page57 extends AppCompatActivity {
 							overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 
 						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
+						}
 					});
 					interstitialAd = null;
 
@@ -123,6 +127,10 @@ public class Page57 extends AppCompatActivity {
 							startActivity(i);
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+						}
+						@Override
+						public void b(d.c.b.a.a.a adError) {
+							a();
 						}
 					});
 					interstitialAd = null;

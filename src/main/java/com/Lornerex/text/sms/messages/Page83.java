@@ -98,6 +98,10 @@ public class Page83 extends AppCompatActivity {
                         // Left-in/right-out reads as moving backward.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
             } else {
@@ -124,6 +128,10 @@ public class Page83 extends AppCompatActivity {
                         // Right-in/left-out mirrors the previous button, so the slide shows
                         // forward motion.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                 });
                 interstitialAd = null;

@@ -99,6 +99,10 @@ public class Page84 extends AppCompatActivity {
                         // slide marks backward movement.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
             } else {
@@ -125,6 +129,10 @@ public class Page84 extends AppCompatActivity {
                         // This is the mirror of the previous button's animation, marking forward
                         // movement.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                 });
                 interstitialAd = null;

@@ -98,6 +98,10 @@ public class Page85 extends AppCompatActivity {
                         // slide means going back.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
+                    }
                 });
                 interstitialAd = null;
             } else {
@@ -124,6 +128,10 @@ public class Page85 extends AppCompatActivity {
                         // This is the reverse of the previous button's slide, so forward and
                         // backward look different.
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+                    @Override
+                    public void b(d.c.b.a.a.a adError) {
+                        a();
                     }
                 });
                 interstitialAd = null;

@@ -95,6 +95,10 @@ public class Page87 extends AppCompatActivity {
                             Page87.this.startActivity(myIntent);
                             Page87.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -127,6 +131,10 @@ public class Page87 extends AppCompatActivity {
                             // Right-in/left-out marks forward movement. The previous button uses
                             // the mirrored pair.
                             Page87.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -93,6 +93,10 @@ public class Page88 extends AppCompatActivity {
                             Page88.this.startActivity(myIntent);
                             Page88.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -125,6 +129,10 @@ public class Page88 extends AppCompatActivity {
                             // Right-in/left-out is the forward animation. The previous button uses
                             // left-in/right-out.
                             Page88.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

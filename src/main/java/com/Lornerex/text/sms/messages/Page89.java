@@ -92,6 +92,10 @@ public class Page89 extends AppCompatActivity {
                             Page89.this.startActivity(myIntent);
                             Page89.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -124,6 +128,10 @@ public class Page89 extends AppCompatActivity {
                             // Forward movement slides right-in/left-out. Previous uses the reverse
                             // pair.
                             Page89.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -92,6 +92,10 @@ public class Page9 extends AppCompatActivity {
                             Page9.this.startActivity(myIntent);
                             Page9.this.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
                     });
                     interstitialAd = null;
                 } else {
@@ -124,6 +128,10 @@ public class Page9 extends AppCompatActivity {
                             // Right-in/left-out animates forward movement. The previous button
                             // uses the mirrored pair.
                             Page9.this.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -88,6 +88,10 @@ public class Page96 extends AppCompatActivity {
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
                         }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
+                        }
 
                     });
                     interstitialAd = null;
@@ -121,6 +125,10 @@ public class Page96 extends AppCompatActivity {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
 
                     });

@@ -86,7 +86,7 @@ public class Page98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // With an ad, navigation happens only inside the dismissal callback, so the page
-                // stays put until the ad closes.
+                // stays put until the ad closes or fails to show.
                 if (interstitialAd  != null){
                     interstitialAd.d(Page98.this);
                     interstitialAd.b(new k() {
@@ -101,6 +101,10 @@ public class Page98 extends AppCompatActivity {
                             // Left-in/right-out marks a move backwards; it must follow
                             // startActivity to apply to this transition.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -132,6 +136,10 @@ public class Page98 extends AppCompatActivity {
                             startActivity(intent);
                             // Right-in/left-out mirrors the previous button for forward moves.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -85,7 +85,7 @@ public class Page99 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // When an ad exists, the page changes only in the dismissal callback, after the ad
-                // closes.
+                // closes or fails to show.
                 if (interstitialAd  != null){
                     interstitialAd.d(Page99.this);
                     interstitialAd.b(new k() {
@@ -100,6 +100,10 @@ public class Page99 extends AppCompatActivity {
                             // Left-in/right-out signals going back; it has to come after
                             // startActivity to affect this transition.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;
@@ -132,6 +136,10 @@ public class Page99 extends AppCompatActivity {
                             // Right-in/left-out is the forward counterpart of the previous
                             // button's animation.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                        @Override
+                        public void b(d.c.b.a.a.a adError) {
+                            a();
                         }
                     });
                     interstitialAd = null;

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -95,6 +96,28 @@ public class PagesTest {
         assertNull(started(page));
         idle();
         assertEquals(".Page199", started(page));
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillLetsTheButtonsNavigate() throws Exception {
+        d.c.b.a.a.x.a.fill = false;
+        for (int n = 1; n <= 470; n++) {
+            for (int button : new int[] {R.id.previous, R.id.next}) {
+                Activity page = open(n);
+                d.c.b.a.a.x.a alreadyShown = new d.c.b.a.a.x.a();
+                alreadyShown.d(page);
+                idle();
+                for (Field field : page.getClass().getFields()) {
+                    if (field.getType() == d.c.b.a.a.x.a.class) {
+                        field.set(page, alreadyShown);
+                    }
+                }
+                page.findViewById(button).performClick();
+                idle();
+                int target = button == R.id.next ? Math.min(470, n + 1) : Math.max(1, n - 1);
+                assertEquals("page " + n, ".Page" + target, started(page));
+            }
+        }
     }
 
     @Test
